@@ -1,0 +1,16 @@
+package app.acceleration;
+
+import checks.Intrinsics;
+import http.RequestBody;
+
+public abstract class StringBodyFactory {
+
+    /**
+     * text must be non-null; a null argument throws before any body is created.
+     */
+    public static final RequestBody fromString(String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
+
+        return new RequestBody(text);
+    }
+}

@@ -1,0 +1,28 @@
+package app.bot
+
+import app.log.Log2
+import kotlinx.coroutines.flow.update
+
+internal class PromptGenerationCoroutine(
+    private val viewModel: GenerationViewModel
+) {
+
+    suspend operator fun invoke() {
+        Log2.debug("Generating prompt...")
+        // Raise the loading flag before the request so the UI shows progress while the prompt is
+        // generated.
+        viewModel.uiState.update { it.copy(isLoadingPrompt = true) }
+
+        try {
+            val prompt = viewModel.textRepository.generatePrompt()
+            Log2.debug( "Prompt: $prompt" )
+            if (prompt != null) {
+                viewModel.uiState.update { it.copy(prompt = prompt, isLoadingPrompt = false) }
+            }
+        } catch (e: Exception) {
+            Log2.error("Error generating prompt", e)
+            // Clear the loading flag on failure; the previous prompt stays in place.
+            viewModel.uiState.update { it.copy(isLoadingPrompt = false) }
+        }
+    }
+}

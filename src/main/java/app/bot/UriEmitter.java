@@ -1,0 +1,66 @@
+package app.bot;
+
+import android.net.Uri;
+
+/**
+ * Coroutine body that passes a finished result to onResult and then rewrites the view model's
+ * state. Each invoke builds a fresh instance through create.
+ */
+public final class UriEmitter extends Ca.i implements La.e_2 {
+
+    public final P0.d0_2 state;
+    public final La.f_2 onResult;
+    public final GenerationViewModel viewModel;
+
+    public UriEmitter(P0.d0_2 state, La.f_2 onResult, GenerationViewModel viewModel, Aa.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.onResult = onResult;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Aa.d_2 create(Object value, Aa.d_2 continuation) {
+        return new UriEmitter(this.state, this.onResult, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UriEmitter) this.create((Za.w) scope, (Aa.d_2) continuation)).invokeSuspend(wa.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        r7.q6_2.b(obj);
+
+        GenerationState current = (GenerationState) this.state.getValue();
+        Uri uri = current.resultUri;
+        // Nothing happens, and the state is left untouched, until a result URI exists.
+        if (uri != null) {
+            String prompt = ((GenerationState) this.state.getValue()).promptState.A0().c.toString();
+            // The photo URI is passed only for PHOTO images. Otherwise onResult receives null.
+            Uri photoUri = ((GenerationState) this.state.getValue()).imageType == ImageType.PHOTO
+                    ? ((GenerationState) this.state.getValue()).photoUri
+                    : null;
+
+            // onResult runs before the update below, so it sees the state as it was before the
+            // rewrite.
+            this.onResult.invoke(uri, prompt, photoUri);
+
+            cb.j0_2 flow = UriEmitter.this.viewModel.uiState;
+            // This is a compare-and-set retry loop. Each attempt copies the latest value, so a
+            // concurrent change is never overwritten by a stale copy.
+            for (; ; ) {
+                Object oldValue = flow.getValue();
+                GenerationState oldState = (GenerationState) oldValue;
+                GenerationState newState = GenerationState.copy(oldState,
+                        null, null, null, null, false, null, null, 767);
+                if (flow.i(oldValue, newState)) {
+                    break;
+                }
+            }
+        }
+        return wa.z_2.a;
+    }
+}

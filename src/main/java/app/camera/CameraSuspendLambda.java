@@ -1,0 +1,75 @@
+package app.camera;
+
+import android.media.MediaActionSound;
+
+import app.collect.q6_2;
+
+/**
+ * The variant selects the body. invoke builds a fresh instance for every call, so the captured
+ * object of this instance is never mutated by a run.
+ */
+public final class CameraSuspendLambda extends Ca.i implements La.f_2 {
+    public final int variant;
+    public Object captured;
+
+    public CameraSuspendLambda(int arity, Aa.d_2 continuation) {
+        super(arity, continuation);
+        this.variant = 1;
+    }
+
+    public CameraSuspendLambda(Object captured, Aa.d_2 continuation, int variant) {
+        super(3, continuation);
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                return new CameraSuspendLambda((PoseViewModel) this.captured, (Aa.d_2) obj3, 0).invokeSuspend(wa.z_2.a);
+            case 1:
+                ba.c_2 scope = (ba.c_2) obj;
+                CameraSuspendLambda cameraSuspendLambda = new CameraSuspendLambda(3, (Aa.d_2) obj3);
+                cameraSuspendLambda.captured = scope;
+                // The result of the run is discarded, and this path always returns null.
+                cameraSuspendLambda.invokeSuspend(wa.z_2.a);
+                return null;
+            default:
+                return new CameraSuspendLambda((Ma.t_2) this.captured, (Aa.d_2) obj3, 2).invokeSuspend(wa.z_2.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        switch (this.variant) {
+            case 0:
+                q6_2.b(obj);
+                PoseViewModel poseViewModel = (PoseViewModel) this.captured;
+                MediaActionSound mediaActionSound = poseViewModel.shutterSound;
+                // The sound is released only when present. Both fields are then nulled, so a
+                // repeated run releases nothing.
+                if (mediaActionSound != null) {
+                    mediaActionSound.release();
+                }
+                poseViewModel.shutterSound = null;
+                poseViewModel.poseDetector = null;
+                poseViewModel.getClass();
+                break;
+            case 1:
+                q6_2.b(obj);
+                // Throws ClassCastException whenever the context holds an element for U9.d_2.a;
+                // otherwise returns null.
+                if (((ba.c_2) this.captured).f.d(U9.d_2.a) != null) {
+                    throw new ClassCastException();
+                }
+                return null;
+            default:
+                q6_2.b(obj);
+                ((Ma.t_2) this.captured).a = true;
+                break;
+        }
+        return wa.z_2.a;
+    }
+}

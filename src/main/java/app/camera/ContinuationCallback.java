@@ -1,0 +1,56 @@
+package app.camera;
+
+import android.graphics.Bitmap;
+
+import app.collect.q6_2;
+
+/**
+ * Variant 0 resumes with unit, or with a failure built from the throwable. Variant 1 always
+ * resumes with unit and ignores the throwable. Variant 2 resumes with the wrapped value. Any other
+ * variant resumes with the bitmap.
+ */
+public final class ContinuationCallback implements La.c_2 {
+    public final int variant;
+    public final Za.g_2 continuation;
+
+    public ContinuationCallback(Za.g_2 continuation, int variant) {
+        this.variant = variant;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Throwable th = (Throwable) obj;
+                wa.z_2 consumerResult = wa.z_2.a;
+                Za.g_2 cont = this.continuation;
+                if (th == null) {
+                    cont.resumeWith(consumerResult);
+                } else {
+                    cont.resumeWith(q6_2.a(th));
+                }
+                return consumerResult;
+            case 1:
+                Throwable th2 = (Throwable) obj;
+                Za.g_2 cont2 = this.continuation;
+                wa.z_2 consumerResult2 = wa.z_2.a;
+                cont2.resumeWith(consumerResult2);
+                return consumerResult2;
+            case 2:
+                this.continuation.resumeWith(((d7.a_2) obj).a);
+                return wa.z_2.a;
+            default:
+                Bitmap bitmap = ((t9.a_2) obj).a;
+                Za.g_2 cont3 = this.continuation;
+                if (bitmap != null) {
+                    cont3.resumeWith(bitmap);
+                } else {
+                    // A null bitmap resumes the caller with a failure, never with null.
+                    cont3.resumeWith(q6_2.a(new F.y_2("Subject not found", 11, false)));
+                }
+                break;
+        }
+        return wa.z_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.camera;
+
+import mediapipe.util.d5_2;
+
+/**
+ * Coroutine body that calls action once, and only when enabled is false. It never suspends, so
+ * invoke has finished the work when it returns.
+ */
+public final class DeferredActionSuspend extends xa.i implements Ga.e_2 {
+    public final Ga.a_2 action;
+    public final boolean enabled;
+
+    @Override
+    public final va.c_2 create(Object obj, va.c_2 completion) {
+        return new DeferredActionSuspend(this.enabled, this.action, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DeferredActionSuspend deferredActionSuspend = (DeferredActionSuspend) create((Ua.w) obj, (va.c_2) obj2);
+        ra.z_2 unit = ra.z_2.a;
+        deferredActionSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        wa.a_2 suspended = wa.a_2.COROUTINE_SUSPENDED;
+        d5_2.b(obj);
+        if (!this.enabled) {
+            this.action.invoke();
+        }
+        return ra.z_2.a;
+    }
+
+    public DeferredActionSuspend(boolean enabled, Ga.a_2 action, va.c_2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+        this.action = action;
+    }
+}

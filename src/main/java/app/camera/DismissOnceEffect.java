@@ -1,0 +1,43 @@
+package app.camera;
+
+import app.collect.q6_2;
+
+/**
+ * One-shot effect body with no suspension point; invoke runs it to the end and returns Unit
+ * directly.
+ */
+public final class DismissOnceEffect extends Ca.i implements La.e_2 {
+    public final boolean shouldInvoke;
+    public final La.a_2 onDismiss;
+
+    public DismissOnceEffect(boolean shouldInvoke, La.a_2 onDismiss, Aa.d_2 continuation) {
+        super(2, continuation);
+        this.shouldInvoke = shouldInvoke;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Aa.d_2 create(Object obj, Aa.d_2 continuation) {
+        return new DismissOnceEffect(this.shouldInvoke, this.onDismiss, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DismissOnceEffect dismissOnceEffect = (DismissOnceEffect) create((Za.w) obj, (Aa.d_2) obj2);
+        wa.z_2 unit = wa.z_2.a;
+        dismissOnceEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        q6_2.b(obj);
+        // onDismiss runs only when shouldInvoke is false; a true value makes the effect do
+        // nothing.
+        if (!this.shouldInvoke) {
+            this.onDismiss.invoke();
+        }
+        return wa.z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.camera;
+
+import app.capture.StateCollector;
+import app.flow.CollectorAdapter;
+
+/**
+ * Kind 0 adapts the collector through CollectorAdapter. Any other kind wraps it in a
+ * StateCollector.
+ */
+public final class DisplayStateFlow implements cb.i {
+   public final int kind;
+   public final cb.i upstream;
+
+   public DisplayStateFlow(cb.i upstream, int kind) {
+      this.kind = kind;
+      this.upstream = upstream;
+   }
+
+   @Override
+   public final Object collect(cb.j_2 collector, Aa.d_2 continuation) {
+      switch(this.kind) {
+         case 0: {
+            CollectorAdapter adapter = new CollectorAdapter(collector, 1);
+            Object result = this.upstream.collect(adapter, continuation);
+            // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any finished
+            // result becomes unit.
+            return result == Ba.a_2.COROUTINE_SUSPENDED ? result : wa.z_2.a;
+         }
+         default: {
+            // A new ref per collect call keeps separate collections from sharing state.
+            Ma.v_2 ref = new Ma.v_2();
+            StateCollector stateCollector = new StateCollector(5, ref, collector);
+            Object result = this.upstream.collect(stateCollector, continuation);
+            return result == Ba.a_2.COROUTINE_SUSPENDED ? result : wa.z_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package app.camera
+
+/**
+ * loadCameras launches this concurrently, so it runs alongside camera provider setup.
+ */
+suspend fun initCamera(viewModel: PoseViewModel) = viewModel.runPoseDetector()

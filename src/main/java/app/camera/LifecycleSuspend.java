@@ -1,0 +1,50 @@
+package app.camera;
+
+import mediapipe.util.d5_2;
+
+/**
+ * Starts frame collection in the view model's scope and binds the rear camera in the owner's
+ * lifecycle scope.
+ */
+public final class LifecycleSuspend extends xa.i implements Ga.e_2 {
+    public final PoseViewModel viewModel;
+    public final b.i owner;
+
+    @Override
+    public final va.c_2 create(Object obj, va.c_2 completion) {
+        return new LifecycleSuspend(this.viewModel, this.owner, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LifecycleSuspend lifecycleSuspend = (LifecycleSuspend) create((Ua.w) obj, (va.c_2) obj2);
+        ra.z_2 unit = ra.z_2.a;
+        lifecycleSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        wa.a_2 suspended = wa.a_2.COROUTINE_SUSPENDED;
+        d5_2.b(obj);
+        PoseViewModel poseViewModel = this.viewModel;
+        b.i activity = this.owner;
+        // The job handle is kept so the observer registered next can cancel it.
+        Ua.s0_2 job = Ua.z_2.A(androidx.lifecycle.e0_2.h(poseViewModel), null, null, new CollectCameraFrames(poseViewModel, activity, null), 3);
+        // Cancel the collecting job together with the owner's lifecycle.
+        activity.a.a(new JobCancelObserver(job));
+        RearCameraUseCase rearCameraUseCase = poseViewModel.rearCameraUseCase;
+        androidx.lifecycle.v_2 lifecycleScope = androidx.lifecycle.e0_2.f(activity);
+        cb.e_2 defaultDispatcher = Ua.K_2.a;
+        // The rear camera is bound on ab.o_2.a in the owner's lifecycle scope, not in the view
+        // model scope used above.
+        Ua.z_2.A(lifecycleScope, ab.o_2.a, null, new BindRearCameraCoroutine(activity, rearCameraUseCase, null), 2);
+        return ra.z_2.a;
+    }
+
+    public LifecycleSuspend(PoseViewModel poseViewModel, b.i owner, va.c_2 completion) {
+        super(2, completion);
+        this.viewModel = poseViewModel;
+        this.owner = owner;
+    }
+}

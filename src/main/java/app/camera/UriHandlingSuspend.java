@@ -1,0 +1,53 @@
+package app.camera;
+
+import android.net.Uri;
+
+import mediapipe.util.d5_2;
+
+public final class UriHandlingSuspend extends xa.i implements Ga.e_2 {
+    public final Ga.c_2 onUri;
+    public final PoseViewModel viewModel;
+    public final P0.d0_2 uriState;
+
+    @Override
+    public final va.c_2 create(Object obj, va.c_2 completion) {
+        return new UriHandlingSuspend(this.onUri, this.viewModel, this.uriState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UriHandlingSuspend uriHandlingSuspend = (UriHandlingSuspend) create((Ua.w) obj, (va.c_2) obj2);
+        ra.z_2 unit = ra.z_2.a;
+        uriHandlingSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Xa.j0_2 stateFlow;
+        Object value;
+        wa.a_2 suspended = wa.a_2.COROUTINE_SUSPENDED;
+        d5_2.b(obj);
+        Uri uri = ((PoseUiState) this.uriState.getValue()).pendingUri;
+        // Null means nothing is pending, so the state is left untouched.
+        if (uri != null) {
+            this.onUri.invoke(uri);
+            // Clear the handled uri in the UI state.
+            do {
+                // Retries until i accepts the copy built from the value just read, so a concurrent
+                // update to the state is not overwritten. The uri is read from uriState but
+                // cleared in viewModel.uiState.
+                stateFlow = this.viewModel.uiState;
+                value = stateFlow.getValue();
+            } while (!stateFlow.i(value, PoseUiState.copy$default((PoseUiState) value, null, 0, null, false, 0.0f, 0.0f, 0.0f, false, false, null, 1019)));
+        }
+        return ra.z_2.a;
+    }
+
+    public UriHandlingSuspend(Ga.c_2 onUri, PoseViewModel viewModel, P0.d0_2 uriState, va.c_2 completion) {
+        super(2, completion);
+        this.onUri = onUri;
+        this.viewModel = viewModel;
+        this.uriState = uriState;
+    }
+}

@@ -1,0 +1,57 @@
+package app.camera;
+
+import android.net.Uri;
+
+import app.collect.q6_2;
+
+public final class UriSelectionEffect extends Ca.i implements La.e_2 {
+    public final La.c_2 onUriSelected;
+    public final PoseViewModel viewModel;
+    public final P0.d0_2 uriState;
+
+    public UriSelectionEffect(La.c_2 onUriSelected, PoseViewModel viewModel, P0.d0_2 uriState, Aa.d_2 continuation) {
+        super(2, continuation);
+        this.onUriSelected = onUriSelected;
+        this.viewModel = viewModel;
+        this.uriState = uriState;
+    }
+
+    @Override
+    public final Aa.d_2 create(Object obj, Aa.d_2 continuation) {
+        PoseViewModel poseViewModel = this.viewModel;
+        P0.d0_2 uriState = this.uriState;
+        return new UriSelectionEffect(this.onUriSelected, poseViewModel, uriState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UriSelectionEffect uriSelectionEffect = (UriSelectionEffect) create((Za.w) obj, (Aa.d_2) obj2);
+        wa.z_2 unit = wa.z_2.a;
+        uriSelectionEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        q6_2.b(obj);
+        // The uri is read once; a null uri skips both the callback and the state update.
+        Uri uri = ((CameraUiState) this.uriState.getValue()).imageUri;
+        if (uri != null) {
+            // The callback runs once, before the state is cleared, even if the loop below retries
+            // several times.
+            this.onUriSelected.invoke(uri);
+            cb.j0_2 uiState = this.viewModel.uiState;
+            // compare-and-set retry loop clearing the handled uri
+            while (true) {
+                // Each retry rereads the current value, so fields changed meanwhile are kept in
+                // the copy.
+                Object value = uiState.getValue();
+                if (uiState.i(value, CameraUiState.copy((CameraUiState) value, null, 0, null, false, 0.0f, 0.0f, 0.0f, false, false, null, 0.0f, 4091))) {
+                    break;
+                }
+            }
+        }
+        return wa.z_2.a;
+    }
+}

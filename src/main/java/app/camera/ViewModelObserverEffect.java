@@ -1,0 +1,46 @@
+package app.camera;
+
+import app.collect.q6_2;
+
+public final class ViewModelObserverEffect extends Ca.i implements La.e_2 {
+    public final PoseViewModel viewModel;
+    public final b.h_2 owner;
+
+    public ViewModelObserverEffect(Aa.d_2 continuation, PoseViewModel viewModel, b.h_2 owner) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Aa.d_2 create(Object obj, Aa.d_2 continuation) {
+        return new ViewModelObserverEffect(continuation, this.viewModel, this.owner);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ViewModelObserverEffect viewModelObserverEffect = (ViewModelObserverEffect) create((Za.w) obj, (Aa.d_2) obj2);
+        wa.z_2 unit = wa.z_2.a;
+        viewModelObserverEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        q6_2.b(obj);
+        // The collector job is launched first so that the callback registered next can hold it.
+        Za.s0_2 job = Za.z_2.A(androidx.lifecycle.e0_2.h(this.viewModel), null, null, new ViewModelEventCollector(null, this.viewModel, this.owner), 3);
+        this.owner.a.a(new JobCancelCallback(job));
+        RearCameraUseCase rearCameraUseCase = this.viewModel.rearCameraUseCase;
+        // rearCameraUseCase must be non-null; getClass throws otherwise.
+        rearCameraUseCase.getClass();
+        b.h_2 activity = this.owner;
+        androidx.lifecycle.v_2 lifecycleScope = androidx.lifecycle.e0_2.f(activity);
+        hb.e_2 dispatcher = Za.K_2.a;
+        // Launched in the activity's lifecycle scope, not the view model's, with fb.o_2.a as its
+        // context.
+        Za.z_2.A(lifecycleScope, fb.o_2.a, null, new ObserveEffectHandler(activity, rearCameraUseCase, null), 2);
+        return wa.z_2.a;
+    }
+}

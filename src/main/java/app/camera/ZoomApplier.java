@@ -1,0 +1,38 @@
+package app.camera;
+
+import app.collect.q6_2;
+
+public final class ZoomApplier extends Ca.i implements La.e_2 {
+    public final PoseViewModel this$0;
+    public final float this$1;
+
+    public ZoomApplier(PoseViewModel poseViewModel, float f, Aa.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = poseViewModel;
+        this.this$1 = f;
+    }
+
+    @Override
+    public final Aa.d_2 create(Object obj, Aa.d_2 continuation) {
+        return new ZoomApplier(this.this$0, this.this$1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ZoomApplier) create((Za.w) obj, (Aa.d_2) obj2)).invokeSuspend(wa.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        q6_2.b(obj);
+        F.z_2 detector = this.this$0.poseDetector;
+        // Does nothing once poseDetector is null, as after the cleanup lambda clears it. b()
+        // always runs before c() receives the new value.
+        if (detector != null) {
+            detector.b();
+            detector.c(this.this$1);
+        }
+        return wa.z_2.a;
+    }
+}

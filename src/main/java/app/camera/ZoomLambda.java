@@ -1,0 +1,30 @@
+package app.camera;
+
+/**
+ * Kind 0 launches ZoomUpdateCoroutine and any other kind launches DelayedPreviewUpdate, both on
+ * scope. Every call starts a new coroutine, and earlier ones are not cancelled here.
+ */
+public final class ZoomLambda implements Ga.c_2 {
+    public final int kind;
+    public final Ua.w scope;
+    public final PreviewController controller;
+
+    public ZoomLambda(Ua.w scope, PreviewController controller, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Ua.z_2.A(this.scope, null, null, new ZoomUpdateCoroutine(this.controller, ((Float) obj).floatValue(), null), 3);
+                break;
+            default:
+                Ua.z_2.A(this.scope, null, null, new DelayedPreviewUpdate(this.controller, ((Float) obj).floatValue(), null), 3);
+                break;
+        }
+        return ra.z_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.camera;
+
+public final class ZoomState {
+    public final f0.y0_2 gestureState;
+    public final Ra.d_2 zoomRange;
+    public final La.c_2 onZoomLevelChange;
+    public float zoomLevel;
+
+    public ZoomState(float initialZoomLevel, Ra.d_2 zoomRange, La.c_2 onChangeZoomLevel) {
+        Ma.l_2.e(onChangeZoomLevel, "onChangeZoomLevel");
+
+        this.zoomRange = zoomRange;
+        this.onZoomLevelChange = onChangeZoomLevel;
+        // Stored as given; the constructor does not clamp it to zoomRange, and zoomLevel stays
+        // mutable afterwards.
+        this.zoomLevel = initialZoomLevel;
+        this.gestureState = new f0.y0_2();
+    }
+}

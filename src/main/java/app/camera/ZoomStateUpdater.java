@@ -1,0 +1,49 @@
+package app.camera;
+
+import app.collect.q6_2;
+
+/**
+ * Coroutine body that copies each received zoom state into uiState. create stores the received
+ * state in the new instance.
+ */
+public final class ZoomStateUpdater extends Ca.i implements La.e_2 {
+    public Object zoomInfo;
+    public final PoseViewModel this$0;
+
+    public ZoomStateUpdater(PoseViewModel poseViewModel, Aa.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = poseViewModel;
+    }
+
+    @Override
+    public final Aa.d_2 create(Object obj, Aa.d_2 continuation) {
+        ZoomStateUpdater zoomStateUpdater = new ZoomStateUpdater(this.this$0, continuation);
+        zoomStateUpdater.zoomInfo = obj;
+        return zoomStateUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ZoomStateUpdater) create((z.y0_2) obj, (Aa.d_2) obj2)).invokeSuspend(wa.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        z.y0_2 zoomState = (z.y0_2) this.zoomInfo;
+        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        q6_2.b(obj);
+        cb.j0_2 uiState = this.this$0.uiState;
+        Object value;
+        CameraUiState cameraUiState;
+        float zoomLevel;
+        float minRatio;
+        // Retry until the zoom values are written without a concurrent update in between.
+        do {
+            value = uiState.getValue();
+            cameraUiState = (CameraUiState) value;
+            zoomLevel = zoomState.c();
+            minRatio = zoomState.b();
+        } while (!uiState.i(value, CameraUiState.copy(cameraUiState, null, 0, null, false, zoomState.a(), minRatio, zoomLevel, false, false, null, 0.0f, 3983)));
+        return wa.z_2.a;
+    }
+}

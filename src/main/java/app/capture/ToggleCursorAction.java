@@ -1,0 +1,34 @@
+package app.capture;
+
+import functions.Block;
+
+import app.ui.DisposeAction;
+
+import base.ConsumerResult;
+
+public final class ToggleCursorAction implements Block {
+    public final int kind;
+    public final SyncRepository manager;
+
+    public ToggleCursorAction(SyncRepository syncRepository, int i) {
+        this.kind = i;
+        this.manager = syncRepository;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        SyncRepository syncRepository = this.manager;
+        switch (i) {
+            case 0:
+                EditorMode editorMode = (EditorMode) syncRepository.editorMode.getValue();
+                // Cursor switches to None, and any other mode, Selection included, switches to
+                // Cursor.
+                syncRepository.setEditorMode(editorMode == EditorMode.Cursor ? EditorMode.None : EditorMode.Cursor);
+                return ConsumerResult.INSTANCE;
+            default:
+                // Every other kind returns a new DisposeAction bound to the repository.
+                return new DisposeAction(16, syncRepository);
+        }
+    }
+}

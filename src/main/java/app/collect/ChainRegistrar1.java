@@ -1,0 +1,30 @@
+package app.collect;
+
+import app.encoding.ActionHandler;
+import app.encoding.FieldValueEncoder;
+import org.bouncycastle.jcajce.provider.symmetric.a_2;
+
+/**
+ * Each registrar differs from the others only in how deep its static chain is nested.
+ */
+public final class ChainRegistrar1 implements ActionHandler {
+    public static final ChainRegistrar1 INSTANCE = new ChainRegistrar1();
+
+    static {
+        // Runs once, when the class initializes, nesting RegisteredType links numbered 1 to 2
+        // around the starting flag.
+        a_2.w(a_2.n(RegisteredType.class, a_2.r(a_2.n(RegisteredType.class, new CapabilityFlag(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object encoder) {
+        if (obj == null) {
+            FieldValueEncoder fieldEncoder = (FieldValueEncoder) encoder;
+            // A null value still fails: the cast rejects any other encoder first, otherwise throw
+            // null raises NullPointerException.
+            throw null;
+        }
+        // A non-null value is never of the expected type.
+        throw new ClassCastException();
+    }
+}

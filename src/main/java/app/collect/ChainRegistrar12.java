@@ -1,0 +1,27 @@
+package app.collect;
+
+import app.encoding.ActionHandler;
+import app.encoding.FieldValueEncoder;
+import org.bouncycastle.jcajce.provider.symmetric.a_2;
+
+public final class ChainRegistrar12 implements ActionHandler {
+    public static final ChainRegistrar12 INSTANCE = new ChainRegistrar12();
+
+    static {
+        // Runs once, when the class initializes, nesting RegisteredType links numbered 1 to 3
+        // around the starting flag.
+        a_2.w(a_2.n(RegisteredType.class, a_2.r(a_2.n(RegisteredType.class, a_2.r(a_2.n(RegisteredType.class, new CapabilityFlag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object encoder) {
+        if (obj == null) {
+            FieldValueEncoder fieldEncoder = (FieldValueEncoder) encoder;
+            // A null value still fails: the cast rejects any other encoder first, otherwise throw
+            // null raises NullPointerException.
+            throw null;
+        }
+        // A non-null value is never of the expected type.
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,6 @@
+package app.collect;
+
+/**
+ * Abstract and without members; only its type is used.
+ */
+public abstract class Marker {}

@@ -1,0 +1,30 @@
+package app.collect;
+
+import app.encoding.ActionHandler;
+import app.encoding.FieldValueEncoder;
+
+public final class ProviderRegistrationTriple implements ActionHandler {
+
+  public static final ProviderRegistrationTriple INSTANCE = new ProviderRegistrationTriple();
+
+  static {
+    // Three layers: CapabilityFlag(1) is innermost, and r calls add 2, then 3. Runs once, after
+    // INSTANCE exists.
+    org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.n(BackwardCompatibleCapability.class,
+        org.bouncycastle.jcajce.provider.symmetric.a_2.r(org.bouncycastle.jcajce.provider.symmetric.a_2.n(BackwardCompatibleCapability.class,
+        org.bouncycastle.jcajce.provider.symmetric.a_2.r(org.bouncycastle.jcajce.provider.symmetric.a_2.n(BackwardCompatibleCapability.class,
+        new CapabilityFlag(1)), 2)), 3)));
+  }
+
+  // Always fails: a null value raises a NullPointerException, any other value a ClassCastException.
+  @Override
+  public final void accept(Object fieldValue, Object emitter) {
+    if (fieldValue == null) {
+      // The cast comes first, so a wrong emitter type raises ClassCastException even for a null
+      // value.
+      FieldValueEncoder encoder = (FieldValueEncoder) emitter;
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+}

@@ -1,0 +1,24 @@
+package app.context;
+
+import Ma.l_2;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import app.camera.util.u_2;
+
+import xa.r_2;
+
+public final class ContextMap {
+    private volatile Object current = r_2.a;
+
+    static {
+        // Resolves the "current" field by name; the updater itself is not kept.
+        AtomicReferenceFieldUpdater.newUpdater(ContextMap.class, Object.class, "current");
+    }
+
+    public final Object get(u_2 key) {
+        l_2.e(key, "key");
+        return ((Map) current).get(key);
+    }
+}

@@ -1,0 +1,56 @@
+package app.creation;
+
+import Ua.l0_2;
+
+import mediapipe.util.d5_2;
+
+/**
+ * Starts the generation and returns without waiting for it. Completion is handled by the handler
+ * attached to the child job.
+ */
+public final class GenerateCoroutine extends xa.i implements Ga.e_2 {
+    public Object L$0;
+    public final s0.B_2 $pagerState;
+    public final CreationState $initialState;
+    public final d0.B_2 $repository;
+    public final Ga.c_2 $onDone;
+
+    public GenerateCoroutine(s0.B_2 pagerState, CreationState creationState, d0.B_2 repository, Ga.c_2 onDone, va.c_2 completion) {
+        super(2, completion);
+        this.$pagerState = pagerState;
+        this.$initialState = creationState;
+        this.$repository = repository;
+        this.$onDone = onDone;
+    }
+
+    @Override
+    public final va.c_2 create(Object value, va.c_2 completion) {
+        GenerateCoroutine generateCoroutine = new GenerateCoroutine(this.$pagerState, this.$initialState, this.$repository, this.$onDone, completion);
+        // invokeSuspend reads the scope back from L$0, so create must set it before returning.
+        generateCoroutine.L$0 = value;
+        return generateCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ra.z_2 unit = ra.z_2.a;
+        ((GenerateCoroutine) create((Ua.w) scope, (va.c_2) completion)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ua.w scope = (Ua.w) this.L$0;
+        wa.a_2 suspended = wa.a_2.COROUTINE_SUSPENDED;
+        d5_2.b(result);
+        // Run the generation in a child job and attach a handler to it
+        l0_2 job = Ua.z_2.A(scope, null, null, new GenerationTask(this.$pagerState, this.$initialState, this.$repository, null), 3);
+        CreationState creationState = this.$initialState;
+        s0.B_2 pagerState = this.$pagerState;
+        Ga.c_2 onDone = this.$onDone;
+        // The handler receives the state given at construction. Its fields are final, so the
+        // handler sees no later edits.
+        job.e0(new B0.s_2(creationState, pagerState, onDone, 12));
+        return ra.z_2.a;
+    }
+}

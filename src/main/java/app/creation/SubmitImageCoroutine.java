@@ -1,0 +1,61 @@
+package app.creation;
+
+import P0.d0_2;
+
+import Xa.j0_2;
+
+import android.net.Uri;
+
+import mediapipe.util.d5_2;
+
+/**
+ * Hands a finished result to onImageReady once, then removes it from the state.
+ */
+public final class SubmitImageCoroutine extends xa.i implements Ga.e_2 {
+    public final Ga.f_2 $onImageReady;
+    public final d0_2 $uiState;
+    public final CreationViewModel this$0;
+
+    public SubmitImageCoroutine(d0_2 uiState, Ga.f_2 onImageReady, CreationViewModel viewModel, va.c_2 completion) {
+        super(2, completion);
+        this.$uiState = uiState;
+        this.$onImageReady = onImageReady;
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final va.c_2 create(Object value, va.c_2 completion) {
+        return new SubmitImageCoroutine(this.$uiState, this.$onImageReady, this.this$0, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ra.z_2 unit = ra.z_2.a;
+        ((SubmitImageCoroutine) create((Ua.w) scope, (va.c_2) completion)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        wa.a_2 suspended = wa.a_2.COROUTINE_SUSPENDED;
+        d5_2.b(result);
+        d0_2 uiState = this.$uiState;
+        Uri uri = ((CreationState) uiState.getValue()).resultBitmapUri;
+        // Nothing happens while resultBitmapUri is null. Because the loop below clears it, a
+        // second run delivers nothing.
+        if (uri != null) {
+            // The source image is passed only for the PHOTO option, and null otherwise. Each field
+            // is read from a fresh uiState value.
+            this.$onImageReady.invoke(uri, ((CreationState) uiState.getValue()).descriptionText.A0().c.toString(), ((CreationState) uiState.getValue()).promptOption == PromptOption.PHOTO ? ((CreationState) uiState.getValue()).imageUri : null);
+            // Clear the delivered result; all other fields are kept
+            j0_2 stateFlow = this.this$0.stateFlow;
+            Object value;
+            // Mask 255 sets bits 1 to 128, so every field is kept except resultBitmapUri, which
+            // takes the null. The loop repeats until stateFlow.i accepts the value it just read,
+            // so the copy is applied to the newest state.
+            while (!stateFlow.i(value = stateFlow.getValue(), CreationState.copy((CreationState) value, null, null, null, null, false, null, null, 255))) {
+            }
+        }
+        return ra.z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.datastore.pref
+
+import Ua.w
+import Xa.n_2
+import mediapipe.util.d5_2
+import ra.z_2
+import sa.r_2
+import xa.i
+
+/**
+ * Reads the store's current preferences and returns them as a map.
+ */
+class ReadDataSuspendLambda(
+    @JvmField val store: DataStoreWrapper,
+    completion: va.c_2
+) : i(2, completion), Ga.e_2 {
+    @JvmField var label = 0
+
+    override fun create(value: Any?, completion: va.c_2): va.c_2 =
+        ReadDataSuspendLambda(store, completion)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as w,
+        p2 as va.c_2) as ReadDataSuspendLambda).invokeSuspend(z_2.a)
+    override fun invokeSuspend(arg: Any?): Any? {
+        val suspended = wa.a_2.COROUTINE_SUSPENDED
+        var result = arg
+        when (label) {
+            0 -> {
+                d5_2.b(result)
+                val data = store.preferencesStore.a.data
+                // The label is set before the call so that resuming continues at branch 1.
+                label = 1
+                result = n_2.o(data, this)
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> d5_2.b(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // A null result returns r_2.a instead of a map, so callers never receive null.
+        val preferences = result as F2.b_2?
+        return if (preferences != null) preferences.a() else r_2.a
+    }
+}

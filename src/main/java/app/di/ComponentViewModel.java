@@ -1,0 +1,34 @@
+package app.di;
+
+import H9.h_2;
+
+import I9.e_2;
+
+import T5.g_2;
+
+import androidx.lifecycle.k0_2;
+
+import app.util.n_2;
+
+/**
+ * Holds a {@link g_2} instance; when cleared, it notifies the lifecycle looked up from it.
+ */
+public final class ComponentViewModel extends k0_2 {
+    public final g_2 componentBuilder;
+
+    public final d5.g_2 cleanupHolder;
+
+    public ComponentViewModel(g_2 componentBuilder, d5.g_2 cleanupHolder) {
+        this.componentBuilder = componentBuilder;
+        this.cleanupHolder = cleanupHolder;
+    }
+
+    /**
+     * Runs when the view model is cleared. The lookup through componentBuilder is repeated on each
+     * call, not cached.
+     */
+    @Override // androidx.lifecycle.k0_2
+    public final void d() {
+        ((h_2) ((g_2) (e_2) n_2.a(this.componentBuilder, e_2.class)).c.get()).a();
+    }
+}

@@ -1,0 +1,53 @@
+package app.digest;
+
+import Ma.l_2;
+
+import java.util.Arrays;
+
+public final class DigestValue implements Comparable {
+    public static final char[] HEX_DIGITS;
+    public int hash;
+
+    static {
+        char[] charArray = "0123456789abcdef".toCharArray();
+        l_2.d(charArray, "toCharArray(...)");
+        HEX_DIGITS = charArray;
+    }
+
+    @Override
+    public final int compareTo(Object obj) {
+        DigestValue other = (DigestValue) obj;
+        l_2.e(other, "other");
+        if (other != this) {
+            throw null;
+        }
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || DigestValue.class != obj.getClass()) {
+            return false;
+        }
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.hash;
+        if (iHashCode != 0) {
+            return iHashCode;
+        }
+        iHashCode = Arrays.hashCode((byte[]) null);
+        this.hash = iHashCode;
+        return iHashCode;
+    }
+
+    @Override
+    public final String toString() {
+        throw null;
+    }
+}

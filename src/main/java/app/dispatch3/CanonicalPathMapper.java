@@ -1,0 +1,31 @@
+package app.dispatch3;
+
+import java.io.File;
+
+public final class CanonicalPathMapper extends Ha.m_2 implements Ga.c_2 {
+	public static final CanonicalPathMapper CANONICAL = new CanonicalPathMapper(1);
+
+	public CanonicalPathMapper(int arity) {
+		super(arity);
+	}
+
+	@Override
+	public final Object invoke(Object input) {
+		try {
+			File file = (File) input;
+			Ha.l_2.e(file, "it");
+			// getCanonicalFile can throw IOException; rethrow passes it on unchanged even though
+			// invoke declares none.
+			String canonical = file.getCanonicalFile().getAbsolutePath();
+			Ha.l_2.d(canonical, "file.canonicalFile.absolutePath");
+			return new y0_2(canonical);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
+	// Rethrows checked exceptions from invoke without declaring them.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,23 @@
+package app.functions;
+
+/**
+ * Continuation for the suspending call {@code app.util.D_2.b}.
+ */
+public final class WideSuspendCallContinuation extends Ca.c_2 {
+    public Object result;
+    public int label;
+
+    public WideSuspendCallContinuation(Aa.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // This uses the same resume marker as SuspendCallContinuation, here re-entering D_2.b,
+        // which takes one more argument.
+        label |= Integer.MIN_VALUE;
+        app.util.D_2.b(null, null, null, null, null, null, null, null, null, this);
+        return Ba.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,26 @@
+package app.interaction;
+
+import cb.Z_2;
+
+import wa.z_2;
+
+public final class InteractionEmitter {
+    /** Holds at most one pending interaction; the oldest one is dropped on overflow. */
+    public final Z_2 interactions = cb.n_2.a(bb.c_2.DROP_OLDEST, 1);
+
+    /** Suspending emission of the interaction. */
+    public final Object emit(Interaction interaction, Aa.d_2 continuation) {
+        Object result = interactions.emit(interaction, continuation);
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        z_2 unit = z_2.a;
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+
+    /** Non-suspending emission of the interaction. */
+    public final void tryEmit(Interaction interaction) {
+        interactions.d(interaction);
+    }
+}

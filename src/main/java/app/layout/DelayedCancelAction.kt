@@ -1,0 +1,41 @@
+package app.layout
+
+import mediapipe.util.d5_2
+
+class DelayedCancelAction(
+    val owner: s0_2,
+    completion: va.c_2?
+) : xa.i(2, completion), Ga.e_2 {
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: va.c_2): va.c_2 {
+        return DelayedCancelAction(owner, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as Ua.w, p2 as va.c_2) as DelayedCancelAction).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(p1: Any?): Any? {
+        val suspended = wa.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                d5_2.b(p1)
+                label = 1
+                // The owner callbacks run only once this 100L wait completes, whether it returns
+                // directly or resumes with label 1.
+                if (Ua.z_2.n(100L, this) == suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                d5_2.b(p1)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // s is optional. q still runs with t when s is null.
+        owner.s?.e(null)
+        owner.q.invoke(owner.t)
+        return Unit
+    }
+}

@@ -1,0 +1,29 @@
+package app.layout;
+
+import A1.v0_2;
+
+public final class ScopedAction extends Ha.m_2 implements Ga.c_2 {
+    public static final ScopedAction PRIMARY = new ScopedAction(1, 0);
+    public static final ScopedAction SECONDARY = new ScopedAction(1, 1);
+    public final int kind;
+
+    public ScopedAction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // Kind 0 casts the receiver to i1.M_2, any other kind to v0_2, so a receiver of another
+        // type throws ClassCastException; both return ra.z_2.a.
+        switch (this.kind) {
+            case 0:
+                i1.M_2 scope = (i1.M_2) receiver;
+                return ra.z_2.a;
+            default:
+                v0_2 placementScope = (v0_2) receiver;
+                return ra.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.media;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import app.util.P2_2;
+import app.util.Q2_2;
+
+import app.collect.q6_2;
+
+/**
+ * Coroutine body that copies the content at uri into a new file in the app cache directory and
+ * returns that file.
+ */
+public final class TempFileCopier extends SuspendLambda implements Function2 {
+   public final MediaSaver saver;
+   public final Uri uri;
+
+   public TempFileCopier(MediaSaver saver, Uri uri, Continuation completion) {
+      super(2, completion);
+      this.saver = saver;
+      this.uri = uri;
+   }
+
+   @Override
+   public Continuation create(Object value, Continuation completion) {
+      return new TempFileCopier(this.saver, this.uri, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((TempFileCopier) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         q6_2.b(result);
+         UUID id = UUID.randomUUID();
+         MediaSaver saver = this.saver;
+         // A random UUID suffix keeps concurrent copies from sharing a file name.
+         File file = new File(saver.application.getCacheDir(), "temp_file_" + id);
+         InputStream input = saver.application.getContentResolver().openInputStream(this.uri);
+         // A null stream skips the copy, and the File returned then does not exist on disk.
+         if (input != null) {
+            Throwable failure;
+            // Any failure while opening, copying or closing the output breaks out here. It is
+            // rethrown after input is passed to Q2_2.a with that failure.
+            copy: {
+               FileOutputStream output;
+               try {
+                  output = new FileOutputStream(file);
+               } catch (Throwable e) {
+                  failure = e;
+                  break copy;
+               }
+               try {
+                  P2_2.a(input, output);
+               } catch (Throwable e) {
+                  try {
+                     Q2_2.a(output, e);
+                     throw e;
+                  } catch (Throwable closeFailure) {
+                     failure = closeFailure;
+                     break copy;
+                  }
+               }
+               try {
+                  // Output is closed before input. On this path input is closed only after output
+                  // closes successfully.
+                  output.close();
+               } catch (Throwable e) {
+                  failure = e;
+                  break copy;
+               }
+               input.close();
+               return file;
+            }
+            try {
+               throw failure;
+            } finally {
+               Q2_2.a(input, failure);
+            }
+         }
+         return file;
+      } catch (Throwable thrown) {
+         // Checked exceptions leave the coroutine unwrapped.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // rethrows checked exceptions without declaring them
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

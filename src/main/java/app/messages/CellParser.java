@@ -1,0 +1,33 @@
+package app.messages;
+
+import com.google.protobuf.O1_2;
+import com.google.protobuf.d3_2;
+import com.google.protobuf.s2_2;
+
+import java.io.IOException;
+
+public final class CellParser extends com.google.protobuf.d_2 {
+    @Override
+    public final Object b(com.google.protobuf.k_2 input,
+                                 O1_2 extensionRegistry)
+            throws s2_2 {
+        // Every failure path calls builder.L() on what was read so far before rethrowing.
+        CellBuilder builder = Cell.defaultInstance.d();
+        try {
+            builder.mergeFromStream(input, extensionRegistry);
+        } catch (s2_2 e) {
+            builder.L();
+            throw e;
+        } catch (d3_2 e) {
+            s2_2 exception = e.a();
+            builder.L();
+            throw exception;
+        } catch (IOException e) {
+            // Other I/O errors are wrapped in s2_2, keeping the original message and cause.
+            s2_2 exception = new s2_2(e.getMessage(), e);
+            builder.L();
+            throw exception;
+        }
+        return builder.L();
+    }
+}

@@ -1,0 +1,82 @@
+package app.navigation;
+
+import app.order.ItemOrder;
+
+import wa.z_2;
+
+/**
+ * No-argument navigation actions on the back stack, chosen by kind.
+ */
+public final class ActionLambda implements La.a_2 {
+    public final Z0.o_2 items;
+    public final int kind;
+
+    public ActionLambda(Z0.o_2 items, int kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        // Kinds 1, 2, 5 and 8 make the same call on the stack. Kinds 3, 6, 7 and every value above
+        // 8 add VibeStyle.INSTANCE.
+        switch (kind) {
+            case 0: {
+                Z0.o_2 items = this.items;
+                // Each call adds a new CreateKey object, so repeated presses add separate entries.
+                CreateKey createKey = new CreateKey(null);
+                items.add(createKey);
+                return z_2.a;
+            }
+            case 1: {
+                // pop the top entry
+                Z0.o_2 items = this.items;
+                xa.l_2.M(items);
+                return z_2.a;
+            }
+            case 2: {
+                Z0.o_2 items = this.items;
+                xa.l_2.M(items);
+                return z_2.a;
+            }
+            case 3: {
+                Z0.o_2 items = this.items;
+                items.add(VibeStyle.INSTANCE);
+                return z_2.a;
+            }
+            case 4: {
+                Z0.o_2 items = this.items;
+                // The stack passes through xa.l_2.K first, and Vibe is added only after it
+                // returns.
+                xa.l_2.K(items, new ItemOrder(3));
+                items.add(Vibe.INSTANCE);
+                return z_2.a;
+            }
+            case 5: {
+                Z0.o_2 items = this.items;
+                xa.l_2.M(items);
+                return z_2.a;
+            }
+            case 6: {
+                Z0.o_2 items = this.items;
+                items.add(VibeStyle.INSTANCE);
+                return z_2.a;
+            }
+            case 7: {
+                Z0.o_2 items = this.items;
+                items.add(VibeStyle.INSTANCE);
+                return z_2.a;
+            }
+            case 8: {
+                Z0.o_2 items = this.items;
+                xa.l_2.M(items);
+                return z_2.a;
+            }
+            default: {
+                Z0.o_2 items = this.items;
+                items.add(VibeStyle.INSTANCE);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.orbiter;
+
+import app.align.HorizontalAnchor;
+import app.align.VerticalAnchor;
+
+import app.collect.OrbiterComposables;
+
+import app.content.ContentLambda;
+
+import app.gesture.CornerShape;
+
+import app.lambdas.BiAction;
+
+import app.result.ConsumerResult;
+
+import app.runtime.ComposerHelpers;
+import app.runtime.UiComposer;
+
+/**
+ * With id 0 this renders a panel on a vertical edge; with any other id it renders on a horizontal
+ * edge. position and alignment must hold the types cast in the chosen branch.
+ */
+public final class AlignedOrbiterContent implements BiAction {
+    public final int id;
+    public final Alignment position;
+    public final float offset;
+    public final int offsetType;
+    public final Object alignment;
+    public final CornerShape shape;
+    public final float elevation;
+    public final boolean shouldRenderInNonSpatial;
+    public final ContentLambda content;
+    public final int changed;
+    public final int defaultMask;
+
+    public AlignedOrbiterContent(Alignment position, float offset, int offsetType, Object alignment, CornerShape shape, float elevation, boolean shouldRenderInNonSpatial, ContentLambda content, int changed, int defaultMask, int id) {
+        this.id = id;
+        this.position = position;
+        this.offset = offset;
+        this.offsetType = offsetType;
+        this.alignment = alignment;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.shouldRenderInNonSpatial = shouldRenderInNonSpatial;
+        this.content = content;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        switch (id) {
+            case 0: {
+                // If the fields do not match this branch, the casts throw ClassCastException.
+                VerticalAlignment vertical = (VerticalAlignment) this.position;
+                HorizontalAnchor horizontal = (HorizontalAnchor) this.alignment;
+                UiComposer composer2 = (UiComposer) composer;
+                ((Integer) integer).getClass();
+                // Bit 0 is always set before the flags are adjusted. defaultMask is passed through
+                // unchanged.
+                int changedFlags = ComposerHelpers.adjustChangedFlags(changed | 1);
+                OrbiterComposables.OrbiterPanel(vertical, offset, this.offsetType, horizontal, shape, elevation, shouldRenderInNonSpatial, content, composer2, changedFlags, defaultMask);
+                break;
+            }
+            default: {
+                // For any id other than 0 the roles swap: position must be a HorizontalAlignment
+                // and alignment a VerticalAnchor.
+                HorizontalAlignment horizontal = (HorizontalAlignment) this.position;
+                VerticalAnchor vertical = (VerticalAnchor) this.alignment;
+                UiComposer composer3 = (UiComposer) composer;
+                ((Integer) integer).getClass();
+                int changedFlags = ComposerHelpers.adjustChangedFlags(changed | 1);
+                OrbiterComposables.OrbiterEdgePanel(horizontal, offset, this.offsetType, vertical, shape, elevation, shouldRenderInNonSpatial, content, composer3, changedFlags, defaultMask);
+                break;
+            }
+        }
+        return ConsumerResult.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ralrenia;
+
+import Za.w;
+
+import app.collect.q6_2;
+
+import wa.z_2;
+
+/**
+ * Coroutine body that calls the event callback once and completes. It never suspends, so
+ * COROUTINE_SUSPENDED is never returned.
+ */
+public final class SuspendInvokeAction extends Ca.i implements La.e_2 {
+    public final La.a_2 $event;
+
+    public SuspendInvokeAction(La.a_2 event, Aa.d_2 continuation) {
+        super(2, continuation);
+        this.$event = event;
+    }
+
+    @Override
+    public final Aa.d_2 create(Object value, Aa.d_2 continuation) {
+        return new SuspendInvokeAction(this.$event, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation builds a fresh instance with its own continuation, then runs it.
+        return ((SuspendInvokeAction) create((w) scope, (Aa.d_2) continuation)).invokeSuspend(z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        q6_2.b(result);
+        this.$event.invoke();
+        return z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.remote
+
+import Za.w
+import androidx.work.multiprocess.RemoteCoroutineWorker
+
+class RemoteWorkerContinuation(
+    val worker: RemoteCoroutineWorker,
+) : suspend (w) -> Unit {
+
+    // Completes the worker's future with the work result or the failure.
+    override suspend fun invoke(p1: w) {
+        val future = worker.n
+        // Any Throwable, cancellation included, completes the future through j instead of
+        // propagating.
+        try {
+            val status = worker.i()
+            future.i(status)
+        } catch (th: Throwable) {
+            future.j(th)
+        }
+    }
+
+}

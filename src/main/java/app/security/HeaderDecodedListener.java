@@ -1,0 +1,18 @@
+package app.security;
+
+import app.ui.ImageDecoderSettings;
+
+import android.graphics.ImageDecoder;
+
+import Ma.Intrinsics;
+
+public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
+    @Override // android.graphics.ImageDecoder.OnHeaderDecodedListener
+    public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
+        Intrinsics.e(decoder, "");
+        Intrinsics.e(info, "");
+        Intrinsics.e(source, "");
+        // All decoder settings are applied by ImageDecoderSettings once the header has been read.
+        ImageDecoderSettings.configure(decoder);
+    }
+}

@@ -1,0 +1,34 @@
+package app.security;
+
+public final class Success extends ValidationResult {
+
+    public final String validationName;
+
+    public Success(String validationName) {
+        this.validationName = validationName;
+    }
+
+    /**
+     * Equality and hash depend only on the name, so hashCode throws when the name is null.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Success)) {
+            return false;
+        }
+        return Ma.l_2.a(this.validationName, ((Success) obj).validationName);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.validationName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Ab.s_2.w("Success(validationName=", this.validationName, ")");
+    }
+}

@@ -1,0 +1,29 @@
+package app.textfield;
+
+import La.Function1;
+import Ma.Intrinsics;
+import app.graphics.GraphicsLayerScope;
+import wa.Unit;
+
+/**
+ * The factor is fixed per instance, so a different flag needs a new instance. k and l always
+ * receive the same value.
+ */
+public final class GraphicsLayerScale implements Function1 {
+    public final boolean $enlarged;
+
+    public GraphicsLayerScale(boolean z) {
+        this.$enlarged = z;
+    }
+
+    @Override // La.Function1
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        boolean z = this.$enlarged;
+        // 1.3x when enlarged, otherwise normal size
+        graphicsLayerScope.k(z ? 1.3f : 1.0f);
+        graphicsLayerScope.l(z ? 1.3f : 1.0f);
+        return Unit.INSTANCE;
+    }
+}

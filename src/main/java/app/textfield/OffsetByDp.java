@@ -1,0 +1,28 @@
+package app.textfield;
+
+import La.Function1;
+import Ma.Intrinsics;
+import b2.Density;
+import b2.IntOffset;
+
+public final class OffsetByDp implements Function1 {
+    public final float amount;
+    public final float density;
+
+    public OffsetByDp(float f, float f2) {
+        this.amount = f;
+        this.density = f2;
+    }
+
+    @Override // La.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+        float f = this.amount * this.density;
+        // The cast truncates toward zero rather than rounding, so 3 × 2.5 = 7.5 becomes 7. The
+        // mask below keeps a negative value's sign bits out of x.
+        int i = (int) f;
+        // x stays 0, y carries the scaled amount
+        long j = (4294967295L & i) | (((long) 0) << 32);
+        return new IntOffset(j);
+    }
+}

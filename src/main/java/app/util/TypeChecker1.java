@@ -1,0 +1,31 @@
+package app.util;
+
+import app.encoding.ActionHandler;
+import app.encoding.FieldValueEncoder;
+import org.bouncycastle.jcajce.provider.symmetric.a_2;
+
+/**
+ * checkType always throws. Null throws NullPointerException once output casts to
+ * FieldValueEncoder; anything else throws ClassCastException.
+ */
+public final class TypeChecker1 implements ActionHandler {
+      public static final TypeChecker1 INSTANCE = new TypeChecker1();
+
+      static {
+            // Builds the nested container type once, at class load.
+            Class<NestedContainer> typeLevel1 = NestedContainer.class;
+            // Two NestedContainer levels: SizeOption(1) innermost, wrapped with integer 2.
+            a_2.w(a_2.l(NestedContainer.class,
+                        a_2.p(a_2.l(typeLevel1,
+                        new SizeOption(1)), 2)));
+      }
+
+      @Override
+      public final void checkType(Object value, Object output) {
+            if (value == null) {
+                  FieldValueEncoder encoder = (FieldValueEncoder) output;
+                  throw null;
+            }
+            throw new ClassCastException();
+      }
+}

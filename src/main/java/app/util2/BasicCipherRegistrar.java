@@ -1,0 +1,26 @@
+package app.util2;
+
+import app.encoding.ActionHandler;
+import app.encoding.FieldValueEncoder;
+import org.bouncycastle.jcajce.provider.symmetric.a_2;
+
+public final class BasicCipherRegistrar implements ActionHandler {
+    public static final BasicCipherRegistrar INSTANCE = new BasicCipherRegistrar();
+
+    static {
+        // Evaluated once when the class loads; the result is not kept.
+        a_2.w(a_2.m(ProviderKeyType.class, new TagValue(1)));
+    }
+
+    /**
+     * handle never returns normally: a null first argument throws NullPointerException, anything
+     * else ClassCastException.
+     */
+    @Override public final void handle(Object object, Object object2) {
+        if (object == null) {
+            FieldValueEncoder encoder = (FieldValueEncoder) object2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

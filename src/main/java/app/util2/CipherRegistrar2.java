@@ -1,0 +1,27 @@
+package app.util2;
+
+import app.encoding.ActionHandler;
+import app.encoding.FieldValueEncoder;
+import org.bouncycastle.jcajce.provider.symmetric.a_2;
+
+/**
+ * INSTANCE is built before the static block runs, because static initialisers run in source order.
+ */
+public final class CipherRegistrar2 implements ActionHandler {
+    public static final CipherRegistrar2 INSTANCE = new CipherRegistrar2();
+
+    static {
+        // Runs once, at class initialisation. It nests ProviderParam(1) in four ProviderKeyType
+        // levels, passing 2, 3 and 4 between them.
+        a_2.w(a_2.m(ProviderKeyType.class, a_2.q(a_2.m(ProviderKeyType.class, a_2.q(a_2.m(ProviderKeyType.class, a_2.q(a_2.m(ProviderKeyType.class, new ProviderParam(1)), 2)), 3)), 4)));
+    }
+
+    @Override // app.encoding.ActionHandler
+    public final void handle(Object iterator, Object interactive) {
+        if (iterator == null) {
+            FieldValueEncoder encoder = (FieldValueEncoder) interactive;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

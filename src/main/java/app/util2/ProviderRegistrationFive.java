@@ -1,0 +1,33 @@
+package app.util2;
+
+import app.encoding.ActionHandler;
+import app.encoding.FieldValueEncoder;
+
+import org.bouncycastle.jcajce.provider.symmetric.a_2;
+
+public final class ProviderRegistrationFive implements ActionHandler {
+    public static final ProviderRegistrationFive INSTANCE;
+
+    static {
+        ProviderRegistrationFive providerRegistrationFive = new ProviderRegistrationFive();
+        INSTANCE = providerRegistrationFive;
+        Class type = ProviderKeyType.class;
+        // Runs once, at class initialization, nesting three levels with 2 and 3 passed outward. A
+        // throw here fails initialization.
+        a_2.w(a_2.m((Class<ProviderKeyType>) type,
+                a_2.q(a_2.m((Class<ProviderKeyType>) type,
+                a_2.q(a_2.m((Class<ProviderKeyType>) type, new ProviderParam(1)), 2)), 3)));
+    }
+
+    // Never succeeds: a null value ends in a NullPointerException, any other value in a ClassCastException.
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            // The cast runs first, so a null value with a non-encoder builder throws
+            // ClassCastException instead.
+            FieldValueEncoder builder = (FieldValueEncoder) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,26 @@
+package app.versioning;
+
+import Ma.l_2;
+
+import java.util.Map;
+
+import wa.j_2;
+
+import xa.u_2;
+
+/**
+ * Holds the published checksum table; every instance points at the same static map rather than its
+ * own copy.
+ */
+public final class VersionChecksums {
+    public static final Map<String, String> CHECKSUMS = u_2.c(
+        new j_2("1.0.0", "fc4980bd07038309f425c4920738cf378023f464ec72b69ca0a17ca435ba5082")
+    );
+
+    public final Map<String, String> checksums;
+
+    public VersionChecksums() {
+        l_2.e(CHECKSUMS, "");
+        checksums = CHECKSUMS;
+    }
+}

@@ -1,0 +1,6 @@
+package app.viewmodel;
+
+/**
+ * ScopedViewModelFactory looks up this entry-point type on the activity to reach its component.
+ */
+interface FactoryMarker {}

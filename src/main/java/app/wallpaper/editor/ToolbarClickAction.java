@@ -1,0 +1,34 @@
+package app.wallpaper.editor;
+
+/**
+ * Forwards a toggle change to onClick together with the fixed option.
+ */
+public final class ToolbarClickAction implements Ga.c_2 {
+    public final int variant;
+    public final Ga.c_2 onClick;
+    public final ToolbarItem option;
+
+    public ToolbarClickAction(Ga.c_2 onClick, ToolbarItem option, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.option = option;
+    }
+
+    /**
+     * Both variants act the same. The Boolean argument is unboxed and ignored, so a null argument
+     * throws NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                this.onClick.invoke(this.option);
+                return ra.z_2.a;
+            default:
+                ((Boolean) obj).booleanValue();
+                this.onClick.invoke(this.option);
+                return ra.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.watchface;
+
+import android.content.res.AssetManager;
+
+import java.util.ArrayList;
+
+import mediapipe.util.d5_2;
+
+import preview.WatchFacePreview;
+
+/**
+ * Finds watch faces among top-level asset folders. Any failure is returned as a failed result
+ * instead of being thrown.
+ */
+public final class AssetWatchFaceLoader extends xa.i implements Ga.e_2 {
+    public final AssetLoaderHost owner;
+
+    public AssetWatchFaceLoader(AssetLoaderHost assetLoaderHost, va.c_2 continuation) {
+        super(2, continuation);
+        this.owner = assetLoaderHost;
+    }
+
+    @Override
+    public final va.c_2 create(Object obj, va.c_2 continuation) {
+        return new AssetWatchFaceLoader(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AssetWatchFaceLoader) create((Ua.w) obj, (va.c_2) obj2)).invokeSuspend(ra.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        wa.a_2 coroutineSingletons = wa.a_2.COROUTINE_SUSPENDED;
+        d5_2.b(obj);
+        Object result;
+        try {
+            AssetManager assets = this.owner.context.getAssets();
+            String[] entries = assets.list("");
+            // AssetManager.list may return null. Treating that as empty yields an empty preview
+            // list.
+            if (entries == null) {
+                entries = new String[0];
+            }
+            // Asset folders that contain a "res" directory are watch faces.
+            ArrayList<String> folders = new ArrayList<>();
+            for (String entry : entries) {
+                // Only entries whose own listing contains "res" qualify.
+                String[] children = assets.list(entry);
+                if (children != null && sa.k_2.b(children, "res")) {
+                    folders.add(entry);
+                }
+            }
+            // Capacity is the folder count. Previews keep the asset listing order.
+            ArrayList previews = new ArrayList(sa.m_2.l(folders, 10));
+            result = previews;
+            for (String folder : folders) {
+                Ha.l_2.b(folder);
+                previews.add(new WatchFacePreview("file:///android_asset/" + folder + "/res/drawable/preview.png", folder));
+            }
+        } catch (Exception e) {
+            result = d5_2.a(e);
+        }
+        return new ra.m_2(result);
+    }
+}

@@ -1,0 +1,53 @@
+package app.watchface;
+
+import android.graphics.Bitmap;
+
+import B2.v_2;
+
+import W5.H_2;
+
+import model.Idle;
+import model.InstallState;
+import model.WatchFaceInfo;
+
+import preview.WatchFacePreview;
+
+/**
+ * Install and preview state are exposed as Xa.i through the getters.
+ */
+public final class DefaultWatchFaceInstaller implements WatchFaceInstaller {
+    public final v_2 installState;
+    public final v_2 previewState;
+
+    public DefaultWatchFaceInstaller() {
+        Idle idle = Idle.INSTANCE;
+        // Install state starts as null and preview state starts as Idle.
+        this.installState = new v_2(2, null);
+        this.previewState = new v_2(2, idle);
+    }
+
+    @Override
+    public final Xa.i getInstallState() {
+        return this.installState;
+    }
+
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final Object install(WatchFaceInfo watchFaceInfo, WatchFacePreview watchFacePreview, Bitmap bitmap, H_2 editorSettings) {
+        return InstallState.WATCH_FACE_INSTALL_ERROR;
+    }
+
+    @Override
+    public final Xa.i getPreviewState() {
+        return this.previewState;
+    }
+
+    @Override
+    public final Object initialize(va.c_2 continuation) {
+        // Returns at once without suspending.
+        return sa.q_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.watchface;
+
+import java.util.Set;
+
+public final class NodeListener implements x7.a_2 {
+    public final Wa.y_2 sink;
+    public final WatchFaceManager owner;
+    public final Set ids;
+
+    public NodeListener(Wa.y_2 sink, WatchFaceManager watchFaceManager, Set set) {
+        this.sink = sink;
+        this.owner = watchFaceManager;
+        this.ids = set;
+    }
+
+    @Override
+    public final void a(x7.b_2 capabilityInfo) {
+        // Each capability change pushes to the sink the watch face chosen from the reported nodes,
+        // falling back to ids.
+        Set nodes = capabilityInfo.F();
+        Ha.l_2.d(nodes, "getNodes(...)");
+        ((Wa.n_2) this.sink).r(WatchFaceManager.selectActiveWatchFace(this.owner, sa.l_2.W((Iterable) nodes), this.ids));
+    }
+}

@@ -1,0 +1,25 @@
+package app.watchface;
+
+import android.graphics.Bitmap;
+
+import W5.H_2;
+
+import model.WatchFaceInfo;
+
+import preview.WatchFacePreview;
+
+/**
+ * Watch face installer; initialize takes a coroutine continuation, and its result is returned as
+ * Object.
+ */
+public interface WatchFaceInstaller {
+    Xa.i getInstallState();
+
+    Xa.i getPreviewState();
+
+    Object initialize(va.c_2 continuation);
+
+    Object install(WatchFaceInfo watchFaceInfo, WatchFacePreview watchFacePreview, Bitmap bitmap, H_2 editorSettings);
+
+    void reset();
+}

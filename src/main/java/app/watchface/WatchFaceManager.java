@@ -1,0 +1,50 @@
+package app.watchface;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import mediapipe.util.c5_2;
+
+import model.WatchFaceInfo;
+
+public final class WatchFaceManager {
+    public final ra.o_2 primaryService;
+    public final ra.o_2 secondaryService;
+    public final Context context;
+    public final Xa.c_2 states = Xa.n_2.g(new WatchCapabilitiesJob(this, null));
+
+    public WatchFaceManager(Context context) {
+        this.context = context;
+        // The primary service uses factory id 0 and the secondary uses id 1.
+        this.primaryService = c5_2.b(new ComponentFactory(this, 0));
+
+        this.secondaryService = c5_2.b(new ComponentFactory(this, 1));
+    }
+
+    /**
+     * The first reported node wins and is marked true. Otherwise the first fallback node is used
+     * and marked false. With both sets empty, the result is null.
+     */
+    public static final WatchFaceInfo selectActiveWatchFace(WatchFaceManager watchFaceManager, Set nodes, Set fallbackNodes) {
+        if (!nodes.isEmpty()) {
+            Iterable iterable = (Iterable) nodes;
+            // Id and name are both read from the first element. For an unordered set, that is
+            // whichever node iteration yields first.
+            String id = ((y7.h0_2) sa.l_2.w(iterable)).a;
+            Ha.l_2.d(id, "getId(...)");
+            String displayName = ((y7.h0_2) sa.l_2.w(iterable)).b;
+            Ha.l_2.d(displayName, "getDisplayName(...)");
+            return new WatchFaceInfo(id, displayName, true);
+        }
+        if (!fallbackNodes.isEmpty()) {
+            Iterable iterable2 = (Iterable) fallbackNodes;
+            String id2 = ((y7.h0_2) sa.l_2.w(iterable2)).a;
+            Ha.l_2.d(id2, "getId(...)");
+            String displayName2 = ((y7.h0_2) sa.l_2.w(iterable2)).b;
+            Ha.l_2.d(displayName2, "getDisplayName(...)");
+            return new WatchFaceInfo(id2, displayName2, false);
+        }
+        return null;
+    }
+}

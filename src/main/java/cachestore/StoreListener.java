@@ -1,0 +1,7 @@
+package cachestore;
+
+public interface StoreListener {
+    void onStart();
+
+    void onUpdate(int code, Object value);
+}

@@ -1,0 +1,8 @@
+package validation;
+
+/**
+ * A validator reports the ValidationType it covers through getType.
+ */
+public interface TypedValidator {
+    public abstract ValidationType getType();
+}

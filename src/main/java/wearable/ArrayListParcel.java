@@ -1,0 +1,32 @@
+package wearable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.util2.ParcelFieldWriter;
+import parcel.SafeParcelBase;
+
+public final class ArrayListParcel extends SafeParcelBase {
+    public static final Parcelable.Creator<ArrayListParcel> CREATOR = new ParcelCreator(15);
+    public final int code;
+    public final List items;
+
+    public ArrayListParcel(int code, ArrayList items) {
+        this.code = code;
+        this.items = items;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The code is field 1 and a parcelable list is field 2, matching IntListParcel. The list
+        // is written as passed in.
+        int dataPosition = ParcelFieldWriter.beginHeader(parcel, 20293);
+        ParcelFieldWriter.writeSmallHeader(parcel, 1, 4);
+        parcel.writeInt(this.code);
+        ParcelFieldWriter.writeParcelableList(parcel, 2, this.items);
+        ParcelFieldWriter.finishHeader(parcel, dataPosition);
+    }
+}
