@@ -20,7 +20,7 @@ import app.collect.q6_2;
  * Coroutine body that decodes the image at uri. Failures are printed and turned into a null result
  * instead of being thrown.
  */
-public final class BitmapDecoder extends SuspendLambda implements Function2 {
+public final class BitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MediaSaver saver;
    public final Uri uri;
 

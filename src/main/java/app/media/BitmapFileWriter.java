@@ -17,7 +17,7 @@ import app.collect.q6_2;
  * Coroutine body that writes bitmap as a JPEG at quality 100 into file, replacing any existing
  * contents.
  */
-public final class BitmapFileWriter extends SuspendLambda implements Function2 {
+public final class BitmapFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final File file;
    public final Bitmap bitmap;
 

@@ -16,7 +16,7 @@ import app.collect.q6_2;
 /**
  * Coroutine body that creates an empty file named fileName in the cache directory and returns it.
  */
-public final class CacheFileCreator extends SuspendLambda implements Function2 {
+public final class CacheFileCreator extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MediaSaver saver;
    public final String fileName;
 

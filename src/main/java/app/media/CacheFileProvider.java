@@ -14,7 +14,7 @@ import app.collect.q6_2;
  * Coroutine body that returns the cache-directory File for fileName without touching disk. The
  * file may or may not exist.
  */
-public final class CacheFileProvider extends SuspendLambda implements Function2 {
+public final class CacheFileProvider extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MediaSaver saver;
    public final String fileName;
 

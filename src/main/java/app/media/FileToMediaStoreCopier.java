@@ -25,7 +25,7 @@ import app.collect.q6_2;
  * Coroutine body that inserts a MediaStore image entry named displayName, copies file into it,
  * updates the entry and returns its Uri.
  */
-public final class FileToMediaStoreCopier extends SuspendLambda implements Function2 {
+public final class FileToMediaStoreCopier extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MediaSaver saver;
    public final String displayName;
    public final File file;

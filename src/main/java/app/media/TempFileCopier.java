@@ -22,7 +22,7 @@ import app.collect.q6_2;
  * Coroutine body that copies the content at uri into a new file in the app cache directory and
  * returns that file.
  */
-public final class TempFileCopier extends SuspendLambda implements Function2 {
+public final class TempFileCopier extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MediaSaver saver;
    public final Uri uri;
 

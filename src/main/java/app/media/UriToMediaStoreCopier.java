@@ -24,7 +24,7 @@ import app.collect.q6_2;
  * Same flow as FileToMediaStoreCopier, except the source is another content Uri opened through the
  * resolver.
  */
-public final class UriToMediaStoreCopier extends SuspendLambda implements Function2 {
+public final class UriToMediaStoreCopier extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MediaSaver saver;
    public final String displayName;
    public final Uri uri;

@@ -10,7 +10,7 @@ import app.collect.ResultUtils;
 /**
  * Effect that invokes the scope's capture action when launched.
  */
-public final class CaptureEffect extends SuspendLambda implements Function2 {
+public final class CaptureEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CaptureComposableScope capture;
 
     public CaptureEffect(CaptureComposableScope capture, Continuation continuation) {

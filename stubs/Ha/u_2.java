@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Ref.FloatRef under the obfuscated name the build gave it; its element is a.
+package Ha;
+
+public final class u_2 implements java.io.Serializable {
+    public float a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}

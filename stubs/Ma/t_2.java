@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Ref.BooleanRef under the obfuscated name the build gave it; its element is a.
+package Ma;
+
+public final class t_2 implements java.io.Serializable {
+    public boolean a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.ResultKt (throwOnFailure), which the shrinker moved into this package and renamed.
+package app.collect;
+
+public final class q6_2 {
+    private q6_2() {
+    }
+
+    /** throwOnFailure: rethrows the exception a failed Result carries */
+    public static void b(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
