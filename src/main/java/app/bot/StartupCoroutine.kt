@@ -1,6 +1,8 @@
 package app.bot
 
 import logging.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Initialises the image repository, then the text repository.
@@ -12,4 +14,9 @@ suspend fun startupCoroutine(owner: GenerationViewModel) {
     // from running.
     imageRepository.engine.loader.load()
     owner.textRepository.backend.loader.load()
+}
+
+/** The coroutine that GenerationViewModel launches from its constructor: runs startupCoroutine. */
+class StartupCoroutine(private val owner: GenerationViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startupCoroutine(owner)
 }

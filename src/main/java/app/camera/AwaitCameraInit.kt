@@ -3,6 +3,8 @@ package app.camera
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun awaitCameraInit(viewModel: PoseViewModel) {
     suspendCancellableCoroutine<Unit> { continuation ->
@@ -12,4 +14,9 @@ suspend fun awaitCameraInit(viewModel: PoseViewModel) {
         // caller's scope.
         continuation.invokeOnCancellation { job.cancel() }
     }
+}
+
+/** The coroutine that the camera screen launches: runs awaitCameraInit. */
+class AwaitCameraInit(private val viewModel: PoseViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = awaitCameraInit(viewModel)
 }

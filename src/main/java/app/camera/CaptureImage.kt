@@ -4,6 +4,8 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun captureImage(viewModel: PoseViewModel) {
     // Skipped while shutterSound is null, before loadCameras creates it.
@@ -25,4 +27,9 @@ suspend fun captureImage(viewModel: PoseViewModel) {
         // Only capture failures are logged here; the URI in uiState stays unchanged.
         Vb.d_2.a.c(x, "Error capturing image")
     }
+}
+
+/** The coroutine that the shutter launches: runs captureImage. */
+class CaptureImage(private val viewModel: PoseViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = captureImage(viewModel)
 }

@@ -31,7 +31,7 @@ import app.flags.FlagTarget
 import app.functions.CoordinateFunctions
 import app.functions.Coordinates
 import app.geometry.Bounds
-import app.graphics.CanvasUtils
+import app.graphics.toAndroidCanvas
 import app.graphics.LayerScope
 import app.links.AnnotatedRange
 import app.links.ClickLink
@@ -120,7 +120,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (
         // the low 32. For example, 0x42C80000_43480000 gives bounds 0,0 to 100,200. Fractions are
         // truncated by toInt().
         drawable.setBounds(0, 0, Float.fromBits((scope.size shr 32).toInt()).toInt(), Float.fromBits((scope.size and 0xffffffffL).toInt()).toInt())
-        drawable.draw(CanvasUtils.nativeCanvas(canvas))
+        drawable.draw(canvas.toAndroidCanvas())
         return Unit
       }
 
