@@ -3,7 +3,7 @@ package Za;
 
 import java.util.concurrent.CancellationException;
 
-public interface l0_2 {
+public interface l0_2 extends e0_2 {
     kotlinx.coroutines.Job job();
 
     /** cancel */

@@ -44,7 +44,7 @@ public final class PagerEffectCoroutine extends Ca.i implements BiAction {
     @Override
     public final Object invokeSuspend(Object obj) {
         Za.w coroutineScope = (Za.w) this.scope;
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before any job is started.
         ResultUtils.throwIfFailure(obj);
         d0.B_2 colors = this.colors;

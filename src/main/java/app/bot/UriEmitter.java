@@ -31,7 +31,7 @@ public final class UriEmitter extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ba.a_2.COROUTINE_SUSPENDED;
         r7.q6_2.b(obj);
 
         GenerationState current = (GenerationState) this.state.getValue();

@@ -42,7 +42,7 @@ public final class CameraSuspendLambda extends Ca.i implements La.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0:
                 q6_2.b(obj);

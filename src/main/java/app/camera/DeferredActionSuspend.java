@@ -25,7 +25,7 @@ public final class DeferredActionSuspend extends xa.i implements Ga.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wa.a_2 suspended = wa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wa.a_2.COROUTINE_SUSPENDED;
         d5_2.b(obj);
         if (!this.enabled) {
             this.action.invoke();

@@ -31,7 +31,7 @@ public final class DismissOnceEffect extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
         q6_2.b(obj);
         // onDismiss runs only when shouldInvoke is false; a true value makes the effect do
         // nothing.

@@ -25,7 +25,7 @@ public final class LifecycleSuspend extends xa.i implements Ga.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wa.a_2 suspended = wa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wa.a_2.COROUTINE_SUSPENDED;
         d5_2.b(obj);
         PoseViewModel poseViewModel = this.viewModel;
         b.i activity = this.owner;
@@ -35,7 +35,7 @@ public final class LifecycleSuspend extends xa.i implements Ga.e_2 {
         activity.a.a(new JobCancelObserver(job));
         RearCameraUseCase rearCameraUseCase = poseViewModel.rearCameraUseCase;
         androidx.lifecycle.v_2 lifecycleScope = androidx.lifecycle.e0_2.f(activity);
-        cb.e_2 defaultDispatcher = Ua.K_2.a;
+        Za.s_2 defaultDispatcher = Ua.K_2.a;
         // The rear camera is bound on ab.o_2.a in the owner's lifecycle scope, not in the view
         // model scope used above.
         Ua.z_2.A(lifecycleScope, ab.o_2.a, null, new BindRearCameraCoroutine(activity, rearCameraUseCase, null), 2);

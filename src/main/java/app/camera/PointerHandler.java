@@ -21,7 +21,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(w1.v_2 scope, Aa.d_2 continuation) {
-        Ba.a_2 coroutineSingletons;
+        Object coroutineSingletons;
         switch (this.variant) {
             case 0:
                 Object result = v1_2.d(scope, new SwitchLambda(15, (V.a_2) this.first, (P0.d0_2) this.second), continuation);

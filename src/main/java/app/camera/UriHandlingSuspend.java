@@ -26,7 +26,7 @@ public final class UriHandlingSuspend extends xa.i implements Ga.e_2 {
     public final Object invokeSuspend(Object obj) {
         Xa.j0_2 stateFlow;
         Object value;
-        wa.a_2 suspended = wa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wa.a_2.COROUTINE_SUSPENDED;
         d5_2.b(obj);
         Uri uri = ((PoseUiState) this.uriState.getValue()).pendingUri;
         // Null means nothing is pending, so the state is left untouched.

@@ -33,7 +33,7 @@ public final class UriSelectionEffect extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
         q6_2.b(obj);
         // The uri is read once; a null uri skips both the callback and the state update.
         Uri uri = ((CameraUiState) this.uriState.getValue()).imageUri;

@@ -27,7 +27,7 @@ public final class ViewModelObserverEffect extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
         q6_2.b(obj);
         // The collector job is launched first so that the callback registered next can hold it.
         Za.s0_2 job = Za.z_2.A(androidx.lifecycle.e0_2.h(this.viewModel), null, null, new ViewModelEventCollector(null, this.viewModel, this.owner), 3);

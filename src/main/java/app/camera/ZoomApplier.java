@@ -24,7 +24,7 @@ public final class ZoomApplier extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
         q6_2.b(obj);
         F.z_2 detector = this.this$0.poseDetector;
         // Does nothing once poseDetector is null, as after the cleanup lambda clears it. b()

@@ -30,7 +30,7 @@ public final class ZoomStateUpdater extends Ca.i implements La.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         z.y0_2 zoomState = (z.y0_2) this.zoomInfo;
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
         q6_2.b(obj);
         cb.j0_2 uiState = this.this$0.uiState;
         Object value;

@@ -41,7 +41,7 @@ public final class GenerateCoroutine extends xa.i implements Ga.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Ua.w scope = (Ua.w) this.L$0;
-        wa.a_2 suspended = wa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wa.a_2.COROUTINE_SUSPENDED;
         d5_2.b(result);
         // Run the generation in a child job and attach a handler to it
         l0_2 job = Ua.z_2.A(scope, null, null, new GenerationTask(this.$pagerState, this.$initialState, this.$repository, null), 3);

@@ -37,7 +37,7 @@ public final class SubmitImageCoroutine extends xa.i implements Ga.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        wa.a_2 suspended = wa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wa.a_2.COROUTINE_SUSPENDED;
         d5_2.b(result);
         d0_2 uiState = this.$uiState;
         Uri uri = ((CreationState) uiState.getValue()).resultBitmapUri;

@@ -33,7 +33,7 @@ public final class LaunchInputCoroutines extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ba.a_2.COROUTINE_SUSPENDED;
         q6_2.b(result);
         Za.w scope = (Za.w) this.scope;
         H0.W_2 selectionHandler = this.owner.selectionHandler;

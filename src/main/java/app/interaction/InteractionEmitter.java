@@ -11,7 +11,7 @@ public final class InteractionEmitter {
     /** Suspending emission of the interaction. */
     public final Object emit(Interaction interaction, Aa.d_2 continuation) {
         Object result = interactions.emit(interaction, continuation);
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ba.a_2.COROUTINE_SUSPENDED;
         z_2 unit = z_2.a;
         if (result == suspended) {
             return result;

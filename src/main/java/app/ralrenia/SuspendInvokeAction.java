@@ -31,7 +31,7 @@ public final class SuspendInvokeAction extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
         q6_2.b(result);
         this.$event.invoke();
         return z_2.a;

@@ -39,7 +39,7 @@ public final class ResizableNode extends M_2 implements o5.c_2, g_2, o5.e_2 {
     public p5.a_2 minimumSize;
 
     static {
-        cb.e_2 defaultDispatcher = Ua.K_2.a;
+        Za.s_2 defaultDispatcher = Ua.K_2.a;
         executor = Ua.z_2.g(ab.o_2.a);
     }
 

@@ -32,7 +32,7 @@ public final class AssetWatchFaceLoader extends xa.i implements Ga.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wa.a_2 coroutineSingletons = wa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wa.a_2.COROUTINE_SUSPENDED;
         d5_2.b(obj);
         Object result;
         try {

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines.CancellableContinuation under the obfuscated name the build gave it (name map A).
+package Za;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public interface g_2 extends CancellableContinuation<Object>, Aa.d_2 {
+    /** resumeUndispatched(dispatcher, Unit) */
+    default void C(CoroutineDispatcher dispatcher) {
+        resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
+    }
+}
