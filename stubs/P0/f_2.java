@@ -1,0 +1,12 @@
+// Stand-in: the type of Compose's Composer.Empty sentinel, under the obfuscated name the build gave it.
+package P0;
+
+public final class f_2 {
+    f_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

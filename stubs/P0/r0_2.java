@@ -1,0 +1,29 @@
+// Stand-in: Compose's CompositionLocalMap (the locals in force at a point of the composition) under the
+// obfuscated name the build gave it.
+package P0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class r0_2 {
+    static final r0_2 EMPTY = new r0_2(new HashMap<>());
+
+    private final Map<h1_2, Object> values;
+
+    private r0_2(Map<h1_2, Object> values) {
+        this.values = values;
+    }
+
+    r0_2 plus(ProvidedValue... provided) {
+        Map<h1_2, Object> copy = new HashMap<>(values);
+        for (ProvidedValue value : provided) {
+            copy.put(value.local, value.value);
+        }
+        return new r0_2(copy);
+    }
+
+    /** The value in force for local: the provided one, or the local's default. */
+    public Object get(h1_2 local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose's ComposableLambdaKt under the obfuscated name the build gave it.
+package X0;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** rememberComposableLambda: the same lambda object across recompositions, holding the newest body */
+    public static d_2 d(int key, Object lambda, P0.t_2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == P0.o_2.a) {
+            remembered = new d_2(lambda, true, key);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((d_2) remembered).update(lambda);
+        }
+        return (d_2) remembered;
+    }
+}

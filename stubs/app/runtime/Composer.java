@@ -1,0 +1,95 @@
+// Stand-in: Compose's Composer, as the partly renamed build names it (named members). The one implementation
+// is P0.t_2, which also carries the obfuscated names; the fields here are kept in step by it.
+package app.runtime;
+
+public abstract class Composer {
+    public static final Object EMPTY = P0.o_2.a;
+
+    /** True while the current group is being composed for the first time. */
+    public boolean inserting;
+    /** compoundKeyHash */
+    public long compoundKeyHash;
+
+    public abstract Composer startRestartGroup(int key);
+
+    public abstract P0.w0_2 endRestartGroup();
+
+    public abstract void startReplaceGroup(int key);
+
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** Ends the current group, or the current node when isNode. */
+    public abstract void end(boolean isNode);
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public abstract boolean shouldExecute(int parametersChanged, boolean flags);
+
+    public final boolean shouldCompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public abstract void skipToGroupEnd();
+
+    public abstract boolean getSkipping();
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract boolean changed(int value);
+
+    public abstract boolean changed(long value);
+
+    public abstract boolean changed(float value);
+
+    public abstract boolean changed(boolean value);
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public abstract Object consume(P0.h1_2 local);
+
+    public abstract P0.r0_2 currentCompositionLocalMap();
+
+    public abstract void startNode();
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public abstract void createNode(La.a_2 factory);
+
+    public abstract void useNode();
+
+    public final void endNode() {
+        end(true);
+    }
+
+    public abstract void startDefaults();
+
+    public abstract void endDefaults();
+
+    public abstract boolean getDefaultsInvalid();
+}
