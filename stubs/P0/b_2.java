@@ -37,4 +37,33 @@ public class b_2 {
     public static void a(ProvidedValue value, La.e_2 content, t_2 composer, int changed) {
         composer.provide(new ProvidedValue[] {value}, content);
     }
+
+    /** derivedStateOf */
+    public static J_2 m(La.a_2 calculation) {
+        return calculation::invoke;
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's value) */
+    public static Za.w k(t_2 composer) {
+        return new CompositionScope();
+    }
+
+    /** currentCompositeKeyHash */
+    public static int o(t_2 composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, La.c_2 effect, t_2 composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == o_2.a) {
+            composer.updateRememberedValue(new DisposableEffect(effect));
+        }
+    }
+
+    /** CompositionLocalMap.get */
+    public static Object v(r0_2 locals, h1_2 local) {
+        return locals.get(local);
+    }
 }

@@ -14,6 +14,11 @@ public final class r0_2 {
         this.values = values;
     }
 
+    /** The locals provided at the root of a composition. */
+    public static r0_2 of(ProvidedValue... provided) {
+        return EMPTY.plus(provided);
+    }
+
     r0_2 plus(ProvidedValue... provided) {
         Map<h1_2, Object> copy = new HashMap<>(values);
         for (ProvidedValue value : provided) {

@@ -12,12 +12,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class t_2 extends app.runtime.Composer {
-    /** inserting */
-    public boolean S;
-    /** compoundKeyHash */
-    public long T;
-
+public final class t_2 extends runtime.UiComposer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
 
@@ -30,6 +25,7 @@ public final class t_2 extends app.runtime.Composer {
         r0_2 locals;
         int slotPos;
         int childPos;
+        boolean lastRead;
         boolean inserted;
         long hash;
         ArrayList<Object> childNodes;
@@ -46,6 +42,17 @@ public final class t_2 extends app.runtime.Composer {
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private boolean composing;
     private boolean disposed;
+    private static t_2 active;
+
+    /** The composition being composed now, or null between compositions. */
+    public static t_2 active() {
+        return active;
+    }
+
+    /** The view that this composition's top nodes go into. */
+    public ViewGroup root() {
+        return rootView;
+    }
 
     /** A composition of content (a composable taking composer and changed flags) into rootView's children. */
     public t_2(ViewGroup rootView, La.e_2 content, r0_2 parentLocals) {
@@ -65,6 +72,8 @@ public final class t_2 extends app.runtime.Composer {
             return;
         }
         composing = true;
+        t_2 outer = active;
+        active = this;
         try {
             boolean first = root == null;
             if (first) {
@@ -80,6 +89,7 @@ public final class t_2 extends app.runtime.Composer {
         } finally {
             stack.clear();
             composing = false;
+            active = outer;
         }
     }
 
@@ -98,6 +108,7 @@ public final class t_2 extends app.runtime.Composer {
 
     private void enter(Group group) {
         group.slotPos = 0;
+        group.lastRead = false;
         group.childPos = 0;
         stack.push(group);
         setInserting(group.inserted);
@@ -109,17 +120,15 @@ public final class t_2 extends app.runtime.Composer {
         while (group.children.size() > group.childPos) {
             forget(group.children.remove(group.children.size() - 1));
         }
-        if (group.inserted || group.slots.size() > group.slotPos) {
-            while (group.slots.size() > group.slotPos) {
-                release(group.slots.remove(group.slots.size() - 1));
-            }
+        while (group.slots.size() > group.slotPos) {
+            release(group.slots.remove(group.slots.size() - 1));
         }
         Group parent = stack.peek();
         setInserting(parent != null && parent.inserted);
         setHash(parent == null ? 0 : parent.hash);
     }
 
-    private void startGroup(int key, boolean isNode) {
+    private void openGroup(int key, boolean isNode) {
         Group parent = stack.peek();
         Group group = null;
         for (int i = parent.childPos; i < parent.children.size(); i++) {
@@ -144,7 +153,7 @@ public final class t_2 extends app.runtime.Composer {
         setHash(group.hash);
     }
 
-    private void endGroup() {
+    private void closeGroup() {
         Group group = stack.peek();
         if (group.isNode) {
             if (group.node instanceof ViewGroup) {
@@ -173,16 +182,6 @@ public final class t_2 extends app.runtime.Composer {
             }
         }
         throw new IllegalStateException("No node is being composed");
-    }
-
-    private void setInserting(boolean value) {
-        inserting = value;
-        S = value;
-    }
-
-    private void setHash(long value) {
-        compoundKeyHash = value;
-        T = value;
     }
 
     private static void syncChildren(ViewGroup parent, ArrayList<Object> wanted) {
@@ -224,24 +223,24 @@ public final class t_2 extends app.runtime.Composer {
 
     @Override
     public t_2 startRestartGroup(int key) {
-        startGroup(key, false);
+        openGroup(key, false);
         return this;
     }
 
     @Override
     public w0_2 endRestartGroup() {
-        endGroup();
+        closeGroup();
         return new w0_2();
     }
 
     @Override
     public void startReplaceGroup(int key) {
-        startGroup(key, false);
+        openGroup(key, false);
     }
 
     @Override
     public void end(boolean isNode) {
-        endGroup();
+        closeGroup();
     }
 
     @Override
@@ -264,8 +263,12 @@ public final class t_2 extends app.runtime.Composer {
     @Override
     public Object rememberedValue() {
         Group group = stack.peek();
-        int index = group.slotPos++;
-        return !group.inserted && index < group.slots.size() ? group.slots.get(index) : o_2.a;
+        if (!group.inserted && group.slotPos < group.slots.size()) {
+            group.lastRead = true;
+            return group.slots.get(group.slotPos++);
+        }
+        group.lastRead = false;
+        return o_2.a;
     }
 
     @Override
@@ -279,16 +282,14 @@ public final class t_2 extends app.runtime.Composer {
         }
     }
 
+    /** Puts value in the slot just read, or in a new slot when none was read (Composer.updateValue). */
     private Object store(Object value) {
         Group group = stack.peek();
-        int index = group.slotPos - 1;
-        if (index < group.slots.size()) {
-            return group.slots.set(index, value);
+        if (group.lastRead) {
+            group.lastRead = false;
+            return group.slots.set(group.slotPos - 1, value);
         }
-        while (group.slots.size() < index) {
-            group.slots.add(o_2.a);
-        }
-        group.slots.add(value);
+        group.slots.add(group.slotPos++, value);
         return null;
     }
 
@@ -350,15 +351,15 @@ public final class t_2 extends app.runtime.Composer {
     /** Composes content with values provided to the locals they name. */
     public void provide(ProvidedValue[] values, La.e_2 content) {
         r0_2 locals = currentCompositionLocalMap().plus(values);
-        startGroup(201, false);
+        openGroup(201, false);
         stack.peek().locals = locals;
         content.invoke(this, 1);
-        endGroup();
+        closeGroup();
     }
 
     @Override
     public void startNode() {
-        startGroup(NODE_KEY, true);
+        openGroup(NODE_KEY, true);
     }
 
     @Override
@@ -377,12 +378,12 @@ public final class t_2 extends app.runtime.Composer {
 
     @Override
     public void startDefaults() {
-        startGroup(DEFAULTS_KEY, false);
+        openGroup(DEFAULTS_KEY, false);
     }
 
     @Override
     public void endDefaults() {
-        endGroup();
+        closeGroup();
     }
 
     @Override
@@ -415,11 +416,6 @@ public final class t_2 extends app.runtime.Composer {
     /** end */
     public void q(boolean isNode) {
         end(isNode);
-    }
-
-    /** shouldExecute */
-    public boolean R(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
     }
 
     /** skipToGroupEnd */

@@ -3,6 +3,6 @@
 // is kept but not needed.
 package P0;
 
-public final class w0_2 {
+public final class w0_2 extends runtime.ScopeUpdate {
     public La.e_2 d;
 }

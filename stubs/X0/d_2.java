@@ -2,7 +2,7 @@
 // that can be handed around as content; invoking it runs the lambda it holds now.
 package X0;
 
-public final class d_2 implements La.e_2, La.f_2, wa.e_2 {
+public final class d_2 implements La.e_2, La.f_2, La.g_2, wa.e_2 {
     private Object lambda;
     public final boolean tracked;
     public final int key;
@@ -25,6 +25,12 @@ public final class d_2 implements La.e_2, La.f_2, wa.e_2 {
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return ((La.f_2) lambda).invoke(p1, composer, changed);
+    }
+
+    /** invoke with two arguments before the composer */
+    @Override
+    public Object a(Object p1, Object p2, Object composer, Object changed) {
+        return ((La.g_2) lambda).a(p1, p2, composer, changed);
     }
 
     /** invoke with three arguments before the composer */

@@ -5,6 +5,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** the current thread's id (what snapshots record as their owner) */
+    public static long b() {
+        return Thread.currentThread().getId();
+    }
+
     /** rememberComposableLambda: the same lambda object across recompositions, holding the newest body */
     public static d_2 d(int key, Object lambda, P0.t_2 composer) {
         Object remembered = composer.rememberedValue();

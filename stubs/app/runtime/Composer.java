@@ -7,8 +7,26 @@ public abstract class Composer {
 
     /** True while the current group is being composed for the first time. */
     public boolean inserting;
+    /** inserting, under its obfuscated name */
+    public boolean S;
     /** compoundKeyHash */
     public long compoundKeyHash;
+    /** compoundKeyHash, under its obfuscated name and its older one */
+    public long T;
+    public long compositeKeyHash;
+
+    /** Sets inserting under every name it is read by. */
+    protected final void setInserting(boolean value) {
+        inserting = value;
+        S = value;
+    }
+
+    /** Sets compoundKeyHash under every name it is read by. */
+    protected final void setHash(long value) {
+        compoundKeyHash = value;
+        T = value;
+        compositeKeyHash = value;
+    }
 
     public abstract Composer startRestartGroup(int key);
 
@@ -37,9 +55,18 @@ public abstract class Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute */
+    public final boolean R(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public abstract void skipToGroupEnd();
 
     public abstract boolean getSkipping();
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
 
     public abstract Object rememberedValue();
 
@@ -73,6 +100,14 @@ public abstract class Composer {
 
     public abstract P0.r0_2 currentCompositionLocalMap();
 
+    public final P0.r0_2 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final P0.r0_2 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
     public abstract void startNode();
 
     public final void startReusableNode() {
@@ -84,6 +119,11 @@ public abstract class Composer {
     public abstract void useNode();
 
     public final void endNode() {
+        end(true);
+    }
+
+    /** endNode, as the other build writes it */
+    public final void endNode(boolean isNode) {
         end(true);
     }
 

@@ -58,7 +58,7 @@ import scenes.SceneDefaults;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerConstants;
 

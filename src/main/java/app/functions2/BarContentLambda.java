@@ -5,7 +5,7 @@ import core.ConsumerResult;
 import functions.BiAction;
 import functions.Supplier2;
 import layouts.Spacing;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerHelpers;
 import text.KeyboardOptions;
 import ui.Modifier2;

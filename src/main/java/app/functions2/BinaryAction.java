@@ -17,7 +17,7 @@ import lambdas.Action3;
 import panes.Pane;
 import prefs.PreferenceRows;
 import prefs.StateKey;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.MutableValue;
 import tools.ToolPanels;

@@ -6,7 +6,7 @@ import composition.ComposableBlock;
 import graphics.ShapeSpec;
 import lambdas.Action0;
 import lambdas.Action2;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier2;
 

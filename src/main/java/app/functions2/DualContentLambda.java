@@ -5,7 +5,7 @@ import core.ConsumerResult;
 import functions.BiAction;
 import layouts.Insets;
 import render.ComposableBitmapRenderer;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier2;
 

@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import core.ConsumerResult;
 import functions.BiAction;
 import layouts.Padding;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier2;
 

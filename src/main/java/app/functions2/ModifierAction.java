@@ -3,7 +3,7 @@ package app.functions2;
 import base.UnitValue;
 import graphics.ShapeSpec;
 import lambdas.Action2;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier2;
 

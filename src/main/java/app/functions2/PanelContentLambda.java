@@ -17,7 +17,7 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.NodeUpdaters;
 import node.UiNode;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.CompositionContext;

@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 import core.ConsumerResult;
 import functions.BiAction;
 import layouts.Insets;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerHelpers;
 import text.KeyboardOptions;
 import ui.Modifier2;

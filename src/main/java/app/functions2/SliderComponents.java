@@ -23,7 +23,7 @@ import node.NodeUpdaters;
 import node.UiNode;
 import resources.StringResources;
 import runtime.BooleanState;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.CompositionContext;

@@ -29,7 +29,7 @@ import node.SetBlock;
 import platform.HostComposeViewBlock;
 import platform.LocalDensity;
 import results.ConsumerResult;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.CompositionContext;

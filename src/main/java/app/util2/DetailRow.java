@@ -27,7 +27,7 @@ import node.SetBlock;
 import pipeline.DefaultServiceFactory;
 import preconditions.Preconditions;
 import restart.RestartBlock;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.CompositionContext;

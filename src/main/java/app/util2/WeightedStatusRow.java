@@ -27,7 +27,7 @@ import node.NodeFactory;
 import node.SetBlock;
 import pipeline.DefaultServiceFactory;
 import preconditions.Preconditions;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.CompositionContext;

@@ -1,6 +1,6 @@
 package app.camera.util;
 
-import app.compose.Composer;
+import app.runtime.Composer;
 import app.compose.ComposerConstants;
 import app.compose.ComposerHelpers;
 import app.compose.ScopeUpdate;

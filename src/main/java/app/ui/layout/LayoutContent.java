@@ -11,7 +11,7 @@ import functions.BiAction;
 import functions.Supplier2;
 
 import runtime.CompositionContext;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerHelpers;
 
 import composable.ComposableLambda;

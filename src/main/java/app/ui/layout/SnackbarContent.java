@@ -6,7 +6,7 @@ import app.functions2.PaneBlock;
 import material.SnackbarHostState;
 
 import runtime.BooleanState;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.EmptyMarker;

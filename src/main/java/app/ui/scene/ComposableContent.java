@@ -3,7 +3,7 @@ package app.ui.scene;
 import compose.applier.NodeApplier;
 import compose.foundation.Boxes;
 import compose.runtime.BooleanState;
-import compose.runtime.Composer;
+import app.runtime.Composer;
 import compose.runtime.ComposerConstants;
 import compose.runtime.ComposerFactory;
 import compose.runtime.ComposerHelpers;

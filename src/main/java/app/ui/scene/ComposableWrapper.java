@@ -1,7 +1,7 @@
 package app.ui.scene;
 
 import compose.foundation.RowScope;
-import compose.runtime.Composer;
+import app.runtime.Composer;
 import compose.runtime.ComposerConstants;
 import compose.runtime.ComposerHelpers;
 import kotlin.Unit;

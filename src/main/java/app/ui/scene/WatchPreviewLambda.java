@@ -25,7 +25,7 @@ import pipeline.DefaultServiceFactory;
 
 import ui.state.StateComponents;
 
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.CompositionContext;

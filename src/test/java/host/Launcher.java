@@ -1,0 +1,220 @@
+package host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command: launches the app's launcher activity under Robolectric (the host here), prints what the
+ * screen holds, and runs the steps given on the command line, printing the screen after each:
+ *   press:LABEL    clicks the control whose text or description is LABEL
+ *   type:TEXT      types TEXT into the first text field
+ *   back           presses the system Back
+ *   --screenshot=FILE   saves the screen after each step as FILE-N.png (N = step number, 0 = start)
+ * Not a test (no Test suffix): mvn -q test-compile exec:java@start -Dexec.args="press:About back"
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class Launcher {
+
+    public static void main(String[] args) {
+        System.setProperty("launch.args", String.join("\u0000", args));
+        if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        }
+        Result result = new JUnitCore().run(Launcher.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private Activity activity;
+    private String screenshot;
+
+    @Test
+    public void launch() throws Exception {
+        List<String> steps = new ArrayList<>();
+        for (String arg : System.getProperty("launch.args", "").split("\u0000")) {
+            if (arg.startsWith("--screenshot=")) {
+                screenshot = arg.substring("--screenshot=".length());
+            } else if (!arg.isEmpty()) {
+                steps.add(arg);
+            }
+        }
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        if (launchers.isEmpty()) {
+            throw new IllegalStateException("The manifest declares no launcher activity");
+        }
+        Class<? extends Activity> launcher = Class.forName(launchers.get(0).activityInfo.name).asSubclass(Activity.class);
+        activity = Robolectric.buildActivity(launcher, main).setup().get();
+        show(0, "started " + launcher.getSimpleName());
+        for (int i = 0; i < steps.size(); i++) {
+            run(steps.get(i));
+            show(i + 1, steps.get(i));
+        }
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void run(String step) {
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("press:")) {
+            String label = step.substring("press:".length());
+            View control = find(activity.getWindow().getDecorView(), label);
+            if (control == null) {
+                throw new IllegalArgumentException("No control labelled \"" + label + "\" on the screen");
+            }
+            control.performClick();
+        } else if (step.startsWith("type:")) {
+            EditText field = firstField(activity.getWindow().getDecorView());
+            if (field == null) {
+                throw new IllegalArgumentException("No text field on the screen");
+            }
+            field.requestFocus();
+            field.setText(step.substring("type:".length()));
+        } else {
+            throw new IllegalArgumentException("Unknown step: " + step + " (use press:LABEL, type:TEXT or back)");
+        }
+        idle();
+    }
+
+    /** The text a control shows: its own, its description, or that of the views inside it. */
+    private static String label(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view.getContentDescription() != null) {
+            return view.getContentDescription().toString();
+        }
+        if (view instanceof ViewGroup) {
+            StringBuilder text = new StringBuilder();
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String inner = label(group.getChildAt(i));
+                if (!inner.isEmpty()) {
+                    text.append(text.length() > 0 ? " " : "").append(inner);
+                }
+            }
+            return text.toString();
+        }
+        return "";
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable() && label.equals(label(view))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstField(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void list(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            out.add("[field] " + ((EditText) view).getText() + (((EditText) view).getHint() != null ? " (" + ((EditText) view).getHint() + ")" : ""));
+            return;
+        }
+        if (view.isClickable() && !label(view).isEmpty()) {
+            out.add("[button] " + label(view));
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add("[text] " + ((TextView) view).getText());
+        } else if (view instanceof ImageView) {
+            out.add("[image] " + (view.getContentDescription() != null ? view.getContentDescription() : ""));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                list(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private void show(int number, String step) throws Exception {
+        System.out.println("== " + number + ": " + step);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (started != null) {
+            System.out.println("OPENED " + started.getAction() + " " + started.getDataString());
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        View root = activity.getWindow().getDecorView();
+        List<String> lines = new ArrayList<>();
+        list(root, lines);
+        for (String line : lines) {
+            System.out.println("  " + line);
+        }
+        if (screenshot != null) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File file = new File(screenshot.replaceAll("\\.png$", "") + "-" + number + ".png").getAbsoluteFile();
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("SCREENSHOT " + file);
+        }
+    }
+}

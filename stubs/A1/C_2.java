@@ -1,0 +1,7 @@
+// Stand-in: Compose's IntrinsicMeasureScope under the obfuscated name the build gave it.
+package A1;
+
+public interface C_2 {
+    /** the density: pixels per dp */
+    float density();
+}

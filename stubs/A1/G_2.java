@@ -1,0 +1,5 @@
+// Stand-in: Compose's LayoutCoordinates under the obfuscated name the build gave it: where a laid-out node is.
+package A1;
+
+public interface G_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Media3's Player (androidx.media3.common.Player) under the obfuscated name the build gave it.
+package a3;
+
+public interface M {
+    int STATE_IDLE = 1;
+    int STATE_BUFFERING = 2;
+    int STATE_READY = 3;
+    int STATE_ENDED = 4;
+
+    /** getPlaybackState */
+    int k();
+
+    boolean getPlayWhenReady();
+}

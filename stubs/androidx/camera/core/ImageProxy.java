@@ -1,0 +1,30 @@
+// Stand-in: CameraX's ImageProxy (androidx.camera.core.ImageProxy), an image from the camera. No camera on this
+// machine: images are whatever the run supplies.
+package androidx.camera.core;
+
+import java.nio.ByteBuffer;
+
+public interface ImageProxy extends AutoCloseable {
+    @Override
+    void close();
+
+    int getFormat();
+
+    int getWidth();
+
+    int getHeight();
+
+    /** One plane of pixel data. */
+    interface PlaneProxy {
+        int getRowStride();
+
+        int getPixelStride();
+
+        ByteBuffer getBuffer();
+
+        /** getBuffer */
+        default ByteBuffer c() {
+            return getBuffer();
+        }
+    }
+}

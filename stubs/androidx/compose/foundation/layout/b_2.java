@@ -1,0 +1,18 @@
+// Stand-in: Compose's BoxScopeInstance under the obfuscated name the build gave it; a.a is BoxScope.align.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    /** align: this child's place in the box */
+    public b1.q_2 a(b1.q_2 modifier, b1.h_2 alignment) {
+        return modifier.then((C1.ParentDataElement) data -> {
+            o0.ChildData childData = o0.ChildData.of(data);
+            childData.alignment = alignment;
+            return childData;
+        });
+    }
+}

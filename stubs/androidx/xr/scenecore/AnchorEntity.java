@@ -1,0 +1,36 @@
+// Stand-in: androidx.xr.scenecore.AnchorEntity, an entity pinned to a real-world anchor. There is no XR host
+// here: it keeps its anchoring state.
+package androidx.xr.scenecore;
+
+import java.util.function.Consumer;
+
+public final class AnchorEntity implements Entity {
+    /** AnchorEntity.State */
+    public enum State { UNANCHORED, ANCHORED, TIMEDOUT, ERROR }
+
+    private State state = State.UNANCHORED;
+    private boolean enabled = true;
+
+    private AnchorEntity() {
+    }
+
+    /** getState */
+    public State getState() {
+        return state;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public void dispose() {
+        state = State.UNANCHORED;
+    }
+
+    /** The state-changed callback body: hands the entity's current state to the listener. */
+    public static void b(Consumer listener, AnchorEntity entity) {
+        listener.accept(entity.state);
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in: Compose's DrawScope (androidx.compose.ui.graphics.drawscope) under the obfuscated name the build gave it.
+// An implementation gives its size, layout direction, density and the canvas it draws into; the drawing calls the
+// files make (the static drawPath/drawRect helpers) paint onto that canvas with android.graphics.
+package k1;
+
+import android.graphics.Paint;
+
+public interface d_2 extends b2.c_2 {
+    /** getSize, packed as h1.e_2 */
+    long f();
+
+    /** getLayoutDirection */
+    b2.m_2 getLayoutDirection();
+
+    /** The canvas drawn into (DrawContext.canvas). */
+    i1.b_2 canvas();
+
+    /** getCenter, packed as h1.b_2 */
+    default long w0() {
+        long size = f();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xffffffffL);
+    }
+
+    /** drawPath$default(path, brush, alpha, style, ...): bit 2 of mask means alpha 1, bit 3 means Fill */
+    static void D(d_2 scope, i1.g_2 path, i1.n_2 brush, float alpha, c_2 style, int mask) {
+        if ((mask & 4) != 0) {
+            alpha = 1f;
+        }
+        if ((mask & 8) != 0 || style == null) {
+            style = f_2.b;
+        }
+        i1.b_2 canvas = scope.canvas();
+        if (canvas == null) {
+            return;
+        }
+        Paint paint = i1.L_2.paint(brush, scope.f(), alpha, style, null);
+        canvas.drawPath(path, paint);
+    }
+
+    /**
+     * drawRect$default with color, size and BlendMode.Clear (the form the files use): clears a rectangle of size at
+     * the origin, as Compose does before drawing into a reused bitmap.
+     */
+    static void R(float alpha, int mask, long color, long size, d_2 scope) {
+        i1.b_2 canvas = scope.canvas();
+        if (canvas == null) {
+            return;
+        }
+        Paint paint = new Paint();
+        paint.setColor(i1.r_2.toArgb(color));
+        paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
+        canvas.drawRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL)),
+                paint);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: Compose-for-XR's WrappedComposition (k5.N_2): a subspace composition tied to a lifecycle. There is
+// no XR host here, so none is ever set up; it keeps what its callers set and lets go of it on dispose.
+package k5;
+
+public final class N_2 implements androidx.lifecycle.y_2 {
+    /** owner: the spatial element the composition renders into */
+    public Object a;
+    /** original: the wrapped composition */
+    public Object b;
+    /** lastContent */
+    public La.e_2 c;
+    /** addedToLifecycle */
+    public androidx.lifecycle.t_2 d;
+    private boolean disposed;
+
+    /** dispose: stops observing the lifecycle it was added to */
+    public void dispose() {
+        if (!disposed) {
+            disposed = true;
+            if (d != null) {
+                d.c(this);
+            }
+        }
+    }
+
+    @Override
+    public void onStateChanged(androidx.lifecycle.A_2 source, androidx.lifecycle.r_2 event) {
+        if (event == androidx.lifecycle.r_2.ON_DESTROY) {
+            dispose();
+        }
+    }
+}

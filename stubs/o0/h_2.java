@@ -1,0 +1,11 @@
+// Stand-in: Compose's Arrangement (its constants) under the obfuscated name the build gave it: a Start (a row's
+// default), c Top (a column's default).
+package o0;
+
+public final class h_2 {
+    public static final Arrangement a = new Arrangement(0, 0);
+    public static final Arrangement c = new Arrangement(0, 0);
+
+    private h_2() {
+    }
+}

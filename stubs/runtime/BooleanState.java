@@ -1,0 +1,6 @@
+// Stand-in: Compose's MutableState, as the third build of the program names it (not only for booleans).
+package runtime;
+
+public interface BooleanState extends ValueState {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in: a type of Compose's Composer.Empty sentinel, as the third build of the program names it; the sentinel
+// itself is P0.o_2.a (ComposerConstants.EMPTY).
+package runtime;
+
+public interface EmptyMarker {
+}
