@@ -1,29 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the obfuscated name the build gave it (name map B).
+// Stand-in: kotlin.jvm.internal.Intrinsics under the obfuscated name the build gave it (name map B); its members
+// are those of its map-A twin Ma.l_2.
 package Ha;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class l_2 {
+public final class l_2 extends Ma.l_2 {
     private l_2() {
-    }
-
-    /** areEqual */
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void b(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullParameter */
-    public static void e(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in: kotlin.jvm.internal.Ref.FloatRef under the obfuscated name the build gave it; its element is a.
+// Stand-in: kotlin.jvm.internal.Ref.FloatRef under the obfuscated name the build gave it (name map B); its element
+// is a, as in its map-A twin Ma.u_2.
 package Ha;
 
-public final class u_2 implements java.io.Serializable {
-    public float a;
-
-    @Override
-    public String toString() {
-        return String.valueOf(a);
-    }
+public final class u_2 extends Ma.u_2 {
 }

@@ -1,11 +1,6 @@
-// Stand-in: kotlin.jvm.internal.Ref.LongRef under the obfuscated name the build gave it; its element is a.
+// Stand-in: kotlin.jvm.internal.Ref.LongRef under the obfuscated name the build gave it (name map B); its element
+// is a, as in its map-A twin Ma.w.
 package Ha;
 
-public final class w implements java.io.Serializable {
-    public long a;
-
-    @Override
-    public String toString() {
-        return String.valueOf(a);
-    }
+public final class w extends Ma.w {
 }

@@ -1,11 +1,6 @@
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the obfuscated name the build gave it; its element is a.
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the obfuscated name the build gave it (name map B); its
+// element is a, as in its map-A twin Ma.x_2.
 package Ha;
 
-public final class x_2<T> implements java.io.Serializable {
-    public T a;
-
-    @Override
-    public String toString() {
-        return String.valueOf(a);
-    }
+public final class x_2<T> extends Ma.x_2<T> {
 }

@@ -3,8 +3,8 @@ package Ma;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     /** areEqual */

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Ref.FloatRef under the obfuscated name the build gave it; its element is a.
 package Ma;
 
-public final class u_2 implements java.io.Serializable {
+public class u_2 implements java.io.Serializable {
     public float a;
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Ref.LongRef under the obfuscated name the build gave it; its element is a.
 package Ma;
 
-public final class w implements java.io.Serializable {
+public class w implements java.io.Serializable {
     public long a;
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the obfuscated name the build gave it; its element is a.
 package Ma;
 
-public final class x_2<T> implements java.io.Serializable {
+public class x_2<T> implements java.io.Serializable {
     public T a;
 
     @Override

@@ -1,29 +1,9 @@
-// Stand-in: kotlin.Pair under the obfuscated name the build gave it (name map B); first is a, second is b.
+// Stand-in: kotlin.Pair under the obfuscated name the build gave it (name map B); first is a, second is b, as in
+// its map-A twin wa.j_2.
 package ra;
 
-import java.util.Objects;
-
-public final class j_2<A, B> implements java.io.Serializable {
-    public final A a;
-    public final B b;
-
+public final class j_2<A, B> extends wa.j_2<A, B> {
     public j_2(A first, B second) {
-        this.a = first;
-        this.b = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof j_2 && Objects.equals(a, ((j_2<?, ?>) other).a) && Objects.equals(b, ((j_2<?, ?>) other).b);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(a, b);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + a + ", " + b + ")";
+        super(first, second);
     }
 }

@@ -54,7 +54,7 @@ import okhttp3.OkHttpClient;
 
 import app.util.ServiceListWrapper;
 
-import results.ConsumerResult;
+import app.result.ConsumerResult;
 
 /**
  * Supplier whose result is chosen by the index fixed at construction. Each index builds, returns

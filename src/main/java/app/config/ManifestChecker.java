@@ -48,7 +48,7 @@ import resources.ResourceEntry;
 import resources.ResourceMap;
 import resources.ResourceSet;
 import resources.ValueType;
-import results.ConsumerResult;
+import app.result.ConsumerResult;
 import sequences.MappedSequence;
 import sequences.Sequences;
 import settings.Keys;

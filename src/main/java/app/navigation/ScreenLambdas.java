@@ -35,7 +35,7 @@ import app.ui.scene.SceneScreen;
 import app.ui.scenes.StateContent;
 
 import app.ralrenia.ResultContent;
-import app.ralrenia.ResultViewModel;
+import app.result.ResultViewModel;
 
 import wa.z_2;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ActionSink;
-import app.channel.BufferedChannel;
+import app.channels.BufferedChannel;
 import app.consumer.ConsumerResult;
 import app.util2.ChannelFactory;
 

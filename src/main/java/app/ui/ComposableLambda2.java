@@ -16,7 +16,7 @@ import app.collect.Bundles;
 
 import app.util2.ModifierContent;
 
-import app.intrinsics.Intrinsics;
+import Ma.Intrinsics;
 
 import app.lambda.BiAction;
 import app.lambda.Block;

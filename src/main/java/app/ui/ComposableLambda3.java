@@ -32,7 +32,7 @@ import app.fonts.FontStyle;
 import app.fonts.FontSynthesis;
 import app.fonts.FontWeight;
 
-import app.intrinsics.Intrinsics;
+import Ma.Intrinsics;
 
 import app.interaction.InteractionEmitter;
 

@@ -146,7 +146,7 @@ import app.scroll.ScrollLogic;
 import app.scroll.ScrollableState;
 
 import app.intrinsics.FloatHolder;
-import app.intrinsics.Intrinsics;
+import Ma.Intrinsics;
 
 import app.tooltip.TooltipHost;
 

@@ -1,0 +1,15 @@
+package app.inference;
+
+import app.media.MediaSaver;
+
+/**
+ * What the bot screen needs to take an image dropped on it: the saver that gives the dropped file
+ * a cache location and URI. The watch bot screen receives it as is.
+ */
+public final class DropBehaviourFactory {
+    public final MediaSaver mediaSaver;
+
+    public DropBehaviourFactory(MediaSaver mediaSaver) {
+        this.mediaSaver = mediaSaver;
+    }
+}

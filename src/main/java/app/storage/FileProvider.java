@@ -1,0 +1,15 @@
+package app.storage;
+
+import android.content.Context;
+
+/**
+ * Gives the camera screen the local files it writes its captures to, under the app's own
+ * storage. The DI component creates one from the application context.
+ */
+public final class FileProvider {
+    public final Context context;
+
+    public FileProvider(Context context) {
+        this.context = context.getApplicationContext();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasurePolicy (A1.f0_2) under a renamed face, which the shrinker moved into this package.
+package app.arrange;
+
+public interface RowMeasurePolicy extends A1.f0_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation's cached text classification (range, text and the classification), which the
+package app.classify;
+
+// shrinker moved into this package.
+public final class ClassificationResult {
+    /** packed TextRange */
+    public final long range;
+    public final CharSequence text;
+    public final Object classification;
+
+    public ClassificationResult(long range, CharSequence text, Object classification) {
+        this.range = range;
+        this.text = text;
+        this.classification = classification;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation's snapshot of a measurement under a renamed face, which the shrinker moved into this package.
+package app.layout;
+
+public class Snapshot {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public Snapshot(Object first, Object second, Object third, Object fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

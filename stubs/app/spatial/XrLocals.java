@@ -1,0 +1,9 @@
+// Stand-in: Compose for XR's LocalSession under a renamed face; this machine has no XR runtime (no session), so it reads null, which the shrinker moved into this package.
+package app.spatial;
+
+public final class XrLocals {
+    public static final app.locals.Local session = SessionLocal.KEY;
+
+    private XrLocals() {
+    }
+}

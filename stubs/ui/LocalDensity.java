@@ -1,0 +1,10 @@
+// Stand-in: Compose's LocalDensity under a renamed face: the density of the display the composition runs on, which the shrinker moved into this package.
+package ui;
+
+public final class LocalDensity {
+    public static final app.locals.Local key = new app.locals.Local(() -> new app.unit.Density(
+        android.content.res.Resources.getSystem().getDisplayMetrics().density));
+
+    private LocalDensity() {
+    }
+}
