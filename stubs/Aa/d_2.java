@@ -4,7 +4,7 @@ package Aa;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends Continuation<Object>, async.Continuation {
     /** The same continuation seen under this name. */
     static d_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof d_2) {

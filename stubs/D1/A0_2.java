@@ -1,5 +1,6 @@
 // Stand-in: Compose's ComposeView under the obfuscated name the build gave it: composes its content into its
-// own children while attached to a window, with the platform composition locals provided.
+// own children while attached to a window, with the platform composition locals provided (and the activity
+// as LocalLifecycleOwner when it is one).
 package D1;
 
 import android.content.Context;
@@ -28,11 +29,15 @@ public class A0_2 extends FrameLayout {
 
     private void compose() {
         if (composition == null) {
-            P0.r0_2 locals = P0.r0_2.of(
+            java.util.List<P0.ProvidedValue> provided = new java.util.ArrayList<>(java.util.Arrays.asList(
                 AndroidCompositionLocals_androidKt.b.a(getContext()),
                 AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.f.a(this),
-                B0_2.r.a(new AndroidUriHandler(getContext())));
+                B0_2.r.a(new AndroidUriHandler(getContext()))));
+            if (getContext() instanceof androidx.lifecycle.A_2) {
+                provided.add(app.lifecyclecompose.LocalLifecycleOwner.LOCAL.a(getContext()));
+            }
+            P0.r0_2 locals = P0.r0_2.of(provided.toArray(new P0.ProvidedValue[0]));
             composition = new P0.t_2(this, (composer, changed) -> content.invoke(composer, changed), locals);
         }
         composition.recompose();

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class a_2 implements b_2 {
+public final class a_2 extends app.permissions.PermissionState implements b_2 {
     public final String permission;
     public final Context context;
     public final Activity activity;

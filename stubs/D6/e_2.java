@@ -2,7 +2,7 @@
 // or Denied with whether a rationale should be shown.
 package D6;
 
-public interface e_2 {
+public interface e_2 extends app.permissions.PermissionStatus {
     /** PermissionStatus.Granted */
     final class Granted implements e_2 {
         public static final Granted INSTANCE = new Granted();
@@ -17,10 +17,11 @@ public interface e_2 {
     }
 
     /** PermissionStatus.Denied */
-    final class Denied implements e_2 {
+    final class Denied extends app.permissions.DeniedState implements e_2 {
         public final boolean shouldShowRationale;
 
         public Denied(boolean shouldShowRationale) {
+            super(shouldShowRationale);
             this.shouldShowRationale = shouldShowRationale;
         }
 

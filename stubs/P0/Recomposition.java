@@ -7,10 +7,11 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class Recomposition {
     private static final List<t_2> live = new ArrayList<>();
-    private static boolean scheduled;
+    private static final AtomicBoolean scheduled = new AtomicBoolean();
 
     private Recomposition() {
     }
@@ -23,14 +24,13 @@ public final class Recomposition {
         live.remove(composition);
     }
 
-    /** Asks every live composition to recompose on the next turn of the main looper. */
+    /** Asks every live composition to recompose on the next turn of the main looper (from any thread). */
     public static void schedule() {
-        if (scheduled) {
+        if (!scheduled.compareAndSet(false, true)) {
             return;
         }
-        scheduled = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
+            scheduled.set(false);
             for (t_2 composition : new ArrayList<>(live)) {
                 composition.recompose();
             }

@@ -2,7 +2,7 @@
 // its last). It is the real kotlin.text.MatchResult with that one member added.
 package Va;
 
-public interface j_2 extends kotlin.text.MatchResult {
+public interface j_2 extends kotlin.text.MatchResult, regex.Match {
     /** range */
     default Range a() {
         kotlin.ranges.IntRange range = getRange();

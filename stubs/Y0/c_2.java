@@ -2,7 +2,7 @@
 // name the build gave it; b is the registry the value is saved to, or null.
 package Y0;
 
-public final class c_2 {
+public final class c_2 implements app.saver.SaverScope {
     /** registry */
     public g_2 b;
 

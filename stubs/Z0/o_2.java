@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class o_2<E> extends AbstractList<E> implements java.util.RandomAccess {
+public class o_2<E> extends AbstractList<E> implements java.util.RandomAccess, app.snapshot.ObservableList<E> {
     private final ArrayList<E> items = new ArrayList<>();
 
     public o_2() {

@@ -2,7 +2,7 @@
 // names its members, so they keep the library's names.
 package c;
 
-public abstract class j_2 {
+public abstract class j_2 implements app.launch.Launcher {
     /** launch(input): starts the activity whose result the launcher was registered for. */
     public abstract void launch(Object input);
 

@@ -18,7 +18,7 @@ public final class EntryRegistry extends registry.ScreenRegistry {
         if (entriesByClass.containsKey(clazz)) {
             throw new IllegalArgumentException("An `entry` with the same `clazz` has already been added: " + clazz.getSimpleName() + ".");
         }
-        entriesByClass.put(clazz, new ClassEntry(clazz, contentKey, Collections.emptyMap(), content));
+        entriesByClass.put(clazz, new screens.ScreenEntry(clazz, contentKey, Collections.emptyMap(), content));
     }
 
     /** build()(key): the NavEntry for key */

@@ -2,11 +2,12 @@
 // callers use it: a is baseClass (its descriptor is built by the program's own lambda from it).
 package nb;
 
-public final class e_2 {
+public final class e_2 extends serial.OpenTypeSerializer {
     /** baseClass */
     public final Ma.f_2 a;
 
     public e_2(Ma.f_2 baseClass) {
+        super(baseClass);
         this.a = baseClass;
     }
 

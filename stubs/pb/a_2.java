@@ -5,7 +5,7 @@ package pb;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a_2 {
+public final class a_2 extends descriptors.DescriptorBuilder {
     public final String serialName;
     final List<String> elementNames = new ArrayList<>();
     final List<g_2> elementDescriptors = new ArrayList<>();

@@ -3,7 +3,7 @@
 // callers use; no caller names the other members, so they keep the library's names.
 package pb;
 
-public interface g_2 {
+public interface g_2 extends descriptors.Descriptor {
     /** CompositeDecoder.UNKNOWN_NAME: what getElementIndex returns for a name it does not hold */
     int UNKNOWN_NAME = -3;
 

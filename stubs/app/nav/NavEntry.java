@@ -5,7 +5,7 @@ package app.nav;
 import java.util.Collections;
 import java.util.Map;
 
-public class NavEntry {
+public class NavEntry implements app.screens.ScreenEntry {
     public final Object key;
     public final Object contentKey;
     public final Map metadata;

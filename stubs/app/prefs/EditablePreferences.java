@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class EditablePreferences {
+public final class EditablePreferences implements preferences.ConfigEditor {
     private final Map<PreferenceKey, Object> values = new LinkedHashMap<>();
 
     /** asMap: an unchangeable view */

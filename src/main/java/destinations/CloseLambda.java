@@ -6,7 +6,7 @@ import java.util.List;
  * The host's back action: it removes the top key of the back stack. A stack holding only its first
  * key is left as it is, so Home stays shown.
  */
-public final class CloseLambda implements La.a_2, La.c_2 {
+public final class CloseLambda implements La.a_2, La.c_2, functions.Block {
     public final List state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import navigation.NavigationState;
 /**
  * Builds the back stack when nothing was saved: a new list holding the given keys in order.
  */
-public final class InitialScreenLambda implements La.a_2 {
+public final class InitialScreenLambda implements La.a_2, functions.Supplier2 {
     public final Destination[] screens;
     public final int kind;
 

@@ -18,7 +18,7 @@ import java.util.Set;
  * Single-argument callback whose behaviour is chosen by kind. Most kinds only null-check the
  * argument and return wa.z_2.a.
  */
-public final class ActionHandler implements La.c_2 {
+public final class ActionHandler implements La.c_2, functions.Block {
 
     public final int kind;
 

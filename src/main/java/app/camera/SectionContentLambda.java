@@ -43,7 +43,7 @@ import app.snapshot.ObservableList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util.StringResources;
+import app.res.StringResources;
 
 import app.util2.TextUnits;
 

@@ -7,7 +7,7 @@ import wa.z_2;
 /**
  * No-argument navigation actions on the back stack, chosen by kind.
  */
-public final class ActionLambda implements La.a_2 {
+public final class ActionLambda implements La.a_2, functions.Supplier2 {
     public final Z0.o_2 items;
     public final int kind;
 

@@ -8,7 +8,7 @@ import c0.I_2;
  * Case 0 builds the enter and exit transitions from the same spec. Any other index pairs the same
  * enter transition with an exit from c_2.d() that takes no spec.
  */
-public final class NavTransitionLambda implements La.c_2 {
+public final class NavTransitionLambda implements La.c_2, functions.Block {
 
     public final int caseIndex;
     public final F1 specSource;

@@ -88,7 +88,7 @@ import app.modifier.ModifierMaterializer;
 
 import app.core.ConsumerResult;
 
-import app.permission.PermissionState;
+import app.permissions.PermissionState;
 
 import app.camera.util.PermissionUtils;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Each id reads, builds from, or overwrites the single state value.
  */
-public final class StateGetter implements La.a_2 {
+public final class StateGetter implements La.a_2, functions.Supplier2 {
     public final int id;
     public final d0_2 state;
 

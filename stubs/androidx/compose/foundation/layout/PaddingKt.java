@@ -5,7 +5,7 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static b1.q_2 padding(b1.q_2 modifier, float all) {
+    public static modifier.Modifier2 padding(b1.q_2 modifier, float all) {
         return a_2.l(modifier, all);
     }
 }

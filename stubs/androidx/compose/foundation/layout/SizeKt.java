@@ -5,11 +5,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static b1.q_2 width(b1.q_2 modifier, float width) {
+    public static modifier.Modifier2 width(b1.q_2 modifier, float width) {
         return d_2.n(modifier, width);
     }
 
-    public static b1.q_2 size(b1.q_2 modifier, float width, float height) {
-        return modifier.then(new SizeElement(width, height, width, height));
+    public static modifier.Modifier2 size(b1.q_2 modifier, float width, float height) {
+        return app.modifier.Modifiers.of(modifier.then(new SizeElement(width, height, width, height)));
     }
 }

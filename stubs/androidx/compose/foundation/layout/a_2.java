@@ -6,23 +6,28 @@ public final class a_2 {
     }
 
     /** padding(all) */
-    public static b1.q_2 l(b1.q_2 modifier, float all) {
-        return modifier.then(new PaddingElement(all, all, all, all));
+    public static modifier.Modifier2 l(b1.q_2 modifier, float all) {
+        return app.modifier.Modifiers.of(modifier.then(new PaddingElement(all, all, all, all)));
     }
 
     /** padding(horizontal, vertical) */
-    public static b1.q_2 m(b1.q_2 modifier, float horizontal, float vertical) {
-        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    public static modifier.Modifier2 m(b1.q_2 modifier, float horizontal, float vertical) {
+        return app.modifier.Modifiers.of(modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical)));
     }
 
     /** padding(start, top, end, bottom) */
-    public static b1.q_2 o(b1.q_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.then(new PaddingElement(start, top, end, bottom));
+    public static modifier.Modifier2 o(b1.q_2 modifier, float start, float top, float end, float bottom) {
+        return app.modifier.Modifiers.of(modifier.then(new PaddingElement(start, top, end, bottom)));
     }
 
     /** padding(start, top, end, bottom) with Kotlin's default mask: a set bit leaves that side 0 */
-    public static b1.q_2 p(b1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static modifier.Modifier2 p(b1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return o(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
             (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /** padding(paddingValues) */
+    public static modifier.Modifier2 t(b1.q_2 modifier, app.gesture.T_2 padding) {
+        return o(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 }

@@ -8,11 +8,11 @@ public final class b_2 {
     }
 
     /** align: this child's place in the box */
-    public b1.q_2 a(b1.q_2 modifier, b1.h_2 alignment) {
-        return modifier.then((C1.ParentDataElement) data -> {
+    public modifier.Modifier2 a(b1.q_2 modifier, b1.h_2 alignment) {
+        return app.modifier.Modifiers.of(modifier.then((C1.ParentDataElement) data -> {
             o0.ChildData childData = o0.ChildData.of(data);
             childData.alignment = alignment;
             return childData;
-        });
+        }));
     }
 }

@@ -9,27 +9,32 @@ public final class d_2 {
     }
 
     /** size */
-    public static b1.q_2 i(b1.q_2 modifier, float size) {
-        return modifier.then(new SizeElement(size, size, size, size));
+    public static modifier.Modifier2 i(b1.q_2 modifier, float size) {
+        return app.modifier.Modifiers.of(modifier.then(new SizeElement(size, size, size, size)));
     }
 
     /** width */
-    public static b1.q_2 n(b1.q_2 modifier, float width) {
-        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN));
+    public static modifier.Modifier2 n(b1.q_2 modifier, float width) {
+        return app.modifier.Modifiers.of(modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN)));
     }
 
     /** height */
-    public static b1.q_2 d(b1.q_2 modifier, float height) {
-        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
+    public static modifier.Modifier2 d(b1.q_2 modifier, float height) {
+        return app.modifier.Modifiers.of(modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height)));
     }
 
     /** heightIn */
-    public static b1.q_2 e(b1.q_2 modifier, float min, float max) {
-        return modifier.then(new SizeElement(Float.NaN, min, Float.NaN, max));
+    public static modifier.Modifier2 e(b1.q_2 modifier, float min, float max) {
+        return app.modifier.Modifiers.of(modifier.then(new SizeElement(Float.NaN, min, Float.NaN, max)));
     }
 
     /** fillMaxWidth */
-    public static b1.q_2 c(b1.q_2 modifier, float fraction) {
-        return modifier.then(new FillElement(true, false, fraction));
+    public static modifier.Modifier2 c(b1.q_2 modifier, float fraction) {
+        return app.modifier.Modifiers.of(modifier.then(new FillElement(true, false, fraction)));
+    }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask, as the other build places it here */
+    public static modifier.Modifier2 m(b1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return a_2.p(modifier, start, top, end, bottom, mask);
     }
 }

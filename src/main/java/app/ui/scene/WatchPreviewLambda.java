@@ -13,7 +13,7 @@ import app.textfield.ButtonComponents;
 
 import app.util.DrawableResources;
 import app.util.PainterResources;
-import app.util.StringResources;
+import app.res.StringResources;
 
 import app.util2.ViewModelScreenHost;
 

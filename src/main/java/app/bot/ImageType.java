@@ -1,0 +1,10 @@
+package app.bot;
+
+/**
+ * The kind of input a generation starts from, one per page of the prompt pager. The page index is
+ * the ordinal: page 0 is the text prompt, page 1 the photo.
+ */
+public enum ImageType {
+    PROMPT,
+    PHOTO
+}

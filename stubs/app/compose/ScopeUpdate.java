@@ -1,0 +1,8 @@
+// Stand-in: Compose's restart scope (ScopeUpdateScope), which the shrinker moved into this package: block re-runs
+// the composable with the same arguments. runtime.ScopeUpdate and P0.w0_2 (what endRestartGroup gives) extend it.
+package app.compose;
+
+public class ScopeUpdate {
+    /** updateScope(block): what re-runs the composable, given the composer and the changed flags */
+    public La.e_2 block;
+}
