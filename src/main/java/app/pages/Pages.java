@@ -4,19 +4,24 @@ import app.runtime.Composer;
 
 /**
  * The page that the shared content lambda (ContentLambda default index) restarts. Its callers pass
- * only the content, so what the page shows is that content, composed in the page's own group.
+ * only the content, so what the page shows is that content, composed in the page's own group. The
+ * cards, panels and sections that the same lambda restarts do the same under their own group keys.
  */
 public final class Pages {
     private Pages() {
     }
 
+    public static final void render(Object content, Composer composer, int changed) {
+        renderInGroup(1186541402, content, composer, changed);
+    }
+
     /**
-     * Composes content in this composable's restart group. Bits 1 to 3 of changed say whether the
-     * content changed (4) or not (2); when it did not and the composer may skip, the group keeps
+     * Composes content in a restart group with the given key. Bits 1 to 3 of changed say whether
+     * the content changed (4) or not (2); when it did not and the composer may skip, the group keeps
      * what it emitted last time.
      */
-    public static final void render(Object content, Composer composer, int changed) {
-        composer.startRestartGroup(1186541402);
+    public static final void renderInGroup(int key, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(key);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.changed(content) ? 4 : 2;
@@ -33,7 +38,7 @@ public final class Pages {
         // forced to "changed" (bit 0 set).
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, ch) -> {
-                render(content, (Composer) c, P0.b_2.C(changed | 1));
+                renderInGroup(key, content, (Composer) c, P0.b_2.C(changed | 1));
                 return wa.z_2.a;
             };
         }
