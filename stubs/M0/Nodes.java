@@ -114,7 +114,8 @@ public final class Nodes {
             return modifier;
         }
         return modifier.then((C1.ViewElement) view ->
-            view.setForeground(new Stroke(i1.r_2.toArgb(color), shape, view, width * view.density())));
+            view.setForeground(new androidx.compose.foundation.ShapeBackground(i1.r_2.toArgb(color), shape, view,
+                width * view.density())));
     }
 
     /** A modifier element that clicks through onClick, with a label for accessibility. */
@@ -329,55 +330,6 @@ public final class Nodes {
         @Override
         public int hashCode() {
             return java.util.Objects.hash(System.identityHashCode(painter), description, tint);
-        }
-    }
-
-    /** A stroke around a shape (BorderStroke drawn over the node). */
-    static final class Stroke extends Drawable {
-        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        private final Object shape;
-        private final b2.c_2 density;
-
-        Stroke(int argb, Object shape, b2.c_2 density, float widthPx) {
-            paint.setColor(argb);
-            paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(widthPx);
-            this.shape = shape;
-            this.density = density;
-        }
-
-        @Override
-        public void draw(Canvas canvas) {
-            Rect bounds = getBounds();
-            float half = paint.getStrokeWidth() / 2;
-            canvas.save();
-            canvas.translate(half, half);
-            float width = bounds.width() - 2 * half;
-            float height = bounds.height() - 2 * half;
-            if (shape instanceof i1.Shape) {
-                long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-                i1.g_2 path = i1.j_2.a();
-                ((i1.Shape) shape).a(size, b2.m_2.Ltr, density).addTo(path);
-                canvas.drawPath(path.a, paint);
-            } else {
-                canvas.drawRect(0, 0, width, height, paint);
-            }
-            canvas.restore();
-        }
-
-        @Override
-        public void setAlpha(int alpha) {
-            paint.setAlpha(alpha);
-        }
-
-        @Override
-        public void setColorFilter(ColorFilter filter) {
-            paint.setColorFilter(filter);
-        }
-
-        @Override
-        public int getOpacity() {
-            return PixelFormat.TRANSLUCENT;
         }
     }
 }

@@ -5,7 +5,7 @@ public final class BiasAlignment implements h_2, f_2, g_2 {
     private final float horizontalBias;
     private final float verticalBias;
 
-    BiasAlignment(float horizontalBias, float verticalBias) {
+    public BiasAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }

@@ -1,5 +1,5 @@
 // Stand-in: the drawable this renderer draws Compose's background and border with: a colour filling the node's
-// shape (a rectangle when the shape is not a Compose Shape).
+// shape (a rectangle when the shape is not a Compose Shape), or a stroke of that shape kept inside the bounds.
 package androidx.compose.foundation;
 
 import android.graphics.Canvas;
@@ -9,12 +9,12 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-final class ShapeBackground extends Drawable {
+public final class ShapeBackground extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Object shape;
     private final b2.c_2 density;
 
-    ShapeBackground(int argb, Object shape, b2.c_2 density, float strokeWidth) {
+    public ShapeBackground(int argb, Object shape, b2.c_2 density, float strokeWidth) {
         paint.setColor(argb);
         if (strokeWidth > 0) {
             paint.setStyle(Paint.Style.STROKE);
@@ -27,15 +27,21 @@ final class ShapeBackground extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         Rect bounds = getBounds();
+        // A stroke is centred on its outline, so the outline is inset by half its width to stay inside.
+        float half = paint.getStyle() == Paint.Style.STROKE ? paint.getStrokeWidth() / 2 : 0;
+        float width = bounds.width() - 2 * half;
+        float height = bounds.height() - 2 * half;
+        canvas.save();
+        canvas.translate(bounds.left + half, bounds.top + half);
         if (shape instanceof i1.Shape) {
-            long size = ((long) Float.floatToRawIntBits(bounds.width()) << 32)
-                | (Float.floatToRawIntBits(bounds.height()) & 0xffffffffL);
+            long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
             i1.g_2 path = i1.j_2.a();
             ((i1.Shape) shape).a(size, b2.m_2.Ltr, density).addTo(path);
             canvas.drawPath(path.a, paint);
         } else {
-            canvas.drawRect(bounds, paint);
+            canvas.drawRect(0, 0, width, height, paint);
         }
+        canvas.restore();
     }
 
     @Override
