@@ -2,4 +2,6 @@
 package A1;
 
 public interface G_2 {
+    /** localToWindow(relativeToLocal): a packed (x, y) offset in this node, in window coordinates */
+    long d(long relativeToLocal);
 }

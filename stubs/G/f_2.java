@@ -7,8 +7,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class f_2 {
-    /** the date-time formats Exif timestamps are read with */
-    public static final Object b = new String[] {"yyyy:MM:dd", "HH:mm:ss", "yyyy:MM:dd HH:mm:ss"};
+    /** the date-time format Exif timestamps are read with, one per thread */
+    public static final D1.b0_2 b = new D1.b0_2(() -> new java.text.SimpleDateFormat("yyyy:MM:dd HH:mm:ss", java.util.Locale.US));
 
     private final ExifInterface exif;
 

@@ -3,10 +3,10 @@
 // field state (a) and its layout state (b) are the text input package's classes; they are held as given.
 package H0;
 
-public final class W_2 {
+public class W_2 {
     /** textFieldState, textLayoutState */
-    public final Object a;
-    public final Object b;
+    public final G0.s0_2 a;
+    public final G0.o0_2 b;
     /** enabled, editable */
     public boolean d;
     public boolean e;
@@ -28,7 +28,7 @@ public final class W_2 {
     /** what the toolbar's actions do to the text (cut, copy, paste, select all, autofill), set by the field */
     public La.a_2 onCut, onCopy, onPaste, onSelectAll, onAutofill;
 
-    public W_2(Object textFieldState, Object textLayoutState, boolean enabled, boolean editable) {
+    public W_2(G0.s0_2 textFieldState, G0.o0_2 textLayoutState, boolean enabled, boolean editable) {
         this.a = textFieldState;
         this.b = textLayoutState;
         this.d = enabled;
@@ -41,7 +41,7 @@ public final class W_2 {
     }
 
     /** the text layout state's coordinates source */
-    public Object k() {
+    public G0.o0_2 k() {
         return b;
     }
 

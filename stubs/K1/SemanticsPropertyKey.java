@@ -2,7 +2,7 @@
 // key holders (k_2), so it carries its own name.
 package K1;
 
-public final class SemanticsPropertyKey {
+public class SemanticsPropertyKey {
     public final String name;
 
     public SemanticsPropertyKey(String name) {

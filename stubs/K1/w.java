@@ -5,6 +5,9 @@ package K1;
 import java.util.Collections;
 
 public final class w {
+    /** $$delegatedProperties */
+    public static final Sa.d_2[] a = settings.Utils.properties;
+
     private w() {
     }
 

@@ -5,7 +5,7 @@ package K1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class y_2 {
+public final class y_2 implements semantics.PropertyReceiver, settings.Settings {
     private final Map<SemanticsPropertyKey, Object> values = new LinkedHashMap<>();
     /** isMergingSemanticsOfDescendants */
     public boolean mergeDescendants;
@@ -13,6 +13,12 @@ public final class y_2 {
     /** set(key, value) */
     public void c(SemanticsPropertyKey key, Object value) {
         values.put(key, value);
+    }
+
+    /** set(key, value), as semantics.SemanticsReceiver names it */
+    @Override
+    public void set(SemanticsPropertyKey key, Object value) {
+        c(key, value);
     }
 
     /** The value set for key, or null. */

@@ -9,6 +9,12 @@ public final class I1_2 {
     private I1_2() {
     }
 
+    /** CircularProgressIndicator(modifier, color, trackColor, ...), merged here by the shrinker: an indeterminate spinner */
+    public static void d(b1.q_2 modifier, long color, long trackColor, Object strokeCap, Object gapSize, P0.t_2 composer,
+            int changed) {
+        themed.ThemedSurface.progress(composer, modifier, color);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with Kotlin's
      *  default mask (bit 2 enabled, bit 3 shape, bit 4 colors, bit 6 border) */
     public static void b(La.a_2 onClick, b1.q_2 modifier, boolean enabled, Object shape, y_2 colors, Object elevation,

@@ -52,6 +52,11 @@ public final class M {
         T = v[44]; U = v[45]; V = v[46]; W = v[47];
     }
 
+    // guess: the colour text takes on a plain background is onSurface
+    public long getTextColor() {
+        return q;
+    }
+
     static long color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }

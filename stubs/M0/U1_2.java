@@ -18,6 +18,11 @@ public final class U1_2 {
         this.e = extraLarge;
     }
 
+    // guess: the shape an image is clipped to is the large one
+    public v0.f_2 getClipShape() {
+        return d;
+    }
+
     /** Shapes() with the baseline sizes */
     public static U1_2 baseline() {
         return new U1_2(v0.g_2.a(4f), v0.g_2.a(8f), v0.g_2.a(12f), v0.g_2.a(16f), v0.g_2.a(28f));

@@ -1,7 +1,7 @@
 // Stand-in: Material3's ButtonColors (androidx.compose.material3) under the obfuscated name the build gave it.
 package M0;
 
-public final class y_2 {
+public class y_2 {
     /** containerColor, contentColor, disabledContainerColor, disabledContentColor */
     public final long a;
     public final long b;

@@ -15,4 +15,10 @@ public final class z0_2 {
         Nodes.image(composer, (defaults & 4) != 0 ? null : modifier, painter, contentDescription, color, 24f);
         composer.s();
     }
+
+    /** Icon(painter, ...), the overload other call sites reach; same defaults as a */
+    public static void b(Object painter, String contentDescription, b1.q_2 modifier, long tint, P0.t_2 composer,
+            int changed, int defaults) {
+        a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

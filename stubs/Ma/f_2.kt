@@ -3,7 +3,10 @@ package Ma
 
 import kotlin.reflect.KClass
 
-interface f_2<T : Any> : KClass<T> {
+interface f_2<T : Any> : KClass<T>, runtime.ClassRef {
+    /** simpleName, as runtime.ClassRef names it */
+    override fun displayName(): String? = simpleName
+
     /** qualifiedName */
     fun b(): String? = qualifiedName
 }

@@ -11,7 +11,12 @@ object y_2 {
     fun a(jClass: Class<*>): f_2<*> = KClassFace(Reflection.getOrCreateKotlinClass(jClass))
 }
 
-private class KClassFace<T : Any>(val real: KClass<T>) : f_2<T>, KClass<T> by real {
+/** The one class-reference face: it is the KClass of every name map (f_2, lang.TypeRef). */
+private class KClassFace<T : Any>(val real: KClass<T>) : lang.TypeRef<T>, KClass<T> by real,
+    kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    /** the Java class, so that KClass.java works on the face too */
+    override val jClass: Class<*> get() = (real as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
+
     override fun equals(other: Any?): Boolean = real == (if (other is KClassFace<*>) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

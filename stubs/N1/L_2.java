@@ -28,6 +28,13 @@ public final class L_2 {
                 layout.getLineBottom(line));
     }
 
+    /** getOffsetForPosition(position): the character offset nearest the packed (x, y) position */
+    public int offsetFor(long position) {
+        Layout layout = b.layout;
+        int line = layout.getLineForVertical((int) Float.intBitsToFloat((int) position));
+        return layout.getOffsetForHorizontal(line, Float.intBitsToFloat((int) (position >> 32)));
+    }
+
     /** getPathForRange(start, end): the outline of the text between start and end */
     public i1.g_2 i(int start, int end) {
         android.graphics.Path path = new android.graphics.Path();

@@ -17,6 +17,16 @@ public final class O_2 {
         return first == second;
     }
 
+    /** getMax */
+    public static int c(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** getMin */
+    public static int d(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
     /** getCollapsed: start equals end */
     public static boolean b(long range) {
         return (int) (range >> 32) == (int) range;

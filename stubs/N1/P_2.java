@@ -4,7 +4,7 @@ package N1;
 
 import java.util.Objects;
 
-public final class P_2 {
+public final class P_2 implements app.text.TextStyleSpec {
     /** spanStyle */
     public final G_2 a;
     /** lineHeight (packed TextUnit), textAlign (Compose TextAlign value, 0 unspecified) */

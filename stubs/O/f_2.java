@@ -15,7 +15,7 @@ public final class f_2 implements SurfaceTexture.OnFrameAvailableListener {
     /** the renderer */
     public final h_2 a = new h_2();
     /** the executor that serves requests */
-    public final Executor c;
+    public final H.d_2 c;
     /** the handler frame callbacks arrive on */
     public final Handler d;
     /** output surfaces by output */
@@ -28,13 +28,13 @@ public final class f_2 implements SurfaceTexture.OnFrameAvailableListener {
     public final List<Object> l = new ArrayList<>();
     private long frames;
 
-    public f_2(Executor executor, Handler handler) {
-        this.c = executor;
+    public f_2(Handler handler) {
+        this.c = new H.d_2(handler);
         this.d = handler;
     }
 
     public f_2() {
-        this(Runnable::run, new Handler(Looper.getMainLooper()));
+        this(new Handler(Looper.getMainLooper()));
     }
 
     @Override

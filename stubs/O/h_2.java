@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class h_2 {
+public class h_2 {
     private static int nextTexture = 1;
 
     /** the external input texture name */

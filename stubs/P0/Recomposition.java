@@ -7,11 +7,14 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class Recomposition {
     private static final List<t_2> live = new ArrayList<>();
-    private static final AtomicBoolean scheduled = new AtomicBoolean();
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        for (t_2 composition : new ArrayList<>(live)) {
+            composition.recompose();
+        }
+    };
 
     private Recomposition() {
     }
@@ -26,14 +29,10 @@ public final class Recomposition {
 
     /** Asks every live composition to recompose on the next turn of the main looper (from any thread). */
     public static void schedule() {
-        if (!scheduled.compareAndSet(false, true)) {
-            return;
+        // At most one pass is queued at a time.
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE_ALL)) {
+            main.post(RECOMPOSE_ALL);
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled.set(false);
-            for (t_2 composition : new ArrayList<>(live)) {
-                composition.recompose();
-            }
-        });
     }
 }

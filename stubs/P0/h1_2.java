@@ -9,6 +9,11 @@ public class h1_2 {
         this.defaultValue = defaultValue;
     }
 
+    /** compositionLocalWithComputedDefaultOf: the default is computed from the locals in force where it is read */
+    public h1_2(La.c_2 computedDefault) {
+        this(() -> computedDefault.invoke(t_2.active() != null ? t_2.active().currentCompositionLocalMap() : r0_2.EMPTY));
+    }
+
     /** provides */
     public final ProvidedValue a(Object value) {
         return new ProvidedValue(this, value);

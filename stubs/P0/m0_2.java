@@ -4,7 +4,7 @@ package P0;
 
 import java.util.Objects;
 
-public class m0_2 implements d0_2, runtime.BooleanState {
+public class m0_2 implements d0_2, runtime.BooleanState, app.runtime.BooleanState {
     private Object value;
 
     public m0_2(Object value) {

@@ -5,7 +5,8 @@ package P0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class r0_2 {
+public final class r0_2 implements runtime.CompositionContext, app.runtime.CompositionContext, app.runtime.LocalMap, app.maps.LocalMapImpl, app.runtime.LocalsMap,
+        app.runtime.CompositionLocalMap {
     static final r0_2 EMPTY = new r0_2(new HashMap<>());
 
     private final Map<h1_2, Object> values;

@@ -12,7 +12,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class t_2 extends runtime.UiComposer {
+public final class t_2 extends app.runtime.ComposerImpl implements app.runtime.CompositionHandle {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
 

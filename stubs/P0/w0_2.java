@@ -5,4 +5,9 @@ package P0;
 
 public final class w0_2 extends runtime.ScopeUpdate {
     public La.e_2 d;
+
+    /** release: the scope leaves the composition and lets go of its block */
+    public void d() {
+        d = null;
+    }
 }

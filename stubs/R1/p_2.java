@@ -1,5 +1,4 @@
-// Stand-in: Compose's FontFamilyResolverImpl under the obfuscated name the build gave it. The createDefaultTypeface
-// function (field f, typed z5.a_2 by the callers) is left out: that class is not in the build.
+// Stand-in: Compose's FontFamilyResolverImpl under the obfuscated name the build gave it.
 package R1;
 
 public final class p_2 {
@@ -10,6 +9,8 @@ public final class p_2 {
     public final Object c;
     public final u_2 d;
     public final PlatformFontFamilyTypefaceAdapter e;
+    /** createDefaultTypeface: set by whoever builds the resolver */
+    public z5.a_2 f;
 
     public p_2(b_2 platformFontLoader, D_2 interceptor, Object typefaceRequestCache, u_2 fontListAdapter,
             PlatformFontFamilyTypefaceAdapter platformFamilyAdapter) {

@@ -1,8 +1,10 @@
-// Stand-in: Compose's FontListFontFamilyTypefaceAdapter under the obfuscated name the build gave it. Its typeface
-// cache (field a, typed V9.c_2 by the callers) is left out: that class is not in the build.
+// Stand-in: Compose's FontListFontFamilyTypefaceAdapter under the obfuscated name the build gave it (a its typeface
+// cache, b the scope async font loads run in).
 package R1;
 
 public final class u_2 {
+    /** asyncTypefaceCache */
+    public final V9.c_2 a = new V9.c_2();
     /** the scope async font loads run in */
     public final Za.w b;
 

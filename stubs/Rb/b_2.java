@@ -36,4 +36,10 @@ public final class b_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** the end of a draw transform: the canvas restored and the saved size put back */
+    public static void r(U5.p0_2 drawContext, long size) {
+        drawContext.s().m();
+        drawContext.R(size);
+    }
 }

@@ -14,7 +14,7 @@ public final class j_2 {
     public static d_2 d(int key, Object lambda, P0.t_2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == P0.o_2.a) {
-            remembered = new d_2(lambda, true, key);
+            remembered = new app.composable.ComposableBlock(lambda, true, key);
             composer.updateRememberedValue(remembered);
         } else {
             ((d_2) remembered).update(lambda);

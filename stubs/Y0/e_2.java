@@ -6,7 +6,7 @@ package Y0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class e_2 implements d_2 {
+public class e_2 implements d_2, app.keyed.KeyedHolder {
     /** savedStates */
     public final Map<Object, Object> a;
     /** registries */
@@ -24,6 +24,14 @@ public final class e_2 implements d_2 {
         if (b.remove(key) == null) {
             a.remove(key);
         }
+    }
+
+    /** SaveableStateProvider(key, content): content composed in a group of its own for key */
+    @Override
+    public void provide(Object key, Object content, app.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(key == null ? 0 : key.hashCode());
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.end(false);
     }
 
     /** saveAll: every key's saved state, with the live registries saved now */

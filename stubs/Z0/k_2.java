@@ -19,6 +19,8 @@ public final class k_2 {
     public static final SnapshotThreadLocal b = new SnapshotThreadLocal();
     /** lock */
     public static final Object c = new Object();
+    /** emptyLambda: the observer that ignores the snapshot ids it is given */
+    public static final La.c_2 a = invalid -> wa.z_2.a;
     /** globalWriteObservers: called with each state object written outside a snapshot (guarded by c) */
     public static final List<Object> i = new ArrayList<>();
 

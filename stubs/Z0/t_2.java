@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class t_2 {
+public class t_2 {
     /** ObservedScopeMap: the scopes observed with one onValueChanged, and what each read */
     public static final class ScopeMap {
         final Function1<Object, Object> onChanged;
@@ -72,8 +72,17 @@ public final class t_2 {
     public final List<ScopeMap> g = new ArrayList<>();
     /** currentMap */
     public ScopeMap i;
+    /** applyUnsubscribe: the handle of the apply observer; this runtime registers none (see above), so it stays null */
+    public app.sync.SyncPipeline pipeline;
     private int token;
     private boolean sendingNotifications;
+
+    /** clear: forgets every scope and what it read */
+    public void clear() {
+        synchronized (g) {
+            g.clear();
+        }
+    }
 
     @SuppressWarnings("unchecked")
     public t_2(Object onChangedExecutor) {

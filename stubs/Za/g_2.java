@@ -9,4 +9,9 @@ public interface g_2 extends CancellableContinuation<Object>, Aa.d_2 {
     default void C(CoroutineDispatcher dispatcher) {
         resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
     }
+
+    /** resume(value): Continuation.resume, a successful result */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }

@@ -3,7 +3,7 @@ package a3;
 
 import java.util.Set;
 
-public abstract class f_2 implements M {
+public abstract class f_2 implements M, app.workflow.M, app.workflow.Player {
     public static final int COMMAND_PLAY_PAUSE = 1;
     public static final int COMMAND_PREPARE = 2;
     public static final int COMMAND_STOP = 3;

@@ -9,6 +9,14 @@ import kotlinx.coroutines.JobKt;
 public abstract class p_2 {
     /** isAttached */
     public boolean p;
+    /** kindSet */
+    public int c;
+    /** aggregateChildKindSet */
+    public int d;
+    /** child */
+    public p_2 e;
+    /** the layout node this node is attached to (requireLayoutNode reads it); this renderer sets none */
+    public C1.K_2 layoutNode;
     private CoroutineContext scopeContext;
 
     /** coroutineScope */

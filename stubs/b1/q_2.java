@@ -6,7 +6,7 @@ package b1;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface q_2 {
+public interface q_2 extends app.modifiers.UiModifier {
     /** then: this modifier's elements followed by other's */
     default q_2 then(q_2 other) {
         return other == n_2.a ? this : new CombinedModifier(this, other);

@@ -4,7 +4,7 @@ package c;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public abstract class d_2 {
+public abstract class d_2 implements app.ui2.Registration {
     private boolean enabled;
     private final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
     /** told when enabled changes (the dispatcher updates its back-invoked registration) */
@@ -37,6 +37,12 @@ public abstract class d_2 {
             cancellable.run();
         }
         cancellables.clear();
+    }
+
+    /** unregister (the disposal of a BackHandler's registration): remove */
+    @Override
+    public final void unregister() {
+        remove();
     }
 
     /** addCancellable */

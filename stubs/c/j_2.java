@@ -6,6 +6,11 @@ public abstract class j_2 implements app.launch.Launcher {
     /** launch(input): starts the activity whose result the launcher was registered for. */
     public abstract void launch(Object input);
 
+    /** launch, under the obfuscated name */
+    public void a(Object input) {
+        launch(input);
+    }
+
     /** unregister */
     public abstract void unregister();
 }

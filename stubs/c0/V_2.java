@@ -5,6 +5,7 @@ package c0;
 public final class V_2 {
     /** EnterTransition.None */
     public static final V_2 b = new V_2(R0_2.EMPTY);
+    public static final V_2 none = b;
 
     public final R0_2 data;
 

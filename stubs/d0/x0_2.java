@@ -2,7 +2,7 @@
 // it: one value of a transition, animating from where it is to the value for the target state.
 package d0;
 
-public final class x0_2 implements P0.g1_2 {
+public class x0_2 implements P0.g1_2 {
     public final TwoWayConverter converter;
     private final P0.m0_2 value;
     private Object targetValue;

@@ -42,6 +42,16 @@ public class DrawContext implements b2.c_2 {
         public long getSize() {
             return size;
         }
+
+        /** getSize, under the obfuscated name */
+        public long f() {
+            return size;
+        }
+
+        /** getLayoutDirection */
+        public b2.m_2 getLayoutDirection() {
+            return layoutDirection;
+        }
     }
 
     /** DrawResult: the block to run with the content draw scope. */

@@ -9,4 +9,14 @@ public final class J_2 implements r_2 {
     public J_2(La.a_2 onEvent) {
         this.z = onEvent;
     }
+
+    @Override
+    public boolean getY() {
+        return y;
+    }
+
+    @Override
+    public La.a_2 getZ() {
+        return z;
+    }
 }

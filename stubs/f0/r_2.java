@@ -3,4 +3,9 @@
 package f0;
 
 public interface r_2 {
+    /** enabled: whether the node reacts */
+    boolean getY();
+
+    /** onClick: what the node runs */
+    La.a_2 getZ();
 }

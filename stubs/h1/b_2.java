@@ -22,6 +22,16 @@ public final class b_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** the packed value, as the Kotlin files read it (packed) */
+    public long getPacked() {
+        return a;
+    }
+
+    /** Offset.minus */
+    public static long difference(long offset, long other) {
+        return pack(x(offset) - x(other), y(offset) - y(other));
+    }
+
     /** Offset.times(operand) */
     public static long h(long offset, float operand) {
         return pack(x(offset) * operand, y(offset) * operand);

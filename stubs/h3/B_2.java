@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-public class B_2 extends a3.f_2 {
+public class B_2 extends player.PlayerImpl {
     private static final long TIME_UNSET = -9223372036854775807L;
 
     /** Receives the playback thread's acknowledgements on the app thread (playbackInfoUpdateListener). */
@@ -87,10 +87,10 @@ public class B_2 extends a3.f_2 {
     public final Manager z = new Manager("wakeLock");
     /** wifi lock */
     public final Manager A = new Manager("wifiLock");
-    /** bandwidth meter (not modelled here) */
-    public Object u;
-    /** analytics collector (not modelled here) */
-    public Object s;
+    /** bandwidth meter (no transfers measured here) */
+    public r3.d_2 u = new r3.g_2();
+    /** analytics collector */
+    public i3.e_2 s = new i3.e_2();
     /** ownedSurface */
     public Surface N;
 
@@ -277,6 +277,11 @@ public class B_2 extends a3.f_2 {
         }
         v();
         m.b();
+    }
+
+    /** handlePlaybackInfoUpdate(update), as the application thread runs it */
+    public final void handlePlaybackInfoUpdate(c4.w update) {
+        handlePlaybackInfoUpdate(update.operationAcks, update.playbackInfo.e);
     }
 
     void handlePlaybackInfoUpdate(int operationAcks, int playbackState) {

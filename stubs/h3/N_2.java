@@ -4,9 +4,9 @@ package h3;
 
 public final class N_2 {
     /** the analytics collector */
-    public final Object c;
+    public final i3.e_2 c;
 
-    public N_2(Object collector) {
+    public N_2(i3.e_2 collector) {
         this.c = collector;
     }
 }

@@ -2,7 +2,7 @@
 package handles;
 
 public final class HandleProperties {
-    public static final String HANDLE = "SelectionHandleInfo";
+    public static final K1.SemanticsPropertyKey HANDLE = new K1.SemanticsPropertyKey("SelectionHandleInfo");
 
     private HandleProperties() {
     }

@@ -5,9 +5,12 @@ package k1;
 public final class b_2 implements d_2 {
     /** drawParams */
     public final a_2 a;
+    /** drawContext: the canvas and size of the draw params, with this scope as its owner */
+    public final U5.p0_2 b;
 
     public b_2() {
         this.a = new a_2(() -> 1f, b2.m_2.Ltr, null, 0L);
+        this.b = new U5.p0_2(this, a.c, a.d);
     }
 
     @Override

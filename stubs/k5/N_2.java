@@ -6,7 +6,7 @@ public final class N_2 implements androidx.lifecycle.y_2 {
     /** owner: the spatial element the composition renders into */
     public Object a;
     /** original: the wrapped composition */
-    public Object b;
+    public P0.A_2 b;
     /** lastContent */
     public La.e_2 c;
     /** addedToLifecycle */

@@ -8,4 +8,9 @@ public final class BoxPolicies {
     public static app.layout.Policy measurePolicy(o0.Arrangement arrangement, b1.g_2 verticalAlignment, app.runtime.Composer composer, int changed) {
         return app.layout.Policy.row(arrangement, verticalAlignment);
     }
+
+    /** the box measure policy (maybeCachedBoxMeasurePolicy), under the same name */
+    public static app.layout.Policy measurePolicy(b1.h_2 alignment, boolean propagateMinConstraints) {
+        return app.layout.Policy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -30,6 +30,8 @@ public final class NavHosts {
         Object onBack;
         /** the ContentTransform the last transition callback returned */
         Object transform;
+        /** the back handler registered with the activity's OnBackPressedDispatcher */
+        c.d_2 backHandler;
     }
 
     /**
@@ -51,6 +53,20 @@ public final class NavHosts {
         HostState state = (HostState) remembered;
         state.onBack = onBack;
         shown = state;
+        // BackHandler(enabled = more than one key): a back press pops through onBack while there is a key to go back to.
+        Object context = ((P0.t_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (state.backHandler == null && context instanceof b.h_2) {
+            state.backHandler = new c.d_2(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    onBackPressed();
+                }
+            };
+            ((b.h_2) context).getOnBackPressedDispatcher().addCallback(state.backHandler);
+        }
+        if (state.backHandler != null) {
+            state.backHandler.setEnabled(backStack.size() > 1);
+        }
 
         List<NavEntry> entries = new ArrayList<>();
         Set<Object> contentKeys = new LinkedHashSet<>();

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Arrangement: where children of given sizes go on a row's or column's main axis.
 package o0;
 
-public class Arrangement implements b_2 {
+public class Arrangement implements b_2, app.layouts.SpacedArrangement {
     /** 0 start, 0.5 centre, 1 end of the free space */
     private final float bias;
     private final float spacing;

@@ -4,11 +4,11 @@ package overlay;
 
 public class AnchorState {
     /** the state holding the measured size (a packed size) */
-    public Object sizeState;
+    public compose.StateCell sizeState;
     /** places the overlay for a size */
     public Anchor anchor;
 
-    public AnchorState(Object sizeState, Anchor anchor) {
+    public AnchorState(compose.StateCell sizeState, Anchor anchor) {
         this.sizeState = sizeState;
         this.anchor = anchor;
     }

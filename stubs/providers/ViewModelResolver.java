@@ -17,9 +17,9 @@ public final class ViewModelResolver {
     /** getViewModel(modelClass, key) */
     public androidx.lifecycle.k0_2 get(lang.TypeRef modelClass, String key) {
         Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
-        androidx.lifecycle.k0_2 held = store.get(key);
+        androidx.lifecycle.ViewModel held = store.get(key);
         if (javaClass.isInstance(held)) {
-            return held;
+            return (androidx.lifecycle.k0_2) held;
         }
         T2.c_2 creationExtras = new T2.c_2(extras);
         creationExtras.set(androidx.lifecycle.e0_2.VIEW_MODEL_KEY, key);

@@ -8,4 +8,10 @@ public interface c_2 {
 
     /** decodeString */
     String A();
+
+    /** decodeNotNullMark: whether a non-null value follows */
+    boolean decodeNotNullMark();
+
+    /** decodeNull */
+    Object decodeNull();
 }

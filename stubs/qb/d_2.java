@@ -8,4 +8,10 @@ public interface d_2 {
 
     /** encodeString */
     void g0(String value);
+
+    /** encodeNotNullMark: a non-null value follows */
+    void encodeNotNullMark();
+
+    /** encodeNull */
+    void encodeNull();
 }

@@ -49,14 +49,13 @@ public class ScreenRegistry {
             todo.add(JvmClassMappingKt.getJavaClass((KClass<?>) clazz));
             while (!todo.isEmpty()) {
                 Class<?> type = todo.poll();
-                if (type == null) {
-                    continue;
-                }
                 found = super.get(lang.ClassLookup.classOf(type));
                 if (found != null) {
                     return found;
                 }
-                todo.add(type.getSuperclass());
+                if (type.getSuperclass() != null) {
+                    todo.add(type.getSuperclass());
+                }
                 for (Class<?> implemented : type.getInterfaces()) {
                     todo.add(implemented);
                 }

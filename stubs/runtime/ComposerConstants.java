@@ -5,6 +5,7 @@ package runtime;
 public final class ComposerConstants {
     public static final P0.f_2 EMPTY = P0.o_2.a;
     public static final P0.f_2 Empty = P0.o_2.a;
+    public static final P0.f_2 empty = P0.o_2.a;
 
     private ComposerConstants() {
     }

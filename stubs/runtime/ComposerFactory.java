@@ -3,4 +3,7 @@
 package runtime;
 
 public interface ComposerFactory {
+    /** structuralEqualityPolicy: a state compares its values with equals (as P0.m0_2 does) */
+    ComposerFactory DEFAULT = new ComposerFactory() {
+    };
 }

@@ -3,7 +3,7 @@
 // readLocal consume, shouldRun shouldExecute). The implementation is P0.t_2.
 package runtime;
 
-public abstract class UiComposer extends app.runtime.Composer {
+public abstract class UiComposer extends app.composition.ComposeScope {
     public final Object nextSlot() {
         return rememberedValue();
     }

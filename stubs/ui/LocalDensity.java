@@ -2,7 +2,7 @@
 package ui;
 
 public final class LocalDensity {
-    public static final app.locals.Local key = new app.locals.Local(() -> new app.unit.Density(
+    public static final app.runtime.LocalKey key = new app.runtime.LocalKey(() -> new app.unit.Density(
         android.content.res.Resources.getSystem().getDisplayMetrics().density));
 
     private LocalDensity() {

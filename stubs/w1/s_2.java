@@ -19,6 +19,11 @@ public final class s_2 {
         this.e = previousPosition;
     }
 
+    /** position, as the Kotlin files read it */
+    public long getPosition() {
+        return c;
+    }
+
     /** consume */
     public void a() {
         consumed = true;

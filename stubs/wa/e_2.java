@@ -2,5 +2,5 @@
 // (name map A).
 package wa;
 
-public interface e_2 extends kotlin.Function<Object> {
+public interface e_2 extends kotlin.Function<Object>, app.core.FunctionBase {
 }

@@ -10,6 +10,8 @@ public final class q_2 {
     /** DEFAULT_BACK_CAMERA */
     public static final q_2 c = new q_2(LENS_FACING_BACK);
 
+    public static final q_2 DEFAULT_FRONT_CAMERA = b;
+    public static final q_2 DEFAULT_BACK_CAMERA = c;
     public final int lensFacing;
 
     public q_2(int lensFacing) {

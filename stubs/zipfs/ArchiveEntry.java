@@ -4,7 +4,7 @@ package zipfs;
 // moved into this package.
 import java.nio.file.Path;
 
-public final class ArchiveEntry {
+public class ArchiveEntry {
     public final String name;
     public final String version;
     public final String extension;

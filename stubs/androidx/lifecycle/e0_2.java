@@ -11,11 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class e0_2 {
     /** SAVED_STATE_REGISTRY_OWNER_KEY */
@@ -27,40 +22,25 @@ public final class e0_2 {
     /** ViewModelProvider.VIEW_MODEL_KEY: the key the provider put the model under in its store. */
     public static final T2.c_2.Key VIEW_MODEL_KEY = new T2.c_2.Key("VIEW_MODEL_KEY");
 
-    static final String VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
     static final String HANDLES_VM_KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
     /** R.id.view_tree_view_model_store_owner, the tag the callers set the store owner under. */
     static final int VIEW_MODEL_STORE_OWNER_TAG = 2131362084;
 
-    private static final Object SCOPE_LOCK = new Object();
     private static final WeakHashMap<View, A_2> LIFECYCLE_OWNERS = new WeakHashMap<>();
 
     private e0_2() {
     }
 
-    /** viewModelScope: one scope per model, on the main dispatcher, cancelled when the model is cleared. */
+    /** viewModelScope: the real ViewModel's scope (ViewModelKt), cancelled when the model is cleared. */
     public static Za.w h(k0_2 viewModel) {
-        synchronized (SCOPE_LOCK) {
-            AutoCloseable existing = viewModel.getCloseable(VIEW_MODEL_SCOPE_KEY);
-            if (existing instanceof Za.w) {
-                return (Za.w) existing;
-            }
-            CoroutineContext dispatcher;
-            try {
-                dispatcher = Dispatchers.getMain().getImmediate();
-            } catch (IllegalStateException | UnsupportedOperationException e) {
-                dispatcher = EmptyCoroutineContext.INSTANCE;
-            }
-            CloseableCoroutineScope scope = new CloseableCoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
-            viewModel.addCloseable(VIEW_MODEL_SCOPE_KEY, scope);
-            return scope;
-        }
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope instanceof Za.w ? (Za.w) scope : scope::getCoroutineContext;
     }
 
     /** savedStateHandlesVM: the owner's holder of saved-state handles, made in its store on first use. */
     public static SavedStateHandlesVM g(q0_2 owner) {
         p0_2 store = owner.i();
-        k0_2 existing = store.get(HANDLES_VM_KEY);
+        ViewModel existing = store.get(HANDLES_VM_KEY);
         if (existing instanceof SavedStateHandlesVM) {
             return (SavedStateHandlesVM) existing;
         }
@@ -150,24 +130,5 @@ public final class e0_2 {
     /** SavedStateHandlesVM: the saved-state values of each model of one store owner, by the model's key. */
     public static final class SavedStateHandlesVM extends k0_2 {
         public final Map<String, Map<String, Object>> handles = new LinkedHashMap<>();
-    }
-
-    /** CloseableCoroutineScope: a scope whose close cancels it. */
-    static final class CloseableCoroutineScope implements Za.w, AutoCloseable {
-        private final CoroutineContext context;
-
-        CloseableCoroutineScope(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public void close() {
-            JobKt.cancel(context, null);
-        }
     }
 }

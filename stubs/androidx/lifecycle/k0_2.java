@@ -1,9 +1,9 @@
-// Stand-in: androidx.lifecycle.ViewModel under the obfuscated name the build gave it. a is its ViewModelImpl
-// (the closeables, closed when the model is cleared), d is onCleared. The real class is in
-// androidx.lifecycle:lifecycle-viewmodel, which is not on the class path; this one is self-contained.
+// Stand-in: androidx.lifecycle.ViewModel under the obfuscated name the build gave it; a face over the real ViewModel
+// (served jar), so keyed closeables and viewModelScope live in the real one. a is the ViewModelImpl that callers
+// reach into (its closeables are closed when the model is cleared), d is onCleared.
 package androidx.lifecycle;
 
-public abstract class k0_2 {
+public abstract class k0_2 extends androidx.lifecycle.ViewModel {
     /** impl */
     public final V2.d_2 a;
 
@@ -19,24 +19,14 @@ public abstract class k0_2 {
     protected void d() {
     }
 
-    /** addCloseable(key, closeable) */
-    public final void addCloseable(String key, AutoCloseable closeable) {
-        a.addCloseable(key, closeable);
-    }
-
-    /** addCloseable */
-    public final void addCloseable(AutoCloseable closeable) {
-        a.addCloseable(closeable);
-    }
-
-    /** getCloseable */
-    public final AutoCloseable getCloseable(String key) {
-        return a.getCloseable(key);
+    @Override
+    protected void onCleared() {
+        a.clear();
+        d();
     }
 
     /** clear (what ViewModelStore.clear calls): closes the closeables, then onCleared. */
     public final void clearViewModel() {
-        a.clear();
-        d();
+        clear$lifecycle_viewmodel();
     }
 }

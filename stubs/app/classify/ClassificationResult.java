@@ -6,9 +6,10 @@ public final class ClassificationResult {
     /** packed TextRange */
     public final long range;
     public final CharSequence text;
-    public final Object classification;
+    public final android.view.textclassifier.TextClassification classification;
 
-    public ClassificationResult(long range, CharSequence text, Object classification) {
+    public ClassificationResult(long range, CharSequence text,
+            android.view.textclassifier.TextClassification classification) {
         this.range = range;
         this.text = text;
         this.classification = classification;

@@ -2,7 +2,6 @@
 // the composable with the same arguments. runtime.ScopeUpdate and P0.w0_2 (what endRestartGroup gives) extend it.
 package app.compose;
 
-public class ScopeUpdate {
-    /** updateScope(block): what re-runs the composable, given the composer and the changed flags */
-    public La.e_2 block;
+public class ScopeUpdate extends app.runtime.RecomposeScope {
+    // block (updateScope's block) is declared in app.runtime.ScopeUpdate
 }

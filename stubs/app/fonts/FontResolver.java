@@ -2,4 +2,6 @@
 package app.fonts;
 
 public interface FontResolver {
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): State<Typeface> */
+    Object resolve(FontFamily family, FontWeight weight, int style, int synthesis);
 }

@@ -4,6 +4,7 @@ package app.fonts;
 
 public final class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight normal = NORMAL;
     public final int weight;
 
     public FontWeight(int weight) {

@@ -7,6 +7,8 @@ public final class ResizableNode extends SubspaceNode implements app.spatial.Loc
     /** the size the user resized the content to (null until a resize ends) */
     public Object size;
     private androidx.xr.scenecore.ResizableComponent resizableComponent;
+    /** the executor that resize events are delivered on (the main thread) */
+    public static final java.util.concurrent.Executor listenerExecutor = new android.os.Handler(android.os.Looper.getMainLooper())::post;
 
     public ResizableNode(boolean keepAspectRatio) {
         this.keepAspectRatio = keepAspectRatio;

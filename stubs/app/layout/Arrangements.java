@@ -4,6 +4,12 @@ package app.layout;
 public final class Arrangements {
     public static final o0.Arrangement start = o0.h_2.a;
     public static final o0.Arrangement top = o0.h_2.c;
+    public static final o0.Arrangement columnArrangement = top;
+    public static final o0.Arrangement center = o0.h_2.center;
+
+    public static o0.Arrangement spacedBy(float space) {
+        return o0.h_2.spacedBy(space);
+    }
 
     private Arrangements() {
     }

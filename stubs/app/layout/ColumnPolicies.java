@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static Policy create(o0.Arrangement verticalArrangement, b1.f_2 horizontalAlignment, app.runtime.Composer composer, int changed) {
         return Policy.column(verticalArrangement, horizontalAlignment);
     }
+
+    /** columnMeasurePolicy, under the name another caller uses */
+    public static Policy columnMeasurePolicy(o0.Arrangement verticalArrangement, b1.f_2 horizontalAlignment, app.runtime.Composer composer, int changed) {
+        return create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -2,8 +2,8 @@
 package app.layout;
 
 public class ListState {
-    public Integer totalSize = 0;
-    public Integer visibleSize = 0;
+    public final P0.j0_2 totalSize = new P0.j0_2(0);
+    public final P0.j0_2 visibleSize = new P0.j0_2(0);
     /** the layout info, as state */
     public final P0.m0_2 layoutInfo = new P0.m0_2(null);
     public int offset;

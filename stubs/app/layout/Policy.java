@@ -1,8 +1,8 @@
 // Stand-in: Compose's Box, Row and Column measure policies seen through their renamed types: each hands on to the policy of o0 it wraps, which the shrinker moved into this package.
 package app.layout;
 
-public final class Policy implements MeasurePolicy, LayoutPolicy, ColumnPolicy, RowPolicy, app.measure.MeasurePolicy,
-        layout.MeasurePolicy, app.arrange.RowMeasurePolicy {
+public final class Policy implements MeasurePolicy, LayoutPolicy, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, app.measure.MeasurePolicy,
+        layout.MeasurePolicy, app.arrange.RowMeasurePolicy, layout.BoxMeasurePolicy {
     private final A1.f0_2 policy;
 
     private Policy(A1.f0_2 policy) {

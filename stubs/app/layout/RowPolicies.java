@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static Policy create(o0.Arrangement horizontalArrangement, b1.g_2 verticalAlignment, app.runtime.Composer composer, int changed) {
         return Policy.row(horizontalArrangement, verticalAlignment);
     }
+
+    /** rowMeasurePolicy, under the name another caller uses */
+    public static Policy rowMeasurePolicy(o0.Arrangement horizontalArrangement, b1.g_2 verticalAlignment, app.runtime.Composer composer, int changed) {
+        return create(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

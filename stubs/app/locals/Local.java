@@ -1,7 +1,7 @@
 // Stand-in: Compose's ProvidableCompositionLocal (P0.h1_2) with its named member provides, as the renamed locals of this build use it, which the shrinker moved into this package.
 package app.locals;
 
-public class Local extends P0.h1_2 {
+public class Local extends app.runtime.ProvidableCompositionLocal {
     public Local(La.a_2 defaultValue) {
         super(defaultValue);
     }

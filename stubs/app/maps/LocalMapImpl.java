@@ -1,7 +1,6 @@
-// Stand-in: Compose runtime's PersistentCompositionLocalMap, which the shrinker moved into this package.
+// Stand-in: Compose runtime's PersistentCompositionLocalMap, which the shrinker moved into this package; P0.r0_2 (the
+// one implementation) is it.
 package app.maps;
 
-import java.util.LinkedHashMap;
-
-public final class LocalMapImpl extends LinkedHashMap<Object, Object> {
+public interface LocalMapImpl extends app.runtime.LocalMap {
 }

@@ -1,7 +1,6 @@
 // Stand-in: Compose material3's Snackbar card composable, which the shrinker moved into this package. It runs the
-package app.mode;
-
 // content lambda in the composer, which is what shows the card's text and actions.
+package app.mode;
 public final class CardFactory {
     private CardFactory() {
     }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's BiasAlignment under a renamed face (the arithmetic is b1.BiasAlignment's): -1 is start/top, 0 centre, 1 end/bottom; it serves as a two-axis, horizontal and vertical alignment (also where an orbiter takes a vertical one), which the shrinker moved into this package.
 package app.modifier;
 
-public final class AlignmentBias extends app.layout.VerticalAligner implements VerticalAlignment, b1.h_2, b1.f_2 {
+public final class AlignmentBias extends app.layout.VerticalAligner implements VerticalAlignment, b1.h_2, b1.f_2, app.modifiers.HorizontalAlignment, modifier.HorizontalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
     private final b1.BiasAlignment bias;

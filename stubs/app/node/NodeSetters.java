@@ -27,6 +27,7 @@ public final class NodeSetters {
     public static final NodeSetterImpl localMap = new NodeSetterImpl(LOCALS);
     public static final NodeSetterImpl SET_LOCALS = localMap;
     public static final NodeSetterImpl setLocals = localMap;
+    public static final NodeSetterImpl setLocalMap = localMap;
 
     /** SetCompositeKeyHash */
     public static final NodeSetterImpl keyHash = new NodeSetterImpl(KEY_HASH);
@@ -42,4 +43,7 @@ public final class NodeSetters {
     public static final C1.f_2 resolved = C1.i.h;
     public static final C1.f_2 attach = resolved;
     public static final C1.f_2 INIT = resolved;
+    public static final C1.f_2 nodeInit = resolved;
+    public static final C1.f_2 onAttach = resolved;
+    public static final NodeFactoryImpl nodeFactory = factory;
 }

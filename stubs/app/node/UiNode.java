@@ -4,6 +4,7 @@ package app.node;
 public final class UiNode {
     public static final C1.j_2 companion = C1.j_2.o;
     public static final C1.j_2 COMPANION = companion;
+    public static final C1.j_2 Companion = companion;
 
     private UiNode() {
     }

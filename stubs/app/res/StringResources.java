@@ -17,6 +17,11 @@ public final class StringResources {
     }
 
     /** stringResource(id), under a name another caller uses */
+    public static String resolve(int id, app.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id), under a name another caller uses */
     public static String get(int id, app.runtime.Composer composer) {
         return stringResource(id, composer);
     }

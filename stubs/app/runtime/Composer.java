@@ -92,6 +92,14 @@ public abstract class Composer {
         return changed(value);
     }
 
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     public final boolean changedFloat(float value) {
         return changed(value);
     }
@@ -108,10 +116,58 @@ public abstract class Composer {
         return currentCompositionLocalMap();
     }
 
+    /** applier: what this composition's nodes are applied through (views here, so no applier object) */
+    public Object applier;
+
+    public final P0.r0_2 compositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    /** startReusableNode, under its obfuscated name (P0.t_2 has the same) */
+    public void f0() {
+        startNode();
+    }
+
+    /** end, under its obfuscated name */
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    /** changed, under its obfuscated name */
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final P0.r0_2 currentContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final P0.r0_2 getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** insertMovableContent: composes the content with parameter, in a group of its own */
+    public final void insertMovableContent(app.runtime.MovableContent content, P0.r0_2 locals, Object parameter,
+            boolean isMoving) {
+        startReplaceGroup(126665345);
+        content.content.invoke(parameter, this, 0);
+        end(false);
+    }
+
     public abstract void startNode();
 
     public final void startReusableNode() {
         startNode();
+    }
+
+    /** startNode, as the third build writes it (no key) */
+    public final void startReplaceGroup() {
+        startNode();
+    }
+
+    /** end, as the third build writes it */
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
     }
 
     public abstract void createNode(La.a_2 factory);

@@ -28,9 +28,9 @@ public class s0_2 {
         instances.put(type, instance);
     }
 
-    /** get: the instance registered for the class, or null. */
-    public Object u(Class type) {
-        return instances.get(type);
+    /** getProvider: a provider of the instance registered for the class (null when none is). */
+    public O8.b_2 u(Class type) {
+        return () -> instances.get(type);
     }
 
     /**

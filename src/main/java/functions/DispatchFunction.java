@@ -567,7 +567,7 @@ public final class DispatchFunction implements La.e_2 {
                 int changed = (Integer) b;
 
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    ButtonComponents.c(null, null, size == W5.w.Medium, false, null, null, null, composer, 0, 123);
+                    ButtonComponents.Card(null, null, size == W5.w.Medium, false, null, null, null, composer, 0, 123);
                 } else {
                     composer.U();
                 }
@@ -750,7 +750,7 @@ public final class DispatchFunction implements La.e_2 {
                 return wa.z_2.a;
             }
             case 28: {
-                l5.l_2 content = (l5.l_2) target;
+                app.orbiter.OrbiterData content = (app.orbiter.OrbiterData) target;
                 P0.t_2 composer = (P0.t_2) a;
                 ((Integer) b).intValue();
 

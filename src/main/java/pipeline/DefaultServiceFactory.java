@@ -6,7 +6,7 @@ import runtime.WatchfaceUiState;
 
 import sequences.SequenceUtils;
 
-import app.bot.ImageType;
+import io.ktor.client.engine.okhttp.EngineFactory;
 
 import state.MapBackedStore;
 import state.StateLocals;
@@ -124,7 +124,8 @@ public final class DefaultServiceFactory implements functions.Supplier2 {
             case 8:
                 return ConsumerResult.INSTANCE;
             case 9:
-                return ImageType.DEFAULT.create();
+                // guess: the lazy HTTP engine of the AI client (Ktor over okhttp)
+                return EngineFactory.DEFAULT.create();
             case 10:
                 // Each call returns a new store backed by an empty, insertion-ordered map.
                 return new MapBackedStore(new LinkedHashMap());

@@ -84,8 +84,9 @@ public class Launcher {
         }
     }
 
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs what the main looper has due, with the clock moved on by two seconds (timed transitions end in that time). */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
     }
 
     private void run(String step) {
@@ -133,7 +134,7 @@ public class Launcher {
         return "";
     }
 
-    private static View find(View view, String label) {
+    public static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -168,7 +169,7 @@ public class Launcher {
         return null;
     }
 
-    private static void list(View view, List<String> out) {
+    public static void list(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }

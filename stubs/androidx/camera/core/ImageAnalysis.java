@@ -33,6 +33,21 @@ public final class ImageAnalysis extends UseCase {
         }
     }
 
+    /** hands a frame to the analyzer on its executor; false (frame not taken) when no analyzer is set */
+    public boolean deliver(ImageProxy image) {
+        Executor e;
+        Analyzer a;
+        synchronized (this) {
+            e = executor;
+            a = analyzer;
+        }
+        if (a == null) {
+            return false;
+        }
+        e.execute(() -> a.analyze(image));
+        return true;
+    }
+
     public interface Analyzer {
         void analyze(ImageProxy image);
     }

@@ -14,6 +14,16 @@ public interface ImageProxy extends AutoCloseable {
 
     int getHeight();
 
+    /** getImage: the platform image behind this proxy (none unless the proxy has one) */
+    default android.media.Image getImage() {
+        return null;
+    }
+
+    /** getImageInfo: upright (rotation 0) unless the proxy says otherwise */
+    default ImageInfo getImageInfo() {
+        return () -> 0;
+    }
+
     /** One plane of pixel data. */
     interface PlaneProxy {
         int getRowStride();

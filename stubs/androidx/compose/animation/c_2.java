@@ -7,6 +7,9 @@ public final class c_2 {
     private c_2() {
     }
 
+    // guess: a is the default spring of the enter/exit transitions (no damping bounce, medium-low stiffness)
+    public static final d0.B_2 a = new d0.i0_2(1f, 400f, null);
+
     /** fadeIn(animationSpec, initialAlpha = 0) */
     public static c0.V_2 b(d0.B_2 animationSpec, int mask) {
         d0.B_2 spec = (mask & 1) != 0 || animationSpec == null ? new d0.i0_2(1f, 400f, null) : animationSpec;

@@ -145,7 +145,7 @@ public final class ActionHandler implements La.c_2, functions.Block {
 
             case 22: {
                 Z0.j_2 processRequest = (Z0.j_2) arg1;
-                ActionHandler apply = Z0.k_2.a;
+                La.c_2 apply = Z0.k_2.a;
                 return wa.z_2.a;
             }
 

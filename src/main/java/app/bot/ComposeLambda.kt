@@ -5,11 +5,11 @@ import android.graphics.Typeface
 import android.net.Uri
 import android.text.Spannable
 import androidx.compose.foundation.layout.VerticalAlignElement
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b as LocalContext
 import animation.AnimationSpecs
 import channelsupport.UndeliveredElements
-import composablelambda.ComposableBlock
-import composablelambda.ComposableLambdas
+import app.composable.ComposableBlock
+import app.composable.ComposableLambdas
 import composeblocks.ActionContent
 import composeutil.KeyHashUpdater
 import contentblocks.IndexedContent
@@ -18,11 +18,11 @@ import extras.LoaderProvider
 import extras.MutableOptionSet
 import extras.OptionSet
 import fontcache.ResolvedTypeface
-import fonts.FontResolver
-import fonts.ImmutableTypeface
-import fonts.Weight
-import geometry.OffsetValue
-import gestures.Axis
+import app.fonts.FontResolver
+import app.fonts.ImmutableTypeface
+import app.fonts.FontWeight as Weight
+import h1.b_2 as OffsetValue
+import k0.p0_2 as Axis
 import gestures.DragDelta
 import gestures.DragNode
 import image.ImageOptionKeys
@@ -34,29 +34,29 @@ import imageui.AsyncImages
 import imageui.ImageLocals
 import imageui.ModelEvaluator
 import imageui.PainterDefaults
-import layout.AlignScope
-import layout.Arrangements
+import androidx.compose.foundation.layout.b_2 as AlignScope
+import app.layout.Arrangements
 import layout.BoxPolicies
-import layout.RowContentScope
-import layout.RowPolicies
+import app.layout.RowContentScope
+import layout.BoxPolicies as RowPolicies
 import material.IndexedAction
-import material.Palette
+import M0.M as Palette
 import material.PaletteLocals
 import material.ShapeLocals
-import material.ShapeScheme
+import M0.U1_2 as ShapeScheme
 import material.Texts
 import measure.ScaleModes
 import menu.MenuItems
 import menu.MenuState
 import offsetadapters.OffsetAdapter
-import offsets.OffsetLambda
+import f0.B0_2 as OffsetLambda
 import pager.PagerController
 import pager.SnapDistances
-import pointer.PointerChange
-import resources.StringLookup
-import runtime.ComposeHelpers
-import runtime.ComposerSentinels
-import runtime.SnapshotValue
+import w1.s_2 as PointerChange
+import app.res.StringResources as StringLookup
+import app.runtime.ComposerHelpers as ComposeHelpers
+import runtime.ComposerConstants as ComposerSentinels
+import runtime.ValueState as SnapshotValue
 import runtime.UiComposer
 import sharedelement.SharedElementKeys
 import sharedelement.SharedElementModifiers
@@ -68,17 +68,17 @@ import subspace.SpatialLayouts
 import subspacemodifier.SubspaceModifierOps
 import subspacemodifier.SubspaceModifierRoot
 import textlayout.TypefaceSpanWriter
-import textstyle.StyleRun
-import transition.EnterSpec
+import app.text.TextAttributes as StyleRun
+import c0.V_2 as EnterSpec
 import transition.SharedContentScope
-import transition.SlideSpec
-import transition.TransitionSpecData
-import ui.Alignments
-import ui.ModifierMaterializer
+import c0.O0_2 as SlideSpec
+import c0.R0_2 as TransitionSpecData
+import app.modifier.AlignmentCompanion as Alignments
+import app.modifier.ModifierMaterializer
 import ui.ModifierRoot
-import ui.UiModifier
-import uinode.NodeSetters
-import unit.Direction
+import b1.q_2 as UiModifier
+import app.node.NodeSetters
+import b2.m_2 as Direction
 import utils.PagerSnapHelpers
 import utils.SubspaceOffsets
 import utils.VelocityTracking

@@ -32,8 +32,8 @@ public final class GenerationViewModel extends k0_2 {
     public final MediaSaver fileProvider;
     public s0_2 generationJob;
     public final ImageGenerationRepository imageRepository;
-    public final j0_2 sideState;
-    public final j0_2 uiState;
+    public final j0_2<p2_2> sideState;
+    public final j0_2<GenerationState> uiState;
     public s0_2 uriJob;
     public final TextGenerationRepository textRepository;
 

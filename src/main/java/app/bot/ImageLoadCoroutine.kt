@@ -5,15 +5,21 @@ import app.inference.ApiKind
 import app.inference.EmptyResponseException
 import app.inference.OfflineException
 import app.inference.UnsupportedImageException
+import app.bot.EditMode as LoadStatus
+import app.bot.ImageType as GenerationMode
+import app.copy
+import app.style
+import app.text
 import app.log.Log2
 import app.media.TempFileCopier
+import material.showSnackbar
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
 internal class ImageLoadCoroutine(
-    private val viewModel: GenerationViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: GenerationViewModel, completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Checked before entering LOADING, so an offline attempt goes straight back to EDIT with a
         // snackbar.
         if (!viewModel.connectivity.isConnected()) {
@@ -25,10 +31,10 @@ internal class ImageLoadCoroutine(
         try {
             viewModel.uiState.update { it.copy(status = LoadStatus.LOADING) }
 
-            val output = when (viewModel.uiState.value.mode) {
-                GenerationMode.IMAGE -> {
+            val output = when (viewModel.uiState.value.imageType) {
+                GenerationMode.PHOTO -> {
                     val uri =
-                        viewModel.uiState.value.imageUri ?: let {
+                        viewModel.uiState.value.photoUri ?: let {
                             viewModel.uiState.update { it.copy(status = LoadStatus.EDIT) }
                             viewModel.sideState.value.showSnackbar(viewModel.context.getString(R.string.error_not_selected_photo))
                             return
@@ -36,14 +42,14 @@ internal class ImageLoadCoroutine(
                     // The selected image is copied to a temp file on the IO dispatcher before it
                     // is sent for generation.
                     val tempFile = withContext(viewModel.fileProvider.ioDispatcher) {
-                        TempFileCopier(viewModel.fileProvider, uri).invoke()
+                        (TempFileCopier(viewModel.fileProvider, uri, null) as suspend (Any?) -> java.io.File).invoke(this)
                     }
                     viewModel.imageRepository.generateFromImage(tempFile, viewModel.uiState.value.style.text())
                 }
-                GenerationMode.TEXT -> {
+                GenerationMode.PROMPT -> {
                     // Uses a snapshot of the text field so the query is fixed even if the user
                     // keeps typing.
-                    val query = viewModel.uiState.value.textDocument.snapshot().text.toString()
+                    val query = viewModel.uiState.value.promptState.A0().c.toString()
                     viewModel.imageRepository.generateFromText(query, viewModel.uiState.value.style.text())
                 }
             }

@@ -6,5 +6,8 @@ package app.bot;
  */
 public enum ImageType {
     PROMPT,
-    PHOTO
+    PHOTO;
+
+    /** The constants in declaration order, one per pager page. */
+    public static final Da.b_2 entries = Da.b_2.of(values());
 }

@@ -1,13 +1,14 @@
 package app.bot
 
+import app.copy
 import app.log.Log2
 import kotlinx.coroutines.flow.update
 
 internal class PromptGenerationCoroutine(
-    private val viewModel: GenerationViewModel
-) {
+    private val viewModel: GenerationViewModel, completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         Log2.debug("Generating prompt...")
         // Raise the loading flag before the request so the UI shows progress while the prompt is
         // generated.

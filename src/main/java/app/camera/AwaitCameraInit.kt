@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun awaitCameraInit(viewModel: PoseViewModel) {
     suspendCancellableCoroutine<Unit> { continuation ->
         val job = viewModel.viewModelScope.launch { loadCameras(viewModel) }
-        job.invokeOnCompletion(ContinuationCallback(continuation, 0))
+        job.invokeOnCompletion(ContinuationCallback(continuation, 0)::invoke)
         // Cancelling this wait also cancels loadCameras, which runs in viewModelScope, not the
         // caller's scope.
         continuation.invokeOnCancellation { job.cancel() }

@@ -30,3 +30,12 @@ class BindUseCasesLambda<R>(
         return bindAction(scope, boundCamera)
     }
 }
+
+/** Binds the group to the lens for as long as [scope] runs and hands the camera to [bindAction]. */
+suspend fun <R> bindUseCases(
+    scope: CoroutineScope,
+    bindAction: suspend CoroutineScope.(Camera) -> R,
+    cameraProvider: ProcessCameraProvider,
+    cameraSelector: CameraSelector,
+    useCaseGroup: UseCaseGroup,
+): R = BindUseCasesLambda(scope, bindAction, cameraProvider, cameraSelector, useCaseGroup).invoke()

@@ -11,7 +11,7 @@ suspend fun captureImage(viewModel: PoseViewModel) {
     // Skipped while shutterSound is null, before loadCameras creates it.
     viewModel.shutterSound?.play(0)
     // The millisecond timestamp keeps successive capture files apart.
-    val file = viewModel.fileRepository.getCacheFile("image${System.currentTimeMillis()}.jpg")
+    val file = viewModel.localFileProvider.getCacheFile("image${System.currentTimeMillis()}.jpg")
     try {
         var task = ImageCapture.OutputFileOptions.Builder(file).build()
         if (viewModel.selectedLens.value == CameraSelector.DEFAULT_FRONT_CAMERA) {

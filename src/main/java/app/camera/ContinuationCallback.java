@@ -11,9 +11,9 @@ import app.collect.q6_2;
  */
 public final class ContinuationCallback implements La.c_2 {
     public final int variant;
-    public final Za.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ContinuationCallback(Za.g_2 continuation, int variant) {
+    public ContinuationCallback(kotlinx.coroutines.CancellableContinuation continuation, int variant) {
         this.variant = variant;
         this.continuation = continuation;
     }
@@ -24,7 +24,7 @@ public final class ContinuationCallback implements La.c_2 {
             case 0:
                 Throwable th = (Throwable) obj;
                 wa.z_2 consumerResult = wa.z_2.a;
-                Za.g_2 cont = this.continuation;
+                kotlinx.coroutines.CancellableContinuation cont = this.continuation;
                 if (th == null) {
                     cont.resumeWith(consumerResult);
                 } else {
@@ -33,7 +33,7 @@ public final class ContinuationCallback implements La.c_2 {
                 return consumerResult;
             case 1:
                 Throwable th2 = (Throwable) obj;
-                Za.g_2 cont2 = this.continuation;
+                kotlinx.coroutines.CancellableContinuation cont2 = this.continuation;
                 wa.z_2 consumerResult2 = wa.z_2.a;
                 cont2.resumeWith(consumerResult2);
                 return consumerResult2;
@@ -42,7 +42,7 @@ public final class ContinuationCallback implements La.c_2 {
                 return wa.z_2.a;
             default:
                 Bitmap bitmap = ((t9.a_2) obj).a;
-                Za.g_2 cont3 = this.continuation;
+                kotlinx.coroutines.CancellableContinuation cont3 = this.continuation;
                 if (bitmap != null) {
                     cont3.resumeWith(bitmap);
                 } else {

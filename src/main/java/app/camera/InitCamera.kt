@@ -3,4 +3,4 @@ package app.camera
 /**
  * loadCameras launches this concurrently, so it runs alongside camera provider setup.
  */
-suspend fun initCamera(viewModel: PoseViewModel) = viewModel.runPoseDetector()
+suspend fun initCamera(viewModel: PoseViewModel) = viewModel.loadPoseDetector()

@@ -26,3 +26,11 @@ suspend fun CoroutineScope.loadCameras(viewModel: PoseViewModel) {
         .onEach { onLensSelected(viewModel, it) }
         .collectLatest { observeCameraState(viewModel, cameras, it) }
 }
+
+/**
+ * A newly selected lens starts without the previous lens's focus tap or pose result.
+ * guess: what loadCameras resets before rebinding.
+ */
+fun onLensSelected(viewModel: PoseViewModel, lens: CameraSelector?) {
+    viewModel.uiState.update { it.copy(focusTap = NoFocusTap, upperBodyVisible = false) }
+}

@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun observeCameraState(viewModel: PoseViewModel, cameras: ProcessCameraProvider, lens: CameraSelector?) {
-    viewModel.captureCount++
+    viewModel.attemptCount++
     viewModel.uiState.update { it.copy(cameraStatus = CameraStatus.Starting) }
     // A null lens leaves the status at Starting with nothing bound.
     if (lens != null) {

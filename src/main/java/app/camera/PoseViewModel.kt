@@ -7,6 +7,8 @@ import android.graphics.ImageFormat
 import android.media.Image
 import android.media.MediaActionSound
 import android.os.SystemClock
+import androidx.camera.core.Camera
+import androidx.camera.core.CameraSelector
 import androidx.camera.core.CameraControl
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageCapture
@@ -22,7 +24,10 @@ import com.google.mlkit.vision.pose.PoseDetection
 import com.google.mlkit.vision.pose.PoseDetector
 import com.google.mlkit.vision.pose.PoseLandmark
 import com.google.mlkit.vision.pose.defaults.PoseDetectorOptions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.tasks.await
 import app.acceleration.w7_2
@@ -30,7 +35,7 @@ import java.nio.ByteBuffer
 
 class PoseViewModel(
     application: Application,
-    private val localFileProvider: FileProvider,
+    val localFileProvider: FileProvider,
     private val rearCameraUseCase: RearCameraUseCase
 ) :
     AndroidViewModel(application) {
@@ -39,7 +44,7 @@ class PoseViewModel(
         // Each new request replaces the previous one in surfaceRequest for the UI to collect.
         it.setSurfaceProvider { request -> surfaceRequest.value = request }
     }
-    private val imageCapture = ImageCapture.Builder().build()
+    val imageCapture = ImageCapture.Builder().build()
     /**
      * A frame arriving while one is still open is dropped; analysis always sees the newest frame.
      */
@@ -48,7 +53,7 @@ class PoseViewModel(
         .build()
 
 
-    private val useCaseGroup = UseCaseGroup.Builder()
+    val useCaseGroup = UseCaseGroup.Builder()
         .addUseCase(preview)
         .addUseCase(imageCapture)
         .addUseCase(imageAnalysis)
@@ -76,6 +81,25 @@ class PoseViewModel(
     )
     val latestPoseResult = MutableStateFlow<PoseResult?>(null)
     val surfaceRequest = MutableStateFlow<SurfaceRequest?>(null)
+
+    /** The lens to bind; null until loadCameras picks one. The switch button flips it as flowState. */
+    @JvmField
+    val selectedLens: cb.j0_2<CameraSelector?> = cb.n_2.b(null)
+    @JvmField
+    val flowState = selectedLens
+    @JvmField
+    val windowAreaController: AreaState = rearCameraUseCase.areaState
+
+    /** Runs while the use cases stay bound to [camera]: focus taps go to its control until unbound. */
+    suspend fun bindAction(scope: CoroutineScope, camera: Camera) {
+        cameraControl = camera.cameraControl
+        uiState.update { it.copy(cameraSessionId = it.cameraSessionId + 1, cameraStatus = CameraStatus.Ready) }
+        try {
+            awaitCancellation()
+        } finally {
+            cameraControl = null
+        }
+    }
 
 
     /**
@@ -154,7 +178,7 @@ class PoseViewModel(
         )
     }
 
-    private suspend fun loadPoseDetector() {
+    suspend fun loadPoseDetector() {
         val poseDetectorOptionsBuilder = PoseDetectorOptions.Builder()
             .setDetectorMode(PoseDetectorOptions.STREAM_MODE)
         poseDetectorOptionsBuilder.a(

@@ -96,10 +96,10 @@ public final class ViewfinderContentFactory implements La.f_2 {
                     // object is reused on later passes.
                     if (remembered == empty) {
                         // 9:16 aspect ratio
-                        remembered = new P0.i0_2(0.5625f);
+                        remembered = new app.runtime.FloatState(0.5625f);
                         composer.m0(remembered);
                     }
-                    P0.i0_2 aspectRatio = (P0.i0_2) remembered;
+                    app.runtime.FloatState aspectRatio = (app.runtime.FloatState) remembered;
                     boolean changed = composer.h(this.extra) | composer.f(this.content);
                     Object value = composer.M();
                     // Rebuilt when extra or content changes, so the handler never keeps an old

@@ -1,7 +1,7 @@
 package app.camera
 
 import androidx.compose.animation.core.tween
-import f0.y0_2
+import f0.MutatorMutexes as y0_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

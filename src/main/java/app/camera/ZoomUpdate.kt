@@ -1,6 +1,6 @@
 package app.camera
 
-import f0.y0_2
+import f0.MutatorMutexes as y0_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -9,13 +9,13 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.core.ConsumerResult;
 import app.core.FunctionBase;
-import app.face.SelectionState;
+import app.ralrenia.WatchFaceSelectionState;
 import app.functions2.ClickLambda;
 import app.functions2.ColorSchemes;
 import app.functions2.ShapeLocals;
 import app.functions2.ThemeColors;
 import app.functions2.ThemeShapes;
-import app.jvm.Intrinsics;
+import app.lang.Intrinsics;
 import app.lambda.BiBlock;
 import app.lambda.Block;
 import app.lambda.Supplier2;
@@ -30,21 +30,21 @@ import app.node.UiNode;
 import app.picker.PickerColors;
 import app.picker.PickerKt;
 import app.picker.PickerShapes;
-import app.resources.StringResources;
+import app.res.StringResources;
 import app.runtime.ComposeSupport;
 import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;
 import app.runtime.SlotValues;
 import app.screens.ScreenModel;
-import app.screens.ScreenState;
+import app.mode.Mode;
 import app.screens.Screens;
 import app.selection.SelectionScreens;
-import app.shape.CornerShape;
+import app.shapes.CornerShape;
 import app.ui.ComposeSlotAdapter;
 import app.ui.AlignmentCompanion;
 import app.ui.ComposedModifierKt;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import b1.q_2;
+import app.modifier.ModifierCompanion;
 import app.ui.scene.SubspaceModel;
 import app.ui.scene.SubspaceSize;
 import app.ui.scene.TextDialogContent;
@@ -97,7 +97,7 @@ public final class ChatSectionContent implements BiBlock {
     /**
      * flags is not stored. Variant 2 always passes flags worked out from the constant 1.
      */
-    public ChatSectionContent(Modifier modifier, SelectionState selectionState, Block onSelect, Supplier2 action, int flags) {
+    public ChatSectionContent(q_2 modifier, WatchFaceSelectionState selectionState, Block onSelect, Supplier2 action, int flags) {
         this.variant = 2;
         this.first = modifier;
         this.second = selectionState;
@@ -129,11 +129,11 @@ public final class ChatSectionContent implements BiBlock {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // The background uses the theme background color, clipped to the theme
                         // container shape.
-                        Modifier modifier = androidx.compose.foundation.a_2.b(companion, color, shape);
+                        q_2 modifier = androidx.compose.foundation.a_2.b(companion, color, shape);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, AlignmentCompanion.columnAlignment, $composer, 0);
                         int hashCode = Long.hashCode($composer.T);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
+                        q_2 modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         // Emit the column node: create or reuse it, then set its policy, locals and modifier.
@@ -157,7 +157,7 @@ public final class ChatSectionContent implements BiBlock {
                         ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(-1018321374, new BotComposeAdapter(3, onAboutPressed), $composer);
                         // this.action (onBackPressed for variant 0) is handed to Card together
                         // with the bot header and the about trailing content.
-                        ButtonComponents.Card(null, null, true, true, header, this.action, trailing, $composer, 1600896, 3);
+                        ButtonComponents.Card(null, null, true, true, header, this.action, trailing, (P0.t_2) $composer, 1600896, 3);
                         // Adds a 16 gap below the card, inside the same column.
                         Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.d(companion, 16));
                         $composer.q(true);
@@ -179,7 +179,7 @@ public final class ChatSectionContent implements BiBlock {
                         // leaves it enabled.
                         boolean enabled = buttonSize != SubspaceSize.Compact;
                         ComposableLambda content = ComposableLambdas.rememberComposableLambda(-857948260, new ComposeSlotAdapter(11, onClick, subspaceModel), $composer3);
-                        ButtonComponents.Card(null, stringResource, enabled, true, null, this.action, content, $composer3, 1575936, 17);
+                        ButtonComponents.Card(null, stringResource, enabled, true, null, this.action, content, (P0.t_2) $composer3, 1575936, 17);
                     } else {
                         $composer3.skipToGroupEnd();
                     }
@@ -187,8 +187,8 @@ public final class ChatSectionContent implements BiBlock {
                 }
             case 2:
                 {
-                    Modifier modifier = (Modifier) this.first;
-                    SelectionState selectionState = (SelectionState) this.second;
+                    q_2 modifier = (q_2) this.first;
+                    WatchFaceSelectionState selectionState = (WatchFaceSelectionState) this.second;
                     Block onSelect = (Block) this.third;
                     Composer $composer4 = (Composer) obj;
                     ((Number) obj2).intValue();
@@ -226,7 +226,7 @@ public final class ChatSectionContent implements BiBlock {
                 }
             case 5:
                 {
-                    ScreenState uiState = (ScreenState) this.second;
+                    Mode uiState = (Mode) this.second;
                     ComposableLambda slot = (ComposableLambda) this.third;
                     Supplier2 onClick = (Supplier2) this.first;
                     Composer $composer7 = (Composer) obj;
@@ -246,7 +246,7 @@ public final class ChatSectionContent implements BiBlock {
                             handlerValue = new ClickLambda(28, onDismiss);
                             $composer7.updateRememberedValue(handlerValue);
                         }
-                        ButtonComponents.Card(null, null, booleanValue, true, content, (Supplier2) handlerValue, ComposableLambdas.rememberComposableLambda(-117149558, new BotComposeAdapter(10, onClick), $composer7), $composer7, 1600512, 3);
+                        ButtonComponents.Card(null, null, booleanValue, true, content, (Supplier2) handlerValue, ComposableLambdas.rememberComposableLambda(-117149558, new BotComposeAdapter(10, onClick), $composer7), (P0.t_2) $composer7, 1600512, 3);
                     } else {
                         $composer7.skipToGroupEnd();
                     }
@@ -256,7 +256,7 @@ public final class ChatSectionContent implements BiBlock {
             // then hold a Modifier, PickerColors and PickerShapes.
             default:
                 {
-                    Modifier modifier = (Modifier) this.first;
+                    q_2 modifier = (q_2) this.first;
                     PickerColors colors = (PickerColors) this.second;
                     PickerShapes shapes = (PickerShapes) this.third;
                     Composer composer2 = (Composer) obj;

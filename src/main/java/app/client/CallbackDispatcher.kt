@@ -243,7 +243,7 @@ class CallbackDispatcher(
                 val node = target as f0.C_2
                 val scope = value as f1.c_2
                 val borderWidth = node.t
-                val result: d5.g_2
+                val result: drawcache.DrawContext.Result
                 // Drawing happens only for a non-negative scaled width and a positive smaller
                 // side. Otherwise the fallback at the end of this case is used.
                 if (scope.a() * borderWidth >= 0f && h1.e_2.c(scope.a.f()) > 0f) {
@@ -285,7 +285,7 @@ class CallbackDispatcher(
                         } else {
                             val config: Int
                             val colorFilter: i1.k_2?
-                            if (brush != null) {
+                            if (brush is app.graphics.J_2) {
                                 val tint = i1.r_2.b(brush.a, 1f)
                                 colorFilter = i1.k_2(tint, 5)
                                 config = 1
@@ -310,7 +310,7 @@ class CallbackDispatcher(
                             path.f()
                             i1.g_2.b(path, bounds)
                             path.e(path, outline.e, 0)
-                            val bitmapRef = Ma.x_2()
+                            val bitmapRef = Ma.x_2<i1.e_2>()
                             // The bitmap size is the bounds rounded up, so a width of 10.2 needs
                             // 11 px. Width is packed high and height low.
                             val pathWidth = ceil(bounds.c - left).toInt()

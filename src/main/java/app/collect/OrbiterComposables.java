@@ -10,7 +10,7 @@ import app.actions.BiAction;
 import app.actions.Block;
 import app.checks.Equality;
 import app.composition.OrbiterContentLambda;
-import app.functions.DispatchFunction;
+import functions.DispatchFunction;
 import app.geometry.IntVolumeSize;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
@@ -25,6 +25,7 @@ import app.orbiter.OrbiterData;
 import app.orbiter.OrbiterDefaults;
 import app.orbiter.OrbiterModifiersKt;
 import app.orbiter.OrbiterPanelRestart;
+import app.orbiter.OrbiterPoses;
 import app.orbiter.VerticalAlignment;
 import app.platform.LocalDensity;
 import app.runtime.Composer;
@@ -92,7 +93,7 @@ public abstract class OrbiterComposables {
             composer.end(false);
          }
          else {
-            if (data.renderInNonSpatial) {
+            if (data.shouldRenderInNonSpatial) {
                composer.startReplaceGroup(-474651597);
                wrappedContent.invoke(composer, 0);
                composer.end(false);
@@ -120,7 +121,7 @@ public abstract class OrbiterComposables {
          float offset,
          int edgeSize,
          HorizontalAligner weight,
-         SpatialModifier modifier,
+         app.gesture.CornerShape modifier,
          float contentSize,
          boolean shouldDisplay,
          ComposableBlock content,
@@ -169,7 +170,7 @@ public abstract class OrbiterComposables {
       else if ((0x30000 & i) == 0) {
          dirty3 |= composer.changedFloat(contentSize) ? 131072 : 65536;
       }
-      SpatialModifier resolvedModifier;
+      app.gesture.CornerShape resolvedModifier;
       // 0x492493 keeps bit 0 and the low bit of all eight slots. The result must equal 0x492492:
       // every slot unchanged or defaulted, and no forced run. 0x180000 marks shouldDisplay as
       // defaulted.
@@ -187,8 +188,8 @@ public abstract class OrbiterComposables {
          if (weightDefault != 0) {
             resolvedWeight = Aligners.HORIZONTAL_DEFAULT;
          }
-         resolvedModifier = OrbiterDefaults.defaultModifier;
-         contentSize = contentSizeDefault != 0 ? OrbiterDefaults.defaultContentSize : contentSize;
+         resolvedModifier = OrbiterDefaults.shape;
+         contentSize = contentSizeDefault != 0 ? OrbiterDefaults.elevation : contentSize;
          // Defaults are applied only on this path. A skipped run hands the incoming values to the
          // restart.
          OrbiterContent(new OrbiterData(alignment, resolvedWeight, offset, edgeSize, content, contentSize, 2), composer, 0);
@@ -206,7 +207,7 @@ public abstract class OrbiterComposables {
          float offset,
          int edgeSize,
          VerticalAligner weight,
-         SpatialModifier modifier,
+         app.gesture.CornerShape modifier,
          float contentSize,
          boolean shouldDisplay,
          ComposableBlock content,
@@ -224,7 +225,7 @@ public abstract class OrbiterComposables {
          dirty |= composer.changedFloat(offset) ? 32 : 16;
       }
       VerticalAligner resolvedWeight;
-      SpatialModifier resolvedModifier;
+      app.gesture.CornerShape resolvedModifier;
       // 0x1b6c00 fixes weight, modifier, contentSize and shouldDisplay at value 3. Skipping
       // therefore depends only on alignment, offset, edgeSize and the caller's bits in i.
       if (((dirty | (composer.changedInt(edgeSize) ? 256 : 128) | 0x1b6c00) & 0x492493) == 4793490
@@ -238,8 +239,8 @@ public abstract class OrbiterComposables {
          // always take their defaults.
          offset = offsetDefault != 0 ? 0 : offset;
          resolvedWeight = Aligners.VERTICAL_DEFAULT;
-         resolvedModifier = OrbiterDefaults.defaultModifier;
-         contentSize = OrbiterDefaults.defaultContentSize;
+         resolvedModifier = OrbiterDefaults.shape;
+         contentSize = OrbiterDefaults.elevation;
          OrbiterContent(new OrbiterData(alignment, null, offset, edgeSize, content, contentSize, 4), composer, 0);
          shouldDisplay = true;
       }
@@ -338,7 +339,7 @@ public abstract class OrbiterComposables {
             long packedSize = measuredForPose.packedValue;
             int volumeHeight = availableVolumeSize.height;
             IntSize2d size2d = new IntSize2d(availableVolumeSize.width, volumeHeight);
-            Alignment edge = data.edge;
+            Alignment edge = data.position;
             int offsetType = data.offsetType;
             float offset = data.offset;
             long position;

@@ -25,6 +25,7 @@ import androidx.lifecycle.p0_2;
 import app.archive.ArchiveSource;
 import app.archive.DefinitionLocator;
 import app.archive.EntryInfo;
+import zipfs.ArchiveEntry;
 
 import app.camera.AwaitCameraInit;
 import app.camera.ExoPlayerReleaser;

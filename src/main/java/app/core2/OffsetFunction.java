@@ -1,6 +1,7 @@
 package app.core2;
 
 import app.collect.ResultUtils;
+import app.data.Token;
 import app.graphics.Color;
 import app.graphics.DrawOffsetCalculator;
 import app.graphics.Path;

@@ -10,7 +10,7 @@ import android.app.Application;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.p0_2;
 
-import app.util.n_2;
+import p7.n_2;
 
 import com.android.developers.androidify.MainActivity;
 
@@ -49,7 +49,7 @@ public final class ActivityComponentManager implements L9.b_2 {
      * The provider uses the store and extras of activity, and its factory is built from activity2.
      */
     public static o0_2 createViewModelProvider(MainActivity activity, MainActivity activity2) {
-        H9.c_2 viewModelFactory = new H9.c_2(1, activity2);
+        app.viewmodel.ViewModelFactory viewModelFactory = new app.viewmodel.ViewModelFactory(1, activity2);
         p0_2 store = activity.i();
         T2.c_2 extras = activity.g();
         return new o0_2(store, viewModelFactory, extras);

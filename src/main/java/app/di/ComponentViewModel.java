@@ -8,7 +8,7 @@ import T5.g_2;
 
 import androidx.lifecycle.k0_2;
 
-import app.util.n_2;
+import p7.n_2;
 
 /**
  * Holds a {@link g_2} instance; when cleared, it notifies the lifecycle looked up from it.
@@ -16,9 +16,9 @@ import app.util.n_2;
 public final class ComponentViewModel extends k0_2 {
     public final g_2 componentBuilder;
 
-    public final d5.g_2 cleanupHolder;
+    public final work.timer.CodedInput cleanupHolder;
 
-    public ComponentViewModel(g_2 componentBuilder, d5.g_2 cleanupHolder) {
+    public ComponentViewModel(g_2 componentBuilder, work.timer.CodedInput cleanupHolder) {
         this.componentBuilder = componentBuilder;
         this.cleanupHolder = cleanupHolder;
     }

@@ -13,7 +13,7 @@ import androidx.xr.scenecore.ResizableComponent
 import androidx.xr.scenecore.SpatialPointerComponent
 
 import app.actions.DispatchingAction
-import app.builders.DescriptorBuilder
+import app.url.ActionDispatcher as DescriptorBuilder
 import app.channels.ResultReader
 import app.channels.ValueSource
 import app.collect.Effects
@@ -34,7 +34,7 @@ import app.layout.MeasureState
 import app.layout.Measurement
 import app.layout.Snapshot
 import app.nodes.NodeLocals
-import app.resize.ResizeHost
+import app.gesture.ResizableNode as ResizeHost
 import app.runtime.ObservableValue
 import app.slider.SelectionState
 import app.spatial.SceneController
@@ -128,7 +128,7 @@ class ThunkDispatcher(val kind: Int, val target: Any) : () -> Any? {
         18 -> {
             target as SliderTrackNode
             // read for its side effect only
-            target.trackInfo.value
+            target.intrinsicSizer.value
             val size = target.outerSize.intValue()
             (target.offsetValue() + size).toFloat()
         }
@@ -167,10 +167,10 @@ class ThunkDispatcher(val kind: Int, val target: Any) : () -> Any? {
             )
         }
 
-        22 -> ConnectPlan.b(target as Handshake)
-        23 -> Http2Connection.k(target as Http2Connection)
-        24 -> RealWebSocket.a(target as RealWebSocket)
-        25 -> RealWebSocket.b(target as WebSocketWriter)
+        22 -> (target as Handshake).peerCertificates.map { it as java.security.cert.X509Certificate }
+        23 -> (target as Http2Connection).writePing(false, 2, 0)
+        24 -> (target as RealWebSocket).cancel()
+        25 -> try { (target as WebSocketWriter).close() } catch (_: java.io.IOException) { }
         26 -> {
             target as pb.h_2
             rb.a0_2.g(target, target.k)
@@ -185,6 +185,6 @@ class ThunkDispatcher(val kind: Int, val target: Any) : () -> Any? {
             Unit
         }
 
-        else -> Effects.evaluate(target as wa.j_2)
+        else -> Effects.evaluate(target as wa.j_2<*, *>)
     }
 }

@@ -20,7 +20,7 @@ import app.util2.u6_2;
  * <p>The case index picks the body that {@code invoke} runs, and {@code captured}
  * holds the value that body works on.
  */
-public final class MultiSwitchLambda implements La.f_2 {
+public final class MultiSwitchLambda implements app.lambda.MeasureCallback {
     public final int caseIndex;
     public final Object captured;
 
@@ -122,7 +122,7 @@ public final class MultiSwitchLambda implements La.f_2 {
                 P0.t_2 composer = (P0.t_2) arg2;
                 b1.f_2 centerAlignment = b1.c_2.q;
                 X0.d_2 iconContent = X5.a_2.b;
-                app.collect.I_2.b(l5.c_2.c, 32, 0, centerAlignment, null, 0.0F, false, iconContent, composer, 12586032, 112);
+                app.collect.I_2.b(app.orbiter.VerticalAlignment.TOP, 32, 0, centerAlignment, null, 0.0F, false, iconContent, composer, 12586032, 112);
                 X0.d_2 composableEnd = X0.j_2.d(-1334033630, new W5.t_2(4, content), composer);
                 app.subspace.A_2.a(r7.a0_2.a(app.gesture.E_2.a(app.gesture.E_2.b(app.gesture.P_2.a, 0.4F), 0.6F), 10), null, composableEnd, composer, 384, 2);
                 return result;
@@ -161,7 +161,7 @@ public final class MultiSwitchLambda implements La.f_2 {
                 }
                 b1.q_2 loadingModifier = shapeModifier;
                 b1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(base, 16);
-                b1.f_2 alignment = b1.c_2.a;
+                b1.h_2 alignment = b1.c_2.a;
                 A1.f0_2 rowPolicy = o0.l_2.d(alignment, false);
                 int code = Long.hashCode(composer.T);
                 P0.r0_2 compositionScope = composer.l();
@@ -336,11 +336,11 @@ public final class MultiSwitchLambda implements La.f_2 {
             }
 
             default: {
-                w0.V_2 verticalGridStrategy = (w0.V_2) captured;
+                app.textfield.SizeCache verticalGridStrategy = (app.textfield.SizeCache) captured;
                 A1.h0_2 layoutMeasureCallback = (A1.h0_2) arg1;
                 A1.e0_2 layoutMeasurable = (A1.e0_2) arg2;
                 b2.a_2 layoutConstraints = (b2.a_2) arg3;
-                long preferredSize = verticalGridStrategy.f;
+                long preferredSize = verticalGridStrategy.size;
                 long packedConstraints = layoutConstraints.a;
                 int minWidth = b2.a_2.j(packedConstraints);
                 // The preferred width and height are each passed to q4_2.c together with the

@@ -127,7 +127,7 @@ public final class ForwardingLambda implements La.e_2 {
 		    case 0: {
 			    La.a_2 action = (La.a_2)this.first;
 			    b1.q_2 modifier = (b1.q_2)this.second;
-			    f2.y_2 options = (f2.y_2)this.third;
+			    app.window.DialogProperties options = (app.window.DialogProperties)this.third;
 			    X0.d_2 content = (X0.d_2)this.fifth;
 			    P0.t_2 composer = (P0.t_2)composerObject;
 			    ((Integer)changedObject).intValue();

@@ -53,7 +53,7 @@ public final class ScaffoldHost {
          // Rebuilt when toggled changes or on first composition, so the callback always writes to
          // the current state.
          if (toggledChanged || setter == empty) {
-            setter = new StateSetter(toggled, 3);
+            setter = new StateSetter((P0.d0_2) toggled, 3);
             composer.updateRememberedValue(setter);
          }
 

@@ -73,6 +73,11 @@ public final class SheetState {
 		return wa.z_2.a;
 	}
 
+	/** The value the sheet rests at now. */
+	public final Object getCurrentValue() {
+		return this.anchoredDraggableState.g.getValue();
+	}
+
 	public final boolean isVisible() {
 		// Any value except Hidden counts as visible, including PartiallyExpanded.
 		return this.anchoredDraggableState.g.getValue() != e2_2.Hidden;

@@ -15,9 +15,11 @@ import java.io.FileOutputStream
  * app is built with; without one every request fails with an UNKNOWN ApiException, which the
  * generation screen shows as the generic service error.
  */
-class ImageGenerationRepository(
+class ImageGenerationRepository @JvmOverloads constructor(
     private val mediaSaver: MediaSaver,
     private val generator: Generator? = null,
+    /** what the screen's start prepares first (the cloud generator needs no loading) */
+    val engine: ModelEngine = ModelEngine(),
 ) {
     /** The cloud call: returns the encoded image, or null when the answer held none. */
     fun interface Generator {

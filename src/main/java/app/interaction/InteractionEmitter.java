@@ -4,7 +4,7 @@ import cb.Z_2;
 
 import wa.z_2;
 
-public final class InteractionEmitter {
+public final class InteractionEmitter implements m0.l_2 {
     /** Holds at most one pending interaction; the oldest one is dropped on overflow. */
     public final Z_2 interactions = cb.n_2.a(bb.c_2.DROP_OLDEST, 1);
 

@@ -40,7 +40,7 @@ import app.links.UrlLink
 import app.material.MaterialEntry
 import app.material.MaterialKey
 import app.material.ModalDialog
-import app.material.PopupState
+import app.functions2.JobHolder as PopupState
 import app.material.ScaleMath
 import app.menu.MenuBuilderScope
 import app.migration.MigrateAction
@@ -60,7 +60,7 @@ import app.runtime.TypeRef
 import app.scan.ResourceScanner
 import app.security.ResourceCheck
 import app.security.ResourceEntry
-import app.selection.SelectionState
+import app.handles.HandleController as SelectionState
 import app.settings.PreferenceStoreSpec
 import app.state.StateOwner
 import app.text.NamePattern
@@ -84,6 +84,9 @@ import java.util.Objects
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipInputStream
+import K1.y_2 as SemanticsConfig
+import okio.ForwardingFileSystem as PathLister
+import okio.Path as PathItem
 
 /**
  * Single function object whose behaviour is selected by [kind]; [target] is the captured value.
@@ -303,7 +306,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (
         val entry: ResourceEntry = (arg as ResourceEntry)
         val resolved: String? = resourceCheck.resolver.resolve(entry.source.path)
         // An entry whose path does not resolve is rejected.
-        return resolved != null && FileExtensions.extensionOf(resolved) == "xml"
+        return resolved != null && FileExtensions.getFileExtension(resolved) == "xml"
       }
 
       16 -> {

@@ -345,7 +345,7 @@ public final class DispatchLambda implements La.c_2 {
             }
 
             case 20:
-                return DiskLruCache.Editor.a(
+                return okhttp3.internal.cache.DiskLruCacheLambdas.b(
                     (DiskLruCache) firstArg,
                     (DiskLruCache.Editor) secondArg,
                     (IOException) obj);
@@ -371,7 +371,7 @@ public final class DispatchLambda implements La.c_2 {
                 g1_2 stateReader = (d0_2) firstArg;
                 ArrayList list = (ArrayList) secondArg;
                 v0_2 scope = (v0_2) obj;
-                l5.v_2 placement = new l5.v_2(3, list);
+                app.orbiter.PlacementBlock placement = new app.orbiter.PlacementBlock(3, list);
                 // scope.a is true only while the captured placements run.
                 scope.a = true;
                 placement.invoke(scope);

@@ -2,10 +2,12 @@ package app.navigation;
 
 import android.net.Uri;
 
+import destinations.Destination;
+
 import rb.a0_2;
 
 @nb.i
-public final class NavResult implements Destination {
+public final class NavResult implements Destination, ResultDestination {
 
     public static final ResultCompanion Companion = new ResultCompanion();
     public final Uri resultImageUri;
@@ -44,6 +46,18 @@ public final class NavResult implements Destination {
         } else {
             this.prompt = str;
         }
+    }
+
+    public final Uri getFirstUri() {
+        return this.resultImageUri;
+    }
+
+    public final Uri getSecondUri() {
+        return this.originalImageUri;
+    }
+
+    public final String getText() {
+        return this.prompt;
     }
 
     public final boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package app.navigation;
 import D1.B0_2;
 import D1.g0_2;
 
-import app.functions.DispatchFunction;
+import functions.DispatchFunction;
 
 import app.camera.ViewfinderContent;
 
@@ -108,7 +108,7 @@ public final class ScreenLambdas implements La.f_2 {
                         /* onBack= */ (La.a_2) onBack,
                         /* onTerms= */ (La.a_2) onTerms,
                         /* onPrivacy= */ (La.a_2) onPrivacy,
-                        /* onWallpaper= */ (La.a_2) onWallpaper,
+                        /* onLicenses= */ (La.a_2) onWallpaper,
                         $composer,
                         0
                     );
@@ -183,7 +183,7 @@ public final class ScreenLambdas implements La.f_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                H9.f_2 factory = L3_2.a(owner, $composer);
+                app.viewmodel.ScopedViewModelFactory factory = L3_2.a(owner, $composer);
                 // Owners with a default factory supply their own default extras, and others start
                 // from T2.a_2.b. Either way creationCallback is combined in, which is how
                 // createKey reaches the view model.
@@ -245,7 +245,7 @@ public final class ScreenLambdas implements La.f_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                H9.f_2 factory = L3_2.a(owner, $composer);
+                app.viewmodel.ScopedViewModelFactory factory = L3_2.a(owner, $composer);
                 T2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? r3_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                         : r3_2.a(T2.a_2.b, creationCallback);
@@ -297,7 +297,7 @@ public final class ScreenLambdas implements La.f_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                H9.f_2 factory = L3_2.a(owner, $composer);
+                app.viewmodel.ScopedViewModelFactory factory = L3_2.a(owner, $composer);
                 T2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? r3_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                         : r3_2.a(T2.a_2.b, creationCallback);

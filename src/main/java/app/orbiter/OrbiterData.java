@@ -8,7 +8,7 @@ import app.checks.Equality;
 
 import app.collect.ResultLoadCoroutine;
 
-import app.content.ContentLambda;
+import app.lambdas.ComposableBlock;
 
 import app.gesture.CornerShape;
 
@@ -25,7 +25,7 @@ public final class OrbiterData {
   public final HorizontalAnchor horizontalAlignment;
   public final float offset;
   public final int offsetType;
-  public final ContentLambda content;
+  public final ComposableBlock content;
   public final CornerShape shape;
   public final float elevation;
 
@@ -34,7 +34,7 @@ public final class OrbiterData {
       HorizontalAnchor horizontalAlignment,
       float offset,
       int offsetType,
-      ContentLambda content,
+      ComposableBlock content,
       float elevation,
       int defaultsMask) {
     // Vertical alignment and shape are always the defaults; no constructor parameter sets them.

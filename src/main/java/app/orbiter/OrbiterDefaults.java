@@ -6,6 +6,9 @@ import app.shape.CornerSizes;
 
 /** Provides default values for orbiter-related parameters. */
 public abstract class OrbiterDefaults {
+  /** The object instance that callers touch to make sure the defaults are initialised. */
+  public static final OrbiterDefaults INSTANCE = new OrbiterDefaults() {
+  };
   /** The default shape for an orbiter. */
   public static final CornerShape shape;
   public static final float elevation;

@@ -69,7 +69,7 @@ public final class ButtonContent implements La.f_2 {
             P0.b_2.z(C1.i.f, composer, measurePolicy);
             P0.b_2.z(C1.i.e, composer, localMap);
             C1.g_2 setKeyHash = C1.i.g;
-            if (composer.S || !l_2.a(app.functions2.M(), Integer.valueOf(hashCode))) {
+            if (composer.S || !l_2.a(composer.M(), Integer.valueOf(hashCode))) {
                 Rb.b_2.q(hashCode, composer, hashCode, setKeyHash);
             }
             P0.b_2.w(C1.i.h, composer);

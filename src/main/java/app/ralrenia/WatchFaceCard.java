@@ -19,7 +19,7 @@ import app.watchface.WatchFaceAsset;
 import b1.n_2;
 import b1.q_2;
 
-import app.graphics.r_2;
+import i1.r_2;
 
 import app.util2.B6_2;
 import app.util2.u6_2;
@@ -119,7 +119,7 @@ public abstract class WatchFaceCard {
             P0.b_2.z(C1.i.f, composer, measurePolicy);
             P0.b_2.z(C1.i.e, composer, localMap);
             C1.g_2 setKeyHash = C1.i.g;
-            if (composer.S || !l_2.a(app.functions2.M(), Integer.valueOf(hashCode))) {
+            if (composer.S || !l_2.a(composer.M(), Integer.valueOf(hashCode))) {
                 Rb.b_2.q(hashCode, composer, hashCode, setKeyHash);
             }
             P0.b_2.w(C1.i.h, composer);

@@ -37,4 +37,14 @@ public abstract class Screens {
             };
         }
     }
+
+    /**
+     * A screen part: the content inside the screen's box, with the screen's two actions and its
+     * model handed along.
+     */
+    public static final void Content(La.a_2 action, La.a_2 onClick, Object content, ScreenModel model, app.runtime.Composer composer, int changed) {
+        // guess: how the two actions and the model are used is not in the files; the content is
+        // shown as render shows it.
+        render(content, composer, changed);
+    }
 }

@@ -12,4 +12,9 @@ public final class FileProvider {
     public FileProvider(Context context) {
         this.context = context.getApplicationContext();
     }
+
+    /** A file of that name in the app's cache directory, where captures are written. */
+    public java.io.File getCacheFile(String name) {
+        return new java.io.File(context.getCacheDir(), name);
+    }
 }

@@ -31,7 +31,6 @@ import sheet.SheetValue;
 
 import compose.RecompositionRunner;
 import compose.StateCell;
-import compose.RunnerState;
 
 import text.StringUtils;
 import text.StringSearch;
@@ -389,7 +388,7 @@ public final class DispatchFunction implements Supplier2 {
 					((ActionHolder) target).action.invoke();
 					return ConsumerResult.INSTANCE;
 				case 16:
-					return ((SheetState) target).currentValue;
+					return ((SheetState) target).getCurrentValue();
 				case 17:
 					SuspendedCall continuation = ((ContinuationHolder) target).continuation;
 					// The continuation is resumed only while it is still pending, so a second call
@@ -408,7 +407,7 @@ public final class DispatchFunction implements Supplier2 {
 						awaiter = runner.pollFrameContinuation();
 						// A runner state at or below ShuttingDown cancels the caller with the
 						// runner's close cause.
-						if (((RunnerState) runner.runnerState.getValue()).compareTo(RunnerState.ShuttingDown) <= 0) {
+						if (((P0.z0_2) runner.runnerState.getValue()).compareTo(P0.z0_2.ShuttingDown) <= 0) {
 							throw CancellationErrors.create(
 									"Recomposer shutdown; frame clock awaiter will never resume", runner.closeCause);
 						}
@@ -507,8 +506,8 @@ public final class DispatchFunction implements Supplier2 {
 										ScopeEntry scopeEntry = (ScopeEntry) content[index];
 										PackedSet observed = scopeEntry.observed;
 										Block onChanged = scopeEntry.onChanged;
-										Object[] elements = observed.elements;
-										long[] metadata = observed.metadata;
+										Object[] elements = observed.b;
+										long[] metadata = observed.a;
 										// With fewer than two metadata words there is no group to
 										// scan, and the set is only cleared.
 										int lastGroup = metadata.length - 2;

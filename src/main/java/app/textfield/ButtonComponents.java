@@ -64,7 +64,7 @@ public abstract class ButtonComponents {
             // This holds only when the onBackClick slot is exactly 32. Any extra bits from
             // $changed inside 0x70 make it false.
             boolean changed = (($dirty1 & 0x70) == 32);
-            Object rememberedOnClick = app.functions2.M();
+            Object rememberedOnClick = composer.M();
             // A new h6.o_2 is built and stored with m0 when the slot matched or when M() still
             // returns the P0.o_2.a sentinel. Otherwise the stored one is reused.
             if (changed || rememberedOnClick == P0.o_2.a) {
@@ -230,7 +230,7 @@ public abstract class ButtonComponents {
                 if ((defaultParams & 32) != 0) {
                     // The default click handler is made once, stored with m0, and reused while M()
                     // returns it.
-                    Object value = app.functions2.M();
+                    Object value = composer.M();
                     if (value == P0.o_2.a) {
                         value = new O9.e_2(8);
                         composer.m0(value);
@@ -284,7 +284,7 @@ public abstract class ButtonComponents {
                 C1.g_2 currentProgram$iv$iv = C1.i.g;
                 // The hash reaches Rb.b_2.q only when S is set or the value from M() no longer
                 // equals it.
-                if (composer.S || !Ma.l_2.a(app.functions2.M(), compositeKeyPlusInt)) {
+                if (composer.S || !Ma.l_2.a(composer.M(), compositeKeyPlusInt)) {
                     Rb.b_2.q(compositeKeyPlusInt, composer, compositeKeyPlusInt,
                             currentProgram$iv$iv);
                 }
@@ -318,7 +318,7 @@ public abstract class ButtonComponents {
                 }
                 P0.b_2.z(stringExtractLambda$iv$iv, composer, titleRow);
                 P0.b_2.z(isCondition$iv$iv, composer, compositionNode);
-                if (composer.S || !Ma.l_2.a(app.functions2.M(), localizedGroupAliases)) {
+                if (composer.S || !Ma.l_2.a(composer.M(), localizedGroupAliases)) {
                     Rb.b_2.q(localizedGroupAliases, composer, localizedGroupAliases, currentProgram$iv$iv);
                 }
                 P0.b_2.w(colorRegex$iv$iv, composer);
@@ -356,7 +356,7 @@ public abstract class ButtonComponents {
                 }
                 P0.b_2.z(stringExtractLambda$iv$iv, composer, akaBlueprint$ivRow);
                 P0.b_2.z(isCondition$iv$iv, composer, compositionNode$ivRow);
-                if (composer.S || !Ma.l_2.a(app.functions2.M(), localizedGroupAliases$ivRow)) {
+                if (composer.S || !Ma.l_2.a(composer.M(), localizedGroupAliases$ivRow)) {
                     Rb.b_2.q(localizedGroupAliases$ivRow, composer, localizedGroupAliases$ivRow, currentProgram$iv$iv);
                 }
                 P0.b_2.w(colorRegex$iv$iv, composer);
@@ -382,7 +382,7 @@ public abstract class ButtonComponents {
                 }
                 P0.b_2.z(stringExtractLambda$iv$iv, composer, spaceRow);
                 P0.b_2.z(isCondition$iv$iv, composer, boxBlueprint$ivRow2);
-                if (composer.S || !Ma.l_2.a(app.functions2.M(), localizedGroupAliases$ivRow2)) {
+                if (composer.S || !Ma.l_2.a(composer.M(), localizedGroupAliases$ivRow2)) {
                     Rb.b_2.q(localizedGroupAliases$ivRow2, composer, localizedGroupAliases$ivRow2, currentProgram$iv$iv);
                 }
                 P0.b_2.w(colorRegex$iv$iv, composer);

@@ -70,7 +70,7 @@ import app.node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
 
-import app.util.KeyHashUpdater;
+import app.keys.KeyHashUpdater;
 
 import app.semantics.Semantics;
 
@@ -179,7 +179,7 @@ public final class ComposableLambda2 implements BiAction {
                 if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     HorizontalArrangement arrangement = Arrangements.horizontal;
                     VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
-                    ComposableLambdaImpl dragHandle = ((SheetParams) this.obj).dragHandle;
+                    X0.d_2 dragHandle = ((SheetParams) this.obj).dragHandle;
                     // Children use the horizontal arrangement and are centered vertically.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer5, 54);
                     int keyHash2 = Long.hashCode(composer5.compoundKeyHash);

@@ -35,6 +35,7 @@ import app.fonts.FontWeight;
 import Ma.Intrinsics;
 
 import app.interaction.InteractionEmitter;
+import menu.IconPainter;
 
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
@@ -210,7 +211,7 @@ public final class ComposableLambda3 implements MeasureCallback {
                 TransitionAnimation alpha = TransitionAnimations.animate(rangeState, initialAlphaValue, targetAlphaValue, alphaSpec, composer5, 196608);
                 // Both scale axes take the same animated value. The animated values are read here,
                 // during composition.
-                Modifier2 layered = androidx.compose.ui.graphics.a_2.b(modifier2, ((Number) scale.valueState.getValue()).floatValue(), ((Number) scale.valueState.getValue()).floatValue(), ((Number) alpha.valueState.getValue()).floatValue(), 0.0f, null, 131064);
+                Modifier2 layered = app.modifier.Modifiers.of(androidx.compose.ui.graphics.a_2.b(modifier2, ((Number) scale.valueState.getValue()).floatValue(), ((Number) scale.valueState.getValue()).floatValue(), ((Number) alpha.valueState.getValue()).floatValue(), 0.0f, null, 131064));
                 composer5.end(false);
                 return layered;
             case 5:

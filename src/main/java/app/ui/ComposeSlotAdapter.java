@@ -381,7 +381,7 @@ public final class ComposeSlotAdapter implements BiAction {
                         remembered = new ActionLambda(17, supplier);
                         c.updateRememberedValue(remembered);
                     }
-                    ButtonComponents.Header(0, (Supplier2) remembered, c, null);
+                    ButtonComponents.Header(0, (Supplier2) remembered, (P0.t_2) c, null);
                     if (scene.enabled) {
                         // Every conditional opens a replace group in both branches with distinct
                         // keys and closes it with end(false). Key 204864614 marks an empty branch.
@@ -411,7 +411,7 @@ public final class ComposeSlotAdapter implements BiAction {
                 return result;
             }
             case 12: {
-                Block block = (Block) target;
+                La.f_2 block = (La.f_2) target;
                 SceneState scene = (SceneState) extra;
                 Composer c = (Composer) composer;
                 int intValue = (Integer) changed;
@@ -470,13 +470,13 @@ public final class ComposeSlotAdapter implements BiAction {
                     OrbiterDefaults.INSTANCE.getClass();
                     AlignmentBias alignment = AlignmentCompanion.centerVertically;
                     ComposableLambda content = ComposableLambdas.remember(-826630733, new BotContent(7, supplier), c);
-                    OrbiterComposables.Orbiter(OrbiterPositions.leading, 16, 1, alignment, null, 0.0F, false, content, c, 12586032, 112);
+                    OrbiterComposables.OrbiterEdgePanel(OrbiterPositions.leading, 16, 1, alignment, null, 0.0F, false, (app.lambdas.ComposableBlock) content, c, 12586032, 112);
                     Modifier2 modifier = androidx.compose.foundation.a_2.b(companion, ((Palette) c.consume(PaletteLocals.LOCAL)).background, MatrixUtils.RECTANGLE);
                     // The same 32 inset is used on all four sides of the loading content.
                     float inset = 32;
                     StateComposables.Loading(new PaddingValues(inset, inset, inset, inset), null, modifier, c, 54, 0);
                     ComposableLambda content2 = ComposableLambdas.remember(212457180, new ContentLambda(6, lambda), c);
-                    OrbiterComposables.Orbiter(OrbiterPositions.trailing, 48, 1, null, null, 0, false, content2, c, 12779568, 88);
+                    OrbiterComposables.OrbiterEdgePanel(OrbiterPositions.trailing, 48, 1, null, null, 0, false, (app.lambdas.ComposableBlock) content2, c, 12779568, 88);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -561,7 +561,7 @@ public final class ComposeSlotAdapter implements BiAction {
                 BiAction action = (BiAction) extra;
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
-                OrbiterComposables.Panel(data, action, c, ComposerHelpers.changedFlags(1));
+                OrbiterComposables.placeOrbiter(data, (app.actions.BiAction) action, c, ComposerHelpers.changedFlags(1));
                 return result;
             }
             case 24: {

@@ -180,7 +180,7 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                             current = (ResultUiState) value;
                         } while (!uiState.i(next,
                                 ResultUiState.copy(current, null, null, null, null, null, null, null, false, null, null,
-                                WatchFaceSelectionState.copy(current.watchFaceSelection, null, true, 3), 6143)));
+                                WatchFaceSelectionState.copy$default(current.watchFaceSelection, null, true, 3), 6143)));
                         Za.z_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new WatchfaceSelectCoroutine(viewModel, null), 3);
                     }
                     return wa.z_2.a;

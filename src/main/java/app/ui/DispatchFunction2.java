@@ -61,7 +61,7 @@ public final class DispatchFunction2 implements La.e_2 {
                         // calls b0 on the menu.
                         boolean changed = composer.f((D0.f_2) this.firstCapture);
                         D0.f_2 menu = (D0.f_2) this.firstCapture;
-                        Object value = app.ui.scene.M();
+                        Object value = composer.M();
                         if (changed || value == P0.o_2.a) {
                             value = P0.b_2.m(new DispatchFunction0(0, menu, D0.f_2.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
@@ -114,7 +114,7 @@ public final class DispatchFunction2 implements La.e_2 {
                         C1.g_2 keySetter = C1.i.g;
                         // The key is written when inserting, or when the value stored at M()
                         // differs from the hash of T, so an unchanged key is not rewritten.
-                        if (composer.S || !Ma.l_2.a(app.ui.scene.M(), hashCode)) {
+                        if (composer.S || !Ma.l_2.a(composer.M(), hashCode)) {
                             Rb.b_2.q(hashCode, composer, hashCode, keySetter);
                         }
                         P0.b_2.z(C1.i.d, composer, modifier);
@@ -145,7 +145,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     int intValue = ((Number) flagsArg).intValue();
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         d0_2 state = (d0_2) this.firstCapture;
-                        Object value = app.ui.scene.M();
+                        Object value = composer.M();
                         // Created only on the first composition and never checked for change, so a
                         // later different firstCapture still uses the first StateSetter.
                         if (value == P0.o_2.a) {
@@ -172,7 +172,7 @@ public final class DispatchFunction2 implements La.e_2 {
                         P0.b_2.z(C1.i.f, composer, policy);
                         P0.b_2.z(C1.i.e, composer, context);
                         C1.g_2 keySetter = C1.i.g;
-                        if (composer.S || !Ma.l_2.a(app.ui.scene.M(), hashCode)) {
+                        if (composer.S || !Ma.l_2.a(composer.M(), hashCode)) {
                             Rb.b_2.q(hashCode, composer, hashCode, keySetter);
                         }
                         P0.b_2.z(C1.i.d, composer, modifier2);
@@ -193,7 +193,7 @@ public final class DispatchFunction2 implements La.e_2 {
                         // The TextAction is rebuilt when f reports a changed text, so the block is
                         // always built from the current string.
                         boolean changed = composer.f(text);
-                        Object value = app.ui.scene.M();
+                        Object value = composer.M();
                         if (changed || value == P0.o_2.a) {
                             value = new TextAction(text, 4);
                             composer.m0(value);
@@ -216,7 +216,7 @@ public final class DispatchFunction2 implements La.e_2 {
                         P0.b_2.z(C1.i.f, composer, policy);
                         P0.b_2.z(C1.i.e, composer, context);
                         C1.g_2 keySetter = C1.i.g;
-                        if (composer.S || !Ma.l_2.a(app.ui.scene.M(), hashCode)) {
+                        if (composer.S || !Ma.l_2.a(composer.M(), hashCode)) {
                             Rb.b_2.q(hashCode, composer, hashCode, keySetter);
                         }
                         P0.b_2.z(C1.i.d, composer, modifier2);
@@ -311,7 +311,7 @@ public final class DispatchFunction2 implements La.e_2 {
                         P0.b_2.z(C1.i.f, composer, policy);
                         P0.b_2.z(C1.i.e, composer, context);
                         C1.g_2 keySetter = C1.i.g;
-                        if (composer.S || !Ma.l_2.a(app.ui.scene.M(), key)) {
+                        if (composer.S || !Ma.l_2.a(composer.M(), key)) {
                             Rb.b_2.q(key, composer, key, keySetter);
                         }
                         P0.b_2.z(C1.i.d, composer, modifier2);
@@ -362,7 +362,7 @@ public final class DispatchFunction2 implements La.e_2 {
                         // The ActionDispatcher is rebuilt when h reports that saved changed, or
                         // when nothing is stored yet.
                         boolean savedChanged = composer.h(saved);
-                        Object value = app.ui.scene.M();
+                        Object value = composer.M();
                         if (savedChanged || value == P0.o_2.a) {
                             value = new ActionDispatcher(19, saved);
                             composer.m0(value);

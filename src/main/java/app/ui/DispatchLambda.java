@@ -73,8 +73,8 @@ import app.collect.u6_2;
 import w0.Q_2;
 
 import app.bot.ActionHandler;
-import app.bot.Screen;
-import app.bot.ScreenState;
+import app.bot.ImageType;
+import app.bot.GenerationState;
 
 import app.camera.ExoPlayerReleaser;
 
@@ -396,7 +396,7 @@ public final class DispatchLambda implements La.c_2 {
                 } else {
                     offset = scrollState.q.f();
                 }
-                p0_2 orientation = scrollState.s;
+                p0_2 orientation = (p0_2) scrollState.s;
                 // Only the axis matching the orientation gets the offset; the other stays 0.
                 float x = orientation == p0_2.Horizontal ? offset : 0.0F;
                 float y = orientation != p0_2.Vertical ? 0.0F : offset;
@@ -440,12 +440,12 @@ public final class DispatchLambda implements La.c_2 {
                 return wa.z_2.a;
             }
             case 13: {
-                ScreenState screenState = (ScreenState) this.first;
+                GenerationState screenState = (GenerationState) this.first;
                 app.sync.B_2 pagerState = (app.sync.B_2) this.second;
                 La.c_2 onChange = (La.c_2) this.third;
                 Throwable error = (Throwable) arg;
-                Screen current = screenState.screen;
-                Da.b_2 entries = Screen.entries;
+                ImageType current = screenState.imageType;
+                Da.b_2 entries = ImageType.entries;
                 // onChange runs only when the shown screen differs from the pager's current page.
                 if (current != entries.get(((j0_2) pagerState.d.c).h())) {
                     onChange.invoke(entries.get(((j0_2) pagerState.d.c).h()));
@@ -676,9 +676,9 @@ public final class DispatchLambda implements La.c_2 {
             case 21: {
                 View view = (View) this.first;
                 Session session = (Session) this.second;
-                d0_2 sizeState = (d0_2) this.third;
+                app.runtime.BooleanState sizeState = (app.runtime.BooleanState) this.third;
                 P0.M scope = (P0.M) arg;
-                l5.o_2 sizeListener = new l5.o_2(session, sizeState);
+                app.orbiter.LayoutSizeListener sizeListener = new app.orbiter.LayoutSizeListener(session, sizeState);
                 // The listener is attached now, and the returned object holds the same view and
                 // listener.
                 view.addOnLayoutChangeListener(sizeListener);

@@ -52,7 +52,7 @@ public final class DisposeAction implements EffectDisposer {
         switch (this.variant) {
             case 0:
                 ActionModeController actionModeController = (ActionModeController) this.target;
-                ToolbarState toolbarState = actionModeController.lazyState;
+                Z0.t_2 toolbarState = actionModeController.zoomTextCompat$delegate;
                 // The pipeline is stopped before the toolbar state is cleared. The action mode is
                 // then finished and nulled, so a second dispose finds null and does not finish it
                 // again.
@@ -83,7 +83,7 @@ public final class DisposeAction implements EffectDisposer {
                 permissionState.request = null;
                 break;
             case 4:
-                DialogHost dialogHost = (DialogHost) this.target;
+                DialogWindow dialogHost = (DialogWindow) this.target;
                 dialogHost.dismiss();
                 dialogHost.composeView.disposeComposition();
                 break;
@@ -130,13 +130,13 @@ public final class DisposeAction implements EffectDisposer {
                 ((InteractionNode) this.target).listener = null;
                 break;
             case 13:
-                InteractionTracker interactionTracker = (InteractionTracker) this.target;
+                app.render.RenderHolder interactionTracker = (app.render.RenderHolder) this.target;
                 // The flag is cleared on the holder before the tracker drops its reference.
-                TypedHolder typedHolder = interactionTracker.holder;
+                TypedHolder typedHolder = interactionTracker.typed;
                 if (typedHolder != null) {
                     typedHolder.flag = false;
                 }
-                interactionTracker.holder = null;
+                interactionTracker.typed = null;
                 break;
             case 14:
                 ((InteractionScope) this.target).disposed = true;

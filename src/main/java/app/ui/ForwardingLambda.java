@@ -225,12 +225,12 @@ public final class ForwardingLambda implements BiAction {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here the captured flags are an ordinary argument and changedFlags(1) is fixed.
-                DetailRow.render((Modifier2) obj5, (WatchFaceAsset) obj4, this.flags, (Supplier2) obj3, composer14, ComposerHelpers.changedFlags(1));
+                DetailRow.drawDetailRow((modifier.Modifier) obj5, (WatchFaceAsset) obj4, this.flags, (functions.Supplier) obj3, composer14, ComposerHelpers.changedFlags(1));
                 return consumerResult;
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WelcomeScreensKt.WelcomeLayout((String) obj5, (Block) obj4, (Supplier2) obj3, composer15, ComposerHelpers.changedFlags(i2 | 1));
+                WelcomeScreensKt.WelcomeLayout((String) obj5, (Block) obj4, (Supplier2) obj3, (P0.t_2) composer15, ComposerHelpers.changedFlags(i2 | 1));
                 return consumerResult;
             case 15:
                 Composer composer16 = (Composer) obj;

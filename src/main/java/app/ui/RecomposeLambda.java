@@ -22,11 +22,11 @@ public final class RecomposeLambda implements La.e_2 {
                 // Every case sets the lowest bit of changed before passing it through P0.b_2.C: 6
                 // becomes 7. Only the target function differs between cases.
                 int flags = P0.b_2.C(this.changed | 1);
-                Oa.a_2.a(this.modifier, this.content, composer, flags);
+                compose.layout.ComposeRenderHelper.renderHeader((modifiers.Modifier2) this.modifier, (content.ContentBlock) this.content, composer, flags);
                 break;
             case 1:
                 int flags2 = P0.b_2.C(this.changed | 1);
-                Oa.a_2.b(this.modifier, this.content, composer, flags2);
+                compose.layout.ComposeRenderHelper.renderContent((modifiers.Modifier2) this.modifier, (content.ContentBlock) this.content, composer, flags2);
                 break;
             case 2:
                 int flags3 = P0.b_2.C(this.changed | 1);

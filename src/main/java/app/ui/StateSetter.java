@@ -9,7 +9,7 @@ import app.util2.W4_2;
 /**
  * Each id writes its argument, or a value derived from it, into the single state.
  */
-public final class StateSetter implements La.c_2 {
+public final class StateSetter implements La.c_2, app.functions.Block {
     public final int id;
     public final d0_2 state;
 

@@ -188,7 +188,7 @@ public final class ActionDispatcher implements functions.Block {
                 // Every element added reports success.
                 return Boolean.TRUE;
             case 17:
-                return DiskLruCache.a((DiskLruCache) obj, (IOException) cause);
+                return okhttp3.internal.cache.DiskLruCacheLambdas.a((DiskLruCache) obj, (IOException) cause);
             case 18:
                 // The input is negated on the way in and the result negated on the way out, so the
                 // return value keeps the caller's sign. A move toward a side the state cannot move

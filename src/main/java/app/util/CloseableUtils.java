@@ -30,6 +30,11 @@ public abstract class CloseableUtils {
         }
     }
 
+    /** closeFinally: the name other callers use for closeQuietly. */
+    public static final void closeFinally(Closeable closeable, Throwable throwable) {
+        closeQuietly(closeable, throwable);
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

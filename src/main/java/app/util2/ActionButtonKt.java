@@ -13,13 +13,13 @@ import app.functions2.ButtonStyle;
 import app.functions2.ButtonTokens;
 import app.functions2.LocalButtonTokens;
 import app.graphics.SolidColor;
-import app.intrinsics.Intrinsics;
+import intrinsics.Intrinsics;
 import app.lambdas.Supplier2;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocal;
 import app.runtime.ScopeUpdate;
-import app.ui.Modifier2;
+import b1.q_2;
 import app.ralrenia.ButtonContent;
 
 public abstract class ActionButtonKt {
@@ -27,7 +27,7 @@ public abstract class ActionButtonKt {
      * Bits of i2 mark arguments the caller omitted. Bit 2 is the action, bit 8 is z, bit 16 is num
      * and bit 32 is buttonStyle. Omitted ones take defaults below.
      */
-    public static final void ActionButton(final Modifier2 modifier2, Supplier2 supplier2, final String str, boolean z, final Integer num, ButtonStyle buttonStyle, ComposerImpl composerImpl, final int i, final int i2) {
+    public static final void ActionButton(final q_2 modifier2, Supplier2 supplier2, final String str, boolean z, final Integer num, ButtonStyle buttonStyle, ComposerImpl composerImpl, final int i, final int i2) {
         Supplier2 supplier22;
         Integer num2;
         ButtonStyle buttonStyle2;
@@ -116,7 +116,7 @@ public abstract class ActionButtonKt {
                 z = z5;
             }
             composerImpl.endDefaults();
-            Modifier2 modifier3 = b_2.a(d_2.c(d_2.e(modifier2, 64, Float.NaN), 1.0f));
+            q_2 modifier3 = b_2.a(d_2.c(d_2.e(modifier2, 64, Float.NaN), 1.0f));
             long color = buttonStyle2.color;
             TintFilter tintFilter = new TintFilter(2, new SolidColor(color));
             z4 = z;

@@ -110,14 +110,14 @@ public abstract class DetailRow {
             }
             // The asset's slot moves down to the card's first slot: 32 becomes 4. 432 marks the
             // other two arguments as static.
-            WatchFaceCard.watchFaceCard(watchFaceAsset, true, (Supplier) objRememberedValue, composer, changed >> 3 & 14 | 432);
+            WatchFaceCard.watchFaceCard(watchFaceAsset, true, (Supplier) objRememberedValue, (P0.t_2) composer, changed >> 3 & 14 | 432);
             SpacerHelper.spacer(composer, d_2.n(instance, padding));
             Text.text(StringResources.stringResource(textResId, composer), null, 0L, 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
             // Closes the weighted box, so the spacer and button below go into the outer column.
             composer.endNode(true);
             SpacerHelper.spacer(composer, d_2.d(instance, 24));
             // The supplier's bits move to the button's second slot: 2048 >> 6 & 112 = 32.
-            ActionButtonKt.ActionButton(a_2.n(instance, padding, 0.0f, 2), supplier, StringResources.stringResource(2131820682, composer), false, 2131230904, null, composer, changed >> 6 & 112, 40);
+            ActionButtonKt.ActionButton(a_2.n(instance, padding, 0.0f, 2), (app.lambdas.Supplier2) supplier, StringResources.stringResource(2131820682, composer), false, 2131230904, null, (P0.t_2) composer, changed >> 6 & 112, 40);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

@@ -73,7 +73,7 @@ public abstract class ViewModelScreenHost {
      * Root navigation host. It has a saveable back stack starting at StartDestination, two screen
      * decorators, six registered destinations and an optional timed dialog.
      */
-    public static final void ViewModelScreen(int changed, UiComposer composer) {
+    public static final void ViewModelScreen(int changed, app.runtime.Composer composer) {
         composer.startRestartGroup(1226105372);
         // When changed is 0 the composer may skip the whole body.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -139,7 +139,7 @@ public abstract class ViewModelScreenHost {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Activity activity = (Activity) composer.consume(ActivityLocalHolder.localActivity);
+            Activity activity = (Activity) composer.consume(ActivityLocalHolder.activityLocal);
             boolean activityChanged = composer.changedInstance(activity);
             Object activityCache = composer.rememberedValue();
             // Rebuilt when a different activity instance is provided.
@@ -211,22 +211,22 @@ public abstract class ViewModelScreenHost {
             // Each fixed key identifies its lambda across recompositions. Changing a key recreates
             // that destination's content.
             ContentLambda content1 = ContentLambdas.composableLambda(-1592205621, new SectionContentLambda(state, visibleState, durationState, 4), composer);
-            ToStringLambda r1 = ToStringLambda.start;
+            ToStringLambda r1 = ToStringLambda.instance0;
             builder.add(ClassLookup.classOf(StartDestination.class), r1, content1);
             ContentLambda content2 = ContentLambdas.composableLambda(-887038648, new ScreenLambdas(state, 2), composer);
-            ToStringLambda r2 = ToStringLambda.details;
+            ToStringLambda r2 = ToStringLambda.instance1;
             builder.add(ClassLookup.classOf(DetailsDestination.class), r2, content2);
             ContentLambda content3 = ContentLambdas.composableLambda(1123308064, new ScreenLambdas(state, 3), composer);
-            ToStringLambda r3 = ToStringLambda.settings;
+            ToStringLambda r3 = ToStringLambda.instance2;
             builder.add(ClassLookup.classOf(SettingsDestination.class), r3, content3);
             ContentLambda content4 = ContentLambdas.composableLambda(1082562370, new ScreenLambdas(state, 4), composer);
-            ToStringLambda r4 = ToStringLambda.result;
+            ToStringLambda r4 = ToStringLambda.instance3;
             builder.add(ClassLookup.classOf(NavResult.class), r4, content4);
             ContentLambda content5 = ContentLambdas.composableLambda(1890006247, new ScreenLambdas(state, 5), composer);
-            ToStringLambda r5 = ToStringLambda.about;
+            ToStringLambda r5 = ToStringLambda.instance4;
             builder.add(ClassLookup.classOf(AboutDestination.class), r5, content5);
             ContentLambda content6 = ContentLambdas.composableLambda(653680222, new ScreenLambdas(state, 0), composer);
-            ToStringLambda r6 = ToStringLambda.extra;
+            ToStringLambda r6 = ToStringLambda.instance5;
             builder.add(ClassLookup.classOf(ExtraDestination.class), r6, content6);
             ActionDispatcher dispatcher2 = new ActionDispatcher(1, builder);
             // Closes the replace group opened for the entry registry before the host is composed.

@@ -5,30 +5,30 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.checks.Requirements;
 import app.composition.ComposeScope;
-import app.composition.LocalsMap;
+import app.runtime.LocalsMap;
 import app.composition.NodeUpdater;
-import app.composition.Remembered;
+import app.runtime.Remembered;
 import app.composition.RestartScope;
-import app.equality.Equality;
-import app.faces.WatchFace;
+import app.checks.Equality;
+import app.watchface.WatchFaceAsset;
 import app.fn.Action;
 import app.fn.UnaryCallback;
 import app.keys.CompositeKeys;
-import app.layouts.Arrangements;
-import app.layouts.ColumnPolicies;
-import app.layouts.ColumnPolicy;
+import app.layout.Arrangements;
+import app.layout.ColumnPolicies;
+import app.layout.ColumnPolicy;
 import app.layouts.PaddingSpec;
-import app.layouts.RowPolicies;
-import app.layouts.RowPolicy;
+import app.layout.RowPolicies;
+import app.layout.RowPolicy;
 import app.layouts.SpacedArrangement;
-import app.layouts.Spacers;
+import app.layout.Spacers;
 import app.lists.ListContent;
 import app.material.GroupRestarter;
 import app.material.Texts;
 import app.material.TypographyLocals;
 import app.material.TypographySet;
-import app.modifiers.Alignments;
-import app.modifiers.EmptyModifier;
+import app.modifier.Alignments;
+import app.modifier.EmptyModifier;
 import app.modifiers.HorizontalAlignment;
 import app.modifiers.ModifierMaterializer;
 import app.modifiers.UiModifier;
@@ -95,7 +95,7 @@ public abstract class WatchFaceSelectionScreen {
 
       // Show the empty message only when loading has finished without results.
       boolean showEmpty = watchFaceSelectionState.ralreNia.isEmpty()
-          && !watchFaceSelectionState.loading;
+          && !watchFaceSelectionState.isLoadingRalreNia;
 
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       UiModifier fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
@@ -172,7 +172,7 @@ public abstract class WatchFaceSelectionScreen {
   public static final void WatchFaceList(
       List ralreNia,
       UiModifier modifier,
-      WatchFace selectedWatchFace,
+      WatchFaceAsset selectedWatchFace,
       UnaryCallback onSelect,
       ComposeScope composer,
       int changed

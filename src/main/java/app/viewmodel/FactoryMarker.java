@@ -3,4 +3,4 @@ package app.viewmodel;
 /**
  * ScopedViewModelFactory looks up this entry-point type on the activity to reach its component.
  */
-interface FactoryMarker {}
+public interface FactoryMarker {}

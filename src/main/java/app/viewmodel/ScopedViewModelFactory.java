@@ -6,7 +6,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.m0_2;
 
 import app.di.ActivityComponentImpl;
-import app.util.n_2;
+import p7.n_2;
 import work.timer.CodedInput;
 
 /**

@@ -116,7 +116,7 @@ public abstract class WelcomeScreensKt {
         // 0x493 keeps bit 0 plus the four parameters' code bits. 1170 is 2 + 16 + 128 + 1024,
         // meaning all four are unchanged.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            ScreenScaffolds.Screen(j_2.d(1910704441, new ChatSectionContent(subtitle, onClickLetsGo, onAboutClicked, title), composer), composer, 6);
+            ScreenScaffolds.Screen(j_2.d(1910704441, new ChatSectionContent(subtitle, (app.lambda.Block) onClickLetsGo, (app.lambda.Supplier2) onAboutClicked, title), composer), composer, 6);
         } else {
             composer.U();
         }

@@ -33,7 +33,7 @@ public abstract class ComposeRenderHelper {
     public static final void renderHeader(Modifier2 modifier, ContentBlock token, UiComposer composer, int flags) {
         int mutableFlags;
 
-        composer.startGroup(2064964257);
+        composer.startRestartGroup(2064964257);
         // Mask 6 holds the modifier's change field. If the caller left it zero, it is compared
         // here: 4 means changed, 2 means unchanged.
         if ((flags & 6) == 0) {
@@ -55,7 +55,7 @@ public abstract class ComposeRenderHelper {
         } else {
             composer.skipRest();
         }
-        ScopeUpdate scopeUpdate = composer.endGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The scope keeps the original arguments and flags. Selector 0 is used here and 1 in
             // renderContent.
@@ -66,7 +66,7 @@ public abstract class ComposeRenderHelper {
     public static final void renderContent(Modifier2 modifier, ContentBlock token, UiComposer composer, int flags) {
         int mutableFlags;
 
-        composer.startGroup(771959668);
+        composer.startRestartGroup(771959668);
         if ((flags & 6) == 0) {
             mutableFlags = flags | (composer.changed(modifier) ? 4 : 2);
         } else {
@@ -100,7 +100,7 @@ public abstract class ComposeRenderHelper {
         } else {
             composer.skipRest();
         }
-        ScopeUpdate scopeUpdate = composer.endGroup();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RecomposeLambda(modifier, token, flags, 1);
         }

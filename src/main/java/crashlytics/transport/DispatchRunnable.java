@@ -409,10 +409,10 @@ public final class DispatchRunnable implements Runnable {
 
             case 28: {
                 Context context = (Context) this.first;
-                B6.t_2 condition = (B6.t_2) this.second;
+                app.config.ConfigFlag condition = (app.config.ConfigFlag) this.second;
                 // Stored in the static field before condition.h() is called.
-                b3.c_2.a = (AudioManager) context.getSystemService("audio");
-                condition.h();
+                app.audio.AudioServices.audioManager = (AudioManager) context.getSystemService("audio");
+                condition.enable();
                 return;
             }
 

@@ -92,6 +92,11 @@ public class ImageConverter
 		return pathFromString(fileName);
 	}
 
+	/** fileToUri: the file as an okio path, under the name another caller uses. */
+	public static files.FileLocation fileToUri(File file) {
+		return files.FileLocation.of(file);
+	}
+
 	public static I_2 pathFromNioPath(Path path) {
 		String separator = I_2.b;
 		Ma.l_2.e(path, "<this>");
@@ -615,6 +620,16 @@ public class ImageConverter
 	public d0.r_2 w(long playTimeNanos, d0.r_2 initialValue, d0.r_2 targetValue, d0.r_2 initialVelocity) {
 		// Velocity stays at its initial value for the whole run.
 		return initialVelocity;
+	}
+
+	/** Brush.horizontalGradient(colors, startX, endX): a linear gradient along x */
+	public static app.graphics.C_2 createGradient(List colors, float startX, float endX) {
+		return new app.graphics.C_2(((long) Float.floatToRawIntBits(startX) << 32), ((long) Float.floatToRawIntBits(endX) << 32), colors);
+	}
+
+	/** Brush.verticalGradient$default(colors, startY, endY, tileMode, mask): a linear gradient along y */
+	public static app.graphics.C_2 pivotGradient(List colors, float startY, float endY, int mask) {
+		return new app.graphics.C_2(Float.floatToRawIntBits(startY) & 0xFFFFFFFFL, Float.floatToRawIntBits(endY) & 0xFFFFFFFFL, colors);
 	}
 
 	// rethrows any throwable, checked ones included, without declaring it

@@ -15,6 +15,16 @@ public final class a_2 {
         return app.modifier.Modifiers.of(modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical)));
     }
 
+    /** padding(horizontal, vertical) with Kotlin's default mask: a set bit leaves that side 0 */
+    public static modifier.Modifier2 n(b1.q_2 modifier, float horizontal, float vertical, int mask) {
+        return m(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    /** PaddingValues(horizontal, vertical) with Kotlin's default mask, the vertical left out: bit 2 leaves it 0 */
+    public static app.gesture.T_2 a(float horizontal, int mask) {
+        return new app.gesture.T_2(horizontal, 0, horizontal, 0);
+    }
+
     /** padding(start, top, end, bottom) */
     public static modifier.Modifier2 o(b1.q_2 modifier, float start, float top, float end, float bottom) {
         return app.modifier.Modifiers.of(modifier.then(new PaddingElement(start, top, end, bottom)));

@@ -8,6 +8,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** size, of an empty modifier */
+    public static modifier.Modifier2 h(float size) {
+        return i(b1.n_2.a, size);
+    }
+
     /** size */
     public static modifier.Modifier2 i(b1.q_2 modifier, float size) {
         return app.modifier.Modifiers.of(modifier.then(new SizeElement(size, size, size, size)));
@@ -26,6 +31,11 @@ public final class d_2 {
     /** heightIn */
     public static modifier.Modifier2 e(b1.q_2 modifier, float min, float max) {
         return app.modifier.Modifiers.of(modifier.then(new SizeElement(Float.NaN, min, Float.NaN, max)));
+    }
+
+    // guess: b is fillMaxWidth(fraction) too (the form a title takes to keep to part of the width)
+    public static modifier.Modifier2 b(b1.q_2 modifier, float fraction) {
+        return c(modifier, fraction);
     }
 
     /** fillMaxWidth */

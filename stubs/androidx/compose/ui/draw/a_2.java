@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** Modifier.drawWithContent(onDraw) */
-    public static b1.q_2 c(b1.q_2 modifier, La.c_2 onDraw) {
-        return modifier.then(new DrawModifierElement(DrawModifierElement.WITH_CONTENT, onDraw));
+    public static modifier.Modifier2 c(b1.q_2 modifier, La.c_2 onDraw) {
+        return app.modifier.Modifiers.of(modifier.then(new DrawModifierElement(DrawModifierElement.WITH_CONTENT, onDraw)));
     }
 }

@@ -24,8 +24,21 @@ public final class a_2 {
         }));
     }
 
-    /** onGloballyPositioned, as the camera screen calls it */
+    /** onSizeChanged, as the camera screen calls it: the block gets the node's size (app.geometry.PackedSize) when it changes */
     public static modifier.Modifier2 h(b1.q_2 modifier, La.c_2 block) {
+        long[] last = {-1L};
+        return f(modifier, (La.c_2) coordinates -> {
+            long size = ((ViewCoordinates) coordinates).getSize();
+            if (size != last[0]) {
+                last[0] = size;
+                block.invoke(new app.geometry.PackedSize(size));
+            }
+            return wa.z_2.a;
+        });
+    }
+
+    /** onGloballyPositioned, as the welcome screen calls it */
+    public static modifier.Modifier2 g(b1.q_2 modifier, La.c_2 block) {
         return f(modifier, block);
     }
 

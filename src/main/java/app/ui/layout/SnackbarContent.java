@@ -3,7 +3,7 @@ package app.ui.layout;
 import states.FactoryBase;
 
 import app.functions2.PaneBlock;
-import material.SnackbarHostState;
+import M0.p2_2;
 
 import runtime.BooleanState;
 import app.runtime.Composer;
@@ -54,6 +54,8 @@ import intrinsics.Intrinsics;
 
 public abstract class SnackbarContent {
     public static final ComposableLambda contentLambda = new ComposableLambda(new ContentLambda(0), false, 2060425402);
+    /** The host state a snackbar card is shown with when its caller passes none. */
+    public static final p2_2 defaultHostState = new p2_2();
 
     /**
      * Shows a clickable surface that animates a float between 0 and 180 as arrowDirection changes.
@@ -186,7 +188,7 @@ public abstract class SnackbarContent {
         }
     }
 
-    public static final void SnackbarLayout(ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, SnackbarHostState snackbarHostState, Composer composer, int i) {
+    public static final void SnackbarLayout(ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ComposableLambda composableLambda4, p2_2 snackbarHostState, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(-967823254);

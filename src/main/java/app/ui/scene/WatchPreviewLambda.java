@@ -78,7 +78,7 @@ import intrinsics.Intrinsics;
 import unit.ConsumerResult;
 
 import contexts.ContextElement;
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import device.DeviceInfo;
 
@@ -384,7 +384,7 @@ public final class WatchPreviewLambda implements BiAction {
                 return ConsumerResult.unit;
             }
             case 12: {
-                Composer composer = (Composer) p1Copy;
+                P0.t_2 composer = (P0.t_2) p1Copy;
                 int bits = ((Integer) p2).intValue();
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2 ? true : fallback)) {
                     // All optional card arguments are left at null or false and their defaults are

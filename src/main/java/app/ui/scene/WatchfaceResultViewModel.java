@@ -111,7 +111,7 @@ public final class WatchfaceResultViewModel extends AndroidViewModel {
             SizeOption sizeOption = new SizeOption();
             pairs[0] = new wa.j_2(sizeType, sizeOption);
             ElementType backgroundType = ElementType.Background;
-            BackgroundOption backgroundOption = new BackgroundOption(1, options);
+            BackgroundToolState backgroundOption = new BackgroundToolState(1, options);
             pairs[1] = new wa.j_2(backgroundType, backgroundOption);
             wa.j_2[] pairs1 = pairs;
             Map optionsMap = xa.u_2.d(pairs1);

@@ -1,0 +1,15 @@
+package T5;
+
+import app.di.SwitchingProvider;
+
+/**
+ * The assisted factory of the create screen's (its key is a PhotoDestination) view model: the creation callback builds the view model
+ * from the key and the bindings of a.a, the singleton component.
+ */
+public final class j_2 {
+    public final SwitchingProvider a;
+
+    public j_2(SwitchingProvider provider) {
+        this.a = provider;
+    }
+}

@@ -1,0 +1,90 @@
+package app.bot;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Immutable snapshot of the generation screen; every change goes through copy. It has the fields
+ * of app.creation.CreationState in the same order (the same state in the other build), plus
+ * promptHelpEnabled, which comes from the start configuration.
+ */
+public final class GenerationState {
+    public final ImageType imageType;
+    public final List<BotColor> botColors;
+    public final BotColor botColor;
+    public final Uri photoUri;
+    public final F0.TextFieldState promptState;
+    public final String generatedPrompt;
+    public final boolean promptGenerationInProgress;
+    public final EditMode mode;
+    public final Uri resultUri;
+    public final boolean promptHelpEnabled;
+
+    public GenerationState(ImageType imageType, List<BotColor> botColors, BotColor botColor, Uri photoUri, F0.TextFieldState promptState, String generatedPrompt, boolean promptGenerationInProgress, EditMode mode, Uri resultUri, boolean promptHelpEnabled) {
+        Ma.l_2.e(imageType, "imageType");
+        Ma.l_2.e(mode, "mode");
+        this.imageType = imageType;
+        this.botColors = botColors;
+        this.botColor = botColor;
+        this.photoUri = photoUri;
+        this.promptState = promptState;
+        this.generatedPrompt = generatedPrompt;
+        this.promptGenerationInProgress = promptGenerationInProgress;
+        this.mode = mode;
+        this.resultUri = resultUri;
+        this.promptHelpEnabled = promptHelpEnabled;
+    }
+
+    /**
+     * The start state; each set bit of defaults takes that field's default. The files only build
+     * it with bits 0 to 8 set: an empty prompt field, editing, no photo and no result.
+     */
+    public GenerationState(boolean promptHelpEnabled, int defaults) {
+        // guess: the first page (the text prompt) is the default input; the bot colour list is
+        // not in the files, so it starts empty with no colour chosen.
+        this(ImageType.PROMPT, java.util.Collections.emptyList(), null, null, new F0.TextFieldState(""), null, false, EditMode.EDIT, null, promptHelpEnabled);
+    }
+
+    /** Each set bit in the mask keeps the existing value of that field instead of the given one. */
+    public static GenerationState copy$default(GenerationState state, ImageType imageType, BotColor botColor, Uri photoUri, String generatedPrompt, boolean inProgress, EditMode mode, Uri resultUri, int mask) {
+        return new GenerationState(
+                (mask & 1) != 0 ? state.imageType : imageType,
+                state.botColors,
+                (mask & 4) != 0 ? state.botColor : botColor,
+                (mask & 8) != 0 ? state.photoUri : photoUri,
+                state.promptState,
+                (mask & 32) != 0 ? state.generatedPrompt : generatedPrompt,
+                (mask & 64) != 0 ? state.promptGenerationInProgress : inProgress,
+                (mask & 128) != 0 ? state.mode : mode,
+                (mask & 256) != 0 ? state.resultUri : resultUri,
+                state.promptHelpEnabled);
+    }
+
+    /** copy$default, under the name other callers use */
+    public static GenerationState copy(GenerationState state, ImageType imageType, BotColor botColor, Uri photoUri, String generatedPrompt, boolean inProgress, EditMode mode, Uri resultUri, int mask) {
+        return copy$default(state, imageType, botColor, photoUri, generatedPrompt, inProgress, mode, resultUri, mask);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GenerationState)) {
+            return false;
+        }
+        GenerationState other = (GenerationState) obj;
+        return this.imageType == other.imageType && Ma.l_2.a(this.botColors, other.botColors) && Ma.l_2.a(this.botColor, other.botColor) && Ma.l_2.a(this.photoUri, other.photoUri) && Ma.l_2.a(this.promptState, other.promptState) && Ma.l_2.a(this.generatedPrompt, other.generatedPrompt) && this.promptGenerationInProgress == other.promptGenerationInProgress && this.mode == other.mode && Ma.l_2.a(this.resultUri, other.resultUri) && this.promptHelpEnabled == other.promptHelpEnabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.imageType, this.botColors, this.botColor, this.photoUri, this.promptState, this.generatedPrompt, this.promptGenerationInProgress, this.mode, this.resultUri, this.promptHelpEnabled);
+    }
+
+    @Override
+    public String toString() {
+        return "GenerationState(imageType=" + this.imageType + ", botColors=" + this.botColors + ", botColor=" + this.botColor + ", photoUri=" + this.photoUri + ", promptState=" + this.promptState + ", generatedPrompt=" + this.generatedPrompt + ", promptGenerationInProgress=" + this.promptGenerationInProgress + ", mode=" + this.mode + ", resultUri=" + this.resultUri + ", promptHelpEnabled=" + this.promptHelpEnabled + ")";
+    }
+}

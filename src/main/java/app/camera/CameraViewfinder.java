@@ -1,0 +1,62 @@
+package app.camera;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.MotionEvent;
+import android.widget.ImageView;
+
+import androidx.camera.core.SuppliedFrame;
+
+/**
+ * The camera preview. While the camera asks for a surface (a non-null request) it shows the
+ * camera's frames, filling the node and cropped to it; a tap hands the tapped point (x float bits in
+ * the high 32 bits, y in the low 32) to onTap. onZoom takes zoom changes.
+ */
+public final class CameraViewfinder {
+    private CameraViewfinder() {
+    }
+
+    public static final void preview(z.u0_2 surfaceRequest, BackgroundOption implementationMode, La.c_2 onTap, La.c_2 onZoom, b1.q_2 modifier, P0.t_2 composer, int changed) {
+        composer.d0(-1386512373);
+        if (surfaceRequest != null) {
+            byte[] jpeg = SuppliedFrame.readJpeg();
+            Bitmap frame = jpeg == null ? null : BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+            M0.Nodes.layout(composer, modifier, M0.Nodes.box(), (c, ch) -> {
+                P0.t_2 inner = (P0.t_2) c;
+                inner.f0();
+                if (inner.S) {
+                    Context context = P0.t_2.active().root().getContext();
+                    inner.k(() -> {
+                        ImageView view = new ImageView(context);
+                        view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                        return view;
+                    });
+                } else {
+                    inner.p0();
+                }
+                P0.b_2.z((node, value) -> {
+                    ImageView view = (ImageView) node;
+                    view.setImageBitmap((Bitmap) value);
+                    view.setOnTouchListener((v, event) -> {
+                        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                            long point = ((long) Float.floatToRawIntBits(event.getX()) << 32) | (Float.floatToRawIntBits(event.getY()) & 0xffffffffL);
+                            onTap.invoke(Long.valueOf(point));
+                        }
+                        return true;
+                    });
+                    return wa.z_2.a;
+                }, inner, frame);
+                inner.q(true);
+                return wa.z_2.a;
+            });
+        }
+        P0.w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                preview(surfaceRequest, implementationMode, onTap, onZoom, modifier, (P0.t_2) c, P0.b_2.C(changed | 1));
+                return wa.z_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.classify;
+
+import app.sync.Lock;
+
+/**
+ * The text classification cache of a text field: the last result (ClassificationResult, or null)
+ * kept in a state, the lock that guards it, and the host view it classifies for.
+ */
+public final class DefaultStateFactory {
+    public final Object host;
+    public final Lock lock;
+    public final P0.m0_2 result = new P0.m0_2(null);
+
+    public DefaultStateFactory(Object host, Lock lock) {
+        this.host = host;
+        this.lock = lock;
+    }
+}

@@ -1,0 +1,18 @@
+package app.containers;
+
+import app.pages.Pages;
+import app.runtime.Composer;
+
+/**
+ * The container that ForwardingLambda variant 1 restarts: a modifier, a value holder and the
+ * content. What it shows is the content, composed in the container's own group.
+ */
+public final class Containers {
+    private Containers() {
+    }
+
+    // guess: the holder only parameterises the content; nothing here reads it.
+    public static final void show(Object modifier, Object holder, Object content, Composer composer, int changed) {
+        Pages.renderInGroup(-1483625813, content, composer, (changed >> 6) & 14);
+    }
+}

@@ -1,0 +1,26 @@
+package app.content;
+
+/**
+ * Orbiter content remembered by a composable: kind 7 is the leading orbiter of a loading screen,
+ * whose captured supplier is its action.
+ */
+public final class BotContent implements La.e_2, La.f_2 {
+    public final int kind;
+    public final Object action;
+
+    public BotContent(int kind, Object action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    // guess: the orbiter holds a single action button; with no spatial host the orbiter is not shown, so it emits nothing.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return wa.z_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

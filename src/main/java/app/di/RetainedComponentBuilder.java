@@ -1,0 +1,11 @@
+package app.di;
+
+/**
+ * Builds the activity-retained component for a singleton component; the built component is this
+ * object.
+ */
+public final class RetainedComponentBuilder extends T5.g_2 {
+    public RetainedComponentBuilder(SingletonComponentImpl singletonComponent) {
+        super(singletonComponent);
+    }
+}

@@ -1,0 +1,37 @@
+package app.di;
+
+/**
+ * Provider of one binding of the view-model component, chosen by id: 0, 1 and 3 the plain view
+ * models, 2 the shared binding, 4 to 6 the assisted factories. get creates the bound class
+ * through the components; a is the singleton component.
+ */
+public final class SwitchingProvider implements va.a_2 {
+    /** the singleton component the bindings come from */
+    public final SingletonComponentImpl a;
+    public final ViewModelComponentImpl viewModelComponent;
+    public final int id;
+
+    public SwitchingProvider(SingletonComponentImpl singletonComponent, ViewModelComponentImpl viewModelComponent, int id) {
+        this.a = singletonComponent;
+        this.viewModelComponent = viewModelComponent;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.id) {
+            // The assisted factories: each builds its view model from a navigation key and the
+            // singleton component's bindings (see the creation callbacks).
+            case 4:
+                return new T5.j_2(this);
+            case 5:
+                return new T5.k_2(this);
+            case 6:
+                return new T5.l_2(this);
+            // guess: the plain view models (0, 1, 3) and the shared binding (2) are not known from
+            // the callers
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.editor;
+
+/** A tool the editor screen can select. */
+public interface EditorTool {
+}

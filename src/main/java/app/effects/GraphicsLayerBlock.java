@@ -1,0 +1,22 @@
+package app.effects;
+
+/**
+ * graphicsLayer blocks of several screens in one class, picked by kind. Kind 23 is the layer under
+ * the faded content of ContentLambda case 7, which is drawn again with a gradient over it.
+ */
+public final class GraphicsLayerBlock implements La.c_2 {
+    public final int kind;
+
+    public GraphicsLayerBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        i1.M layer = (i1.M) scope;
+        Ma.l_2.e(layer, "$this$graphicsLayer");
+        // guess: the layer only asks for offscreen compositing (so the gradient drawn over the
+        // content can mask it), which the stand-in layer has no setting for.
+        return wa.z_2.a;
+    }
+}

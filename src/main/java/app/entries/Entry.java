@@ -1,0 +1,5 @@
+package app.entries;
+
+/** An entry taken from a value source. */
+public interface Entry {
+}

@@ -1,0 +1,15 @@
+package app.items;
+
+import app.runtime.Composer;
+
+/** The item that ForwardingLambda variant 15 restarts: an item state and its click action. */
+public final class ItemViews {
+    private ItemViews() {
+    }
+
+    // guess: nothing reaches this item on the start screens; it keeps its own group only.
+    public static final void show(Object onClick, ItemState state, Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1346072551);
+        composer.endRestartGroup();
+    }
+}

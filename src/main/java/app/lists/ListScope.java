@@ -1,0 +1,5 @@
+package app.lists;
+
+/** The receiver of a list's item content. */
+public interface ListScope {
+}

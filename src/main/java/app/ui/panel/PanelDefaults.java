@@ -1,0 +1,12 @@
+package app.ui.panel;
+
+/**
+ * Defaults of a panel's orbiters. content is the top orbiter's content when a panel gives none.
+ * guess: the default top orbiter shows nothing.
+ */
+public final class PanelDefaults {
+    public static final X0.d_2 content = new X0.d_2((La.e_2) (composer, changed) -> wa.z_2.a, false, 1944344901);
+
+    private PanelDefaults() {
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.scene;
+
+import device.DeviceInfo;
+
+/**
+ * Coroutine body that combines the customize state with the watch's state: kind 4 puts the
+ * connected watch and the send progress into the ui state. It never suspends.
+ */
+public final class DefaultStateFactory extends Ca.i implements La.g_2 {
+    public final int kind;
+    public Object uiState;
+    public Object deviceState;
+    public Object transmitState;
+
+    public DefaultStateFactory(int kind, Aa.d_2 continuation) {
+        super(4, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object uiState, Object deviceState, Object transmitState, Object continuation) {
+        DefaultStateFactory body = new DefaultStateFactory(this.kind, (Aa.d_2) continuation);
+        body.uiState = uiState;
+        body.deviceState = deviceState;
+        body.transmitState = transmitState;
+        return body.invokeSuspend(wa.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        app.collect.q6_2.b(result);
+        // guess: the device flow gives the watch (or null when none is connected)
+        DeviceInfo device = this.deviceState instanceof DeviceInfo ? (DeviceInfo) this.deviceState : null;
+        // Bits 0-8 and 11 keep the state's own values; only the watch and the send status change.
+        return ResultUiState.copy((ResultUiState) this.uiState, null, null, null, null, null, null, null, false, device, this.transmitState, null, 2559);
+    }
+}

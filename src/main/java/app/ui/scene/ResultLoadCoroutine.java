@@ -1,0 +1,59 @@
+package app.ui.scene;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.media.BitmapDecoder;
+
+/**
+ * Coroutine body that loads the result image (the view model's, or the uri given) on the io
+ * dispatcher and puts it in the ui state. A failed load leaves a null image.
+ */
+public final class ResultLoadCoroutine extends Ca.i implements La.e_2 {
+    public final WatchfaceResultViewModel viewModel;
+    public final Uri uri;
+    public int label;
+
+    public ResultLoadCoroutine(WatchfaceResultViewModel viewModel, Uri uri, Aa.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.uri = uri;
+    }
+
+    public ResultLoadCoroutine(WatchfaceResultViewModel viewModel, Aa.d_2 continuation) {
+        this(viewModel, viewModel.resultImageUrl, continuation);
+    }
+
+    @Override
+    public final Aa.d_2 create(Object value, Aa.d_2 continuation) {
+        return new ResultLoadCoroutine(this.viewModel, this.uri, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResultLoadCoroutine) create(scope, (Aa.d_2) continuation)).invokeSuspend(wa.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            app.collect.q6_2.b(result);
+            this.label = 1;
+            result = Za.z_2.M(this.viewModel.localFileProvider.ioDispatcher, new BitmapDecoder(this.viewModel.localFileProvider, this.uri, null), this);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            app.collect.q6_2.b(result);
+        }
+        Bitmap bitmap = (Bitmap) result;
+        cb.j0_2 uiState = this.viewModel.uiState;
+        Object current;
+        do {
+            current = uiState.getValue();
+            // 4093 keeps every field but the result image.
+        } while (!uiState.i(current, ResultUiState.copy((ResultUiState) current, null, bitmap, null, null, null, null, null, false, null, null, null, 4093)));
+        return wa.z_2.a;
+    }
+}

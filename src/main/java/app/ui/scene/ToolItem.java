@@ -1,0 +1,7 @@
+package app.ui.scene;
+
+/**
+ * One of the customize screen's tools, as the tool bar reports a click on it.
+ */
+public interface ToolItem {
+}

@@ -1,0 +1,26 @@
+package i6;
+
+/**
+ * The fixed icon contents of ButtonComponents, picked by kind: 1 is Card's fallback leading icon,
+ * 2 the icon of BackButton and 3 the icon of Header's back button.
+ */
+public final class a_2 implements La.e_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P0.t_2 composer = (P0.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            // guess: the drawables these icons show are not named in the files, so no image is
+            // drawn; the buttons around them still take their size and clicks.
+        } else {
+            composer.U();
+        }
+        return wa.z_2.a;
+    }
+}

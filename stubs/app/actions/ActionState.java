@@ -1,0 +1,16 @@
+// Stand-in: a merged no-argument lambda, which the shrinker moved into this package: kind 8 is a button's default
+// action, which does nothing.
+package app.actions;
+
+public final class ActionState implements La.a_2 {
+    public final int kind;
+
+    public ActionState(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return wa.z_2.a;
+    }
+}

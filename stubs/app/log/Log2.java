@@ -1,0 +1,21 @@
+// Stand-in for Timber (its Forest of log trees) as the Kotlin files name it: writes to Android's log.
+package app.log;
+
+public final class Log2 {
+    private static final String TAG = "app";
+
+    private Log2() {
+    }
+
+    public static void debug(String message) {
+        android.util.Log.d(TAG, message);
+    }
+
+    public static void warning(String message, Throwable error) {
+        android.util.Log.w(TAG, message, error);
+    }
+
+    public static void error(String message, Throwable error) {
+        android.util.Log.e(TAG, message, error);
+    }
+}

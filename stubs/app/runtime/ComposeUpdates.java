@@ -1,0 +1,7 @@
+// Stand-in: Compose runtime helpers under another renamed face; the members are those of ComposerHelpers.
+package app.runtime;
+
+public final class ComposeUpdates extends ComposerHelpers {
+    private ComposeUpdates() {
+    }
+}

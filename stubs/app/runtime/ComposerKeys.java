@@ -1,0 +1,7 @@
+// Stand-in: Compose's Composer.Companion under another renamed face; the members are those of ComposerConstants.
+package app.runtime;
+
+public final class ComposerKeys extends ComposerConstants {
+    private ComposerKeys() {
+    }
+}

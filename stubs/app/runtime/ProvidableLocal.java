@@ -1,0 +1,8 @@
+// Stand-in: Compose's ProvidableCompositionLocal under another renamed face; the members are those of LocalKey.
+package app.runtime;
+
+public class ProvidableLocal extends ProvidableCompositionLocal {
+    public ProvidableLocal(La.a_2 defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's SnapshotMutableState under a renamed face.
+package app.runtime;
+
+public interface SnapshotState extends MutableValueHolder {
+}

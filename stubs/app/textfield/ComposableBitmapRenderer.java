@@ -1,0 +1,35 @@
+// Stand-in for the animation job of Compose foundation's MarqueeModifierNode (named so by the decompiler): launched by SliderTrackNode.restartAnimation.
+package app.textfield;
+
+/**
+ * The animation job that SliderTrackNode.restartAnimation launches. It takes over the previous
+ * job (already cancelled by the caller) and then runs the scroll of the track's content.
+ */
+public final class ComposableBitmapRenderer extends Ca.i implements La.e_2 {
+    public final Za.l0_2 previousJob;
+    public final SliderTrackNode node;
+
+    public ComposableBitmapRenderer(Za.l0_2 previousJob, SliderTrackNode node, Aa.d_2 continuation) {
+        super(2, continuation);
+        this.previousJob = previousJob;
+        this.node = node;
+    }
+
+    @Override
+    public final Aa.d_2 create(Object scope, Aa.d_2 completion) {
+        return new ComposableBitmapRenderer(this.previousJob, this.node, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ComposableBitmapRenderer) create(scope, (Aa.d_2) continuation)).invokeSuspend(wa.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        // guess: the scroll animates node.animationMode from 0 across the content; the stand-in
+        // renderer draws each frame once, so the offset stays at its start value here.
+        return wa.z_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's Alignment.Companion under a renamed face (a column's start alignment), which the shrinker moved
+// into this package; the value is app.modifier.Alignments'.
+package app.ui;
+
+public final class AlignmentCompanion {
+    public static final app.modifier.AlignmentBias columnAlignment = app.modifier.Alignments.columnAlignment;
+
+    private AlignmentCompanion() {
+    }
+}

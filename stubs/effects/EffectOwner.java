@@ -1,0 +1,5 @@
+// Stand-in for a library object whose effect is disposed through app.ui.DisposeAction kind 12.
+package effects;
+
+public interface EffectOwner {
+}
