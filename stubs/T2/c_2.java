@@ -43,7 +43,7 @@ public class c_2 {
     }
 
     /** CreationExtras.Key: a key object, equal only to itself. */
-    public static final class Key {
+    public static final class Key implements androidx.lifecycle.viewmodel.CreationExtras.Key {
         private final String name;
 
         public Key(String name) {

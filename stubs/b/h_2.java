@@ -18,7 +18,7 @@ import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.r_2;
 
-public class h_2 extends Activity implements A_2, q0_2 {
+public class h_2 extends Activity implements A_2, q0_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     /** lifecycleRegistry */
     public final C_2 a = new C_2(this);
     private p0_2 viewModelStore;
@@ -69,6 +69,31 @@ public class h_2 extends Activity implements A_2, q0_2 {
         extras.set(e0_2.b, this);
         if (getIntent() != null && getIntent().getExtras() != null) {
             extras.set(e0_2.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    /** getDefaultViewModelProviderFactory: makes a model with its no-argument constructor. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.m0_2() {
+            @Override
+            public androidx.lifecycle.k0_2 a(Class modelClass) {
+                try {
+                    return (androidx.lifecycle.k0_2) modelClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+
+    /** getDefaultViewModelCreationExtras: g()'s extras, as the library's type. */
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        for (java.util.Map.Entry<Object, Object> entry : g().a.entrySet()) {
+            extras.set((androidx.lifecycle.viewmodel.CreationExtras.Key) entry.getKey(), entry.getValue());
         }
         return extras;
     }

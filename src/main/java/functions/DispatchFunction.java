@@ -689,7 +689,7 @@ public final class DispatchFunction implements La.e_2 {
                 Uri sourceUri = (Uri) b;
                 // Only resultUri is checked for null; sourceUri is stored as given.
                 Ma.l_2.e(resultUri, "resultImageUri");
-                results.add(new f6.i(resultUri, sourceUri));
+                results.add(new app.navigation.ShareKey(resultUri, sourceUri));
                 return wa.z_2.a;
             }
             case 23: {

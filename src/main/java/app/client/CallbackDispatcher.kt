@@ -8,22 +8,22 @@ import android.util.Log
 import android.view.Surface
 import android.view.TextureView
 import androidx.lifecycle.Lifecycle
-import app.data.ExportRepository
-import app.data.InputEventHandler
-import app.data.MediaRepository
-import app.data.PhotoRepository
-import app.data.SettingsRepository
-import app.editor.EditorRepository
+import app.inference.TextGenerationRepository as ExportRepository
+import app.inference.DropBehaviourFactory as InputEventHandler
+import app.inference.ConfigProvider as MediaRepository
+import app.inference.ConnectivityManager as PhotoRepository
+import app.inference.ImageGenerationRepository as SettingsRepository
+import app.ui.scene.ComposableBitmapRenderer as EditorRepository
 import app.editor.EditorTool
-import app.editor.EditorViewModel
-import app.image.ImageLoader
+import app.ui.scene.WatchfaceResultViewModel as EditorViewModel
+import app.media.MediaSaver as ImageLoader
 import app.navigation.EditorDestination
 import app.navigation.PhotoDestination
 import app.navigation.ResultDestination
 import app.photo.AccessibleItem
-import app.photo.PhotoViewModel
+import app.bot.GenerationViewModel as PhotoViewModel
 import app.result.ResultViewModel
-import app.storage.StorageManager
+import app.installation.WatchfaceInstallationRepository as StorageManager
 import com.google.firebase.ai.common.APIController
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.flow.update
@@ -37,7 +37,7 @@ import kotlin.math.min
 class CallbackDispatcher(
     @JvmField val id: Int,
     @JvmField val target: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, La.c_2 {
 
     /**
      * The second argument is dropped; this constructor always selects id 0 with the call as
@@ -155,7 +155,7 @@ class CallbackDispatcher(
                 // A null uri loads nothing.
                 val uri = value as Uri?
                 if (uri != null) {
-                    viewModel.loadImage(uri)
+                    viewModel.setPhotoUri(uri)
                 }
                 Unit
             }
@@ -581,7 +581,7 @@ class CallbackDispatcher(
                 val editorRepository = component.q.get() as EditorRepository
                 val storageManager = component.u.get() as StorageManager
                 val imageLoader = component.i.get() as ImageLoader
-                val service = component.g.get() as T5.r_2
+                val service = component.g.get() as app.config.RemoteConfigDataSource
                 val application = app.util.F2_2.a(component.b.a)
                 app.util.A3_2.a(application)
                 EditorViewModel(

@@ -12,4 +12,10 @@ public final class DropBehaviourFactory {
     public DropBehaviourFactory(MediaSaver mediaSaver) {
         this.mediaSaver = mediaSaver;
     }
+
+    /** Whether a drag may start a drop here: only drags that carry an image do. */
+    public boolean handle(e1.b_2 event) {
+        android.content.ClipDescription description = event.a.getClipDescription();
+        return description != null && description.hasMimeType("image/*");
+    }
 }

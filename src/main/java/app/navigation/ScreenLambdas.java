@@ -21,7 +21,7 @@ import app.util.D4_2;
 import app.util.L3_2;
 import app.util.r3_2;
 
-import app.battery.BatterySaver;
+import app.client.CallbackDispatcher;
 
 import app.bot.GenerationScreen;
 import app.bot.GenerationViewModel;
@@ -172,7 +172,7 @@ public final class ScreenLambdas implements La.f_2 {
                 if (keyChanged || rememberedCallback == empty) {
                     // Keyed on createKey: a different key yields a new creation callback, which is
                     // folded into the extras below.
-                    rememberedCallback = new BatterySaver(28, createKey);
+                    rememberedCallback = new CallbackDispatcher(28, createKey);
                     $composer.m0(rememberedCallback);
                 }
                 La.c_2 creationCallback = (La.c_2) rememberedCallback;
@@ -236,7 +236,7 @@ public final class ScreenLambdas implements La.f_2 {
                 Object rememberedCallback = $composer.M();
                 P0.f_2 empty = P0.o_2.a;
                 if (keyChanged || rememberedCallback == empty) {
-                    rememberedCallback = new BatterySaver(27, resultKey);
+                    rememberedCallback = new CallbackDispatcher(27, resultKey);
                     $composer.m0(rememberedCallback);
                 }
                 La.c_2 creationCallback = (La.c_2) rememberedCallback;
@@ -288,7 +288,7 @@ public final class ScreenLambdas implements La.f_2 {
                 Object rememberedCallback = $composer.M();
                 P0.f_2 empty = P0.o_2.a;
                 if (keyChanged || rememberedCallback == empty) {
-                    rememberedCallback = new BatterySaver(29, shareKey);
+                    rememberedCallback = new CallbackDispatcher(29, shareKey);
                     $composer.m0(rememberedCallback);
                 }
                 La.c_2 creationCallback = (La.c_2) rememberedCallback;

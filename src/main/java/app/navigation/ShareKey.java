@@ -2,13 +2,12 @@ package app.navigation;
 
 import android.net.Uri;
 
-import destinations.Destination;
 
 /**
  * The watchface result screen's navigation key: the generated image and the photo it was made
  * from (null for a text prompt).
  */
-public final class ShareKey implements Destination, EditorDestination {
+public final class ShareKey implements destinations.AboutDestination, EditorDestination {
     public final Uri resultImageUri;
     public final Uri originalImageUri;
 

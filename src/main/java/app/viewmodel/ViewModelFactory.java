@@ -94,7 +94,7 @@ public final class ViewModelFactory implements m0_2 {
                 int fifthKey = OutputKeys.lazyKey;
                 Object secondFactory = assistedComponent.secondFactoryProvider.get();
                 int sixthKey = ExtraKeys.lazyKey;
-                Object assistedFactory = S_2.e("W5.m", firstFactory, "Y5.Q", secondFactory, "h6.u", assistedComponent.thirdFactoryProvider.get()).get(modelType.getName());
+                Object assistedFactory = S_2.e("app.bot.GenerationViewModel", firstFactory, "app.ui.scene.WatchfaceResultViewModel", secondFactory, "app.result.ResultViewModel", assistedComponent.thirdFactoryProvider.get()).get(modelType.getName());
 
                 k0_2 created;
                 // A class must be in exactly one of the two maps. An assisted class needs a

@@ -41,6 +41,8 @@ public final class WatchfaceResultViewModel extends AndroidViewModel {
 
     public final cb.W_2 combinedState;
     public final j0_2 pendingState;
+    /** The editor's state: the tool picked last (none at first). */
+    public final j0_2<app.editor.EditorState> state = cb.n_2.b(new app.editor.EditorState(null));
 
     public WatchfaceResultViewModel(
             final Uri resultImageUrl,

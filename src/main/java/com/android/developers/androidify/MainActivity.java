@@ -2,7 +2,6 @@ package com.android.developers.androidify;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityComponentManager;
@@ -16,7 +15,7 @@ import app.viewmodel.ScopedViewModelFactory;
  * (WatchPreviewLambda case 18 runs ViewModelScreenHost.ViewModelScreen). splashVisible is written
  * by DispatchingConsumer case 2 as the inverse of the loading flag.
  */
-public class MainActivity extends b.h_2 implements L9.b_2, HasDefaultViewModelProviderFactory {
+public class MainActivity extends b.h_2 implements L9.b_2 {
     public final P0.m0_2 splashVisible = new P0.m0_2(Boolean.TRUE);
     private final Object componentLock = new Object();
     private volatile ActivityComponentManager componentManager;
@@ -39,8 +38,7 @@ public class MainActivity extends b.h_2 implements L9.b_2, HasDefaultViewModelPr
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ScopedViewModelFactory.fromComponent(this, new androidx.lifecycle.m0_2() {
-        });
+        return ScopedViewModelFactory.fromComponent(this, (androidx.lifecycle.m0_2) super.getDefaultViewModelProviderFactory());
     }
 
     @Override

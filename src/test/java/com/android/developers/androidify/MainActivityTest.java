@@ -58,6 +58,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void letsGoLeavesHomeForCreateAfterTheIntro() {
+        press("Let's go");
+        List<String> create = screen();
+        assertFalse(create.toString(), create.contains("[button] Let's go"));
+    }
+
+    @Test
     public void aboutShowsItsLinksAndBackReturnsHome() {
         press("About");
         List<String> about = screen();
