@@ -198,7 +198,7 @@ public class Launcher {
         System.out.println("== " + number + ": " + step);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (started != null) {
-            System.out.println("OPENED " + started.getAction() + " " + started.getDataString());
+            System.out.println("OPENED " + (started.getComponent() != null ? started.getComponent().getClassName() : started.getAction() + " " + started.getDataString()));
             started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         View root = activity.getWindow().getDecorView();
