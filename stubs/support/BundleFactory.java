@@ -1,65 +1,15 @@
 // Stand-in: AndroidX core's bundleOf(vararg pairs) (androidx.core.os.BundleKt), which the shrinker moved into this
-// package.
+// package; a face over app.collect.Bundles.
 package support;
 
 import android.os.Bundle;
-import android.os.Parcelable;
-
-import java.io.Serializable;
 
 public final class BundleFactory {
     private BundleFactory() {
     }
 
-    /** bundleOf: each pair's first is the key, its second the value, put under the value's own type */
+    /** bundleOf */
     public static Bundle create(wa.j_2[] pairs) {
-        Bundle bundle = new Bundle(pairs.length);
-        for (wa.j_2 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
-            if (value == null) {
-                bundle.putString(key, null);
-            } else if (value instanceof Boolean) {
-                bundle.putBoolean(key, (Boolean) value);
-            } else if (value instanceof Byte) {
-                bundle.putByte(key, (Byte) value);
-            } else if (value instanceof Character) {
-                bundle.putChar(key, (Character) value);
-            } else if (value instanceof Double) {
-                bundle.putDouble(key, (Double) value);
-            } else if (value instanceof Float) {
-                bundle.putFloat(key, (Float) value);
-            } else if (value instanceof Integer) {
-                bundle.putInt(key, (Integer) value);
-            } else if (value instanceof Long) {
-                bundle.putLong(key, (Long) value);
-            } else if (value instanceof Short) {
-                bundle.putShort(key, (Short) value);
-            } else if (value instanceof Bundle) {
-                bundle.putBundle(key, (Bundle) value);
-            } else if (value instanceof CharSequence) {
-                bundle.putCharSequence(key, (CharSequence) value);
-            } else if (value instanceof Parcelable) {
-                bundle.putParcelable(key, (Parcelable) value);
-            } else if (value instanceof boolean[]) {
-                bundle.putBooleanArray(key, (boolean[]) value);
-            } else if (value instanceof int[]) {
-                bundle.putIntArray(key, (int[]) value);
-            } else if (value instanceof long[]) {
-                bundle.putLongArray(key, (long[]) value);
-            } else if (value instanceof float[]) {
-                bundle.putFloatArray(key, (float[]) value);
-            } else if (value instanceof double[]) {
-                bundle.putDoubleArray(key, (double[]) value);
-            } else if (value instanceof String[]) {
-                bundle.putStringArray(key, (String[]) value);
-            } else if (value instanceof Serializable) {
-                bundle.putSerializable(key, (Serializable) value);
-            } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
-                        + " for key \"" + key + '"');
-            }
-        }
-        return bundle;
+        return app.collect.Bundles.bundleOf(pairs);
     }
 }
