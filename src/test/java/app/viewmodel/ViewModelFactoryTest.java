@@ -9,7 +9,9 @@ import android.net.Uri;
 import app.bot.GenerationViewModel;
 import app.client.CallbackDispatcher;
 import app.navigation.CreateKey;
+import app.navigation.ShareKey;
 import app.result.ResultViewModel;
+import app.ui.scene.WatchfaceResultViewModel;
 
 import com.android.developers.androidify.MainActivity;
 
@@ -35,6 +37,10 @@ public class ViewModelFactoryTest {
         T2.c_2 withCallback = app.util.r3_2.a(extras("create"), new CallbackDispatcher(28, new CreateKey(photo)));
         GenerationViewModel created = (GenerationViewModel) factory.b(GenerationViewModel.class, withCallback);
         assertEquals(photo, created.uiState.getValue().photoUri);
+        // The customize screen's view model is an AndroidViewModel; the factory hands it out as the others.
+        Uri result = Uri.parse("content://results/1");
+        T2.c_2 customize = app.util.r3_2.a(extras("customize"), new CallbackDispatcher(29, new ShareKey(result, photo)));
+        assertEquals(result, ((WatchfaceResultViewModel) factory.b(WatchfaceResultViewModel.class, customize)).resultImageUrl);
     }
 
     @Test
