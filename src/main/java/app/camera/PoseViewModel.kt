@@ -82,11 +82,9 @@ class PoseViewModel(
     val latestPoseResult = MutableStateFlow<PoseResult?>(null)
     val surfaceRequest = MutableStateFlow<SurfaceRequest?>(null)
 
-    /** The lens to bind; null until loadCameras picks one. The switch button flips it as flowState. */
+    /** The lens to bind; null until loadCameras picks one. The switch button flips it. */
     @JvmField
     val selectedLens: cb.j0_2<CameraSelector?> = cb.n_2.b(null)
-    @JvmField
-    val flowState = selectedLens
     @JvmField
     val windowAreaController: AreaState = rearCameraUseCase.areaState
 

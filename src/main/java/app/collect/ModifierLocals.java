@@ -9,11 +9,6 @@ import app.spatial.LocalConsumerNode;
 import app.spatial.SubspaceLayoutNode;
 
 public abstract class ModifierLocals {
-    /** currentValueOf: the name another caller uses for getCompositionLocal. */
-    public static final Object currentValueOf(LocalConsumerNode receiver, LocalKey key) {
-        return getCompositionLocal(receiver, key);
-    }
-
     /**
      * Reads key from the composition local map of the receiver's layout node. It throws
      * IllegalStateException unless the receiver is a SubspaceNode with both the node and its map

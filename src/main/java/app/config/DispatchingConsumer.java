@@ -74,7 +74,7 @@ public final class DispatchingConsumer implements Consumer {
                         // released.
                         element.size = SizeConversions.toSize(
                             event.getNewSize(),
-                            (DensityScope) ModifierLocals.currentValueOf(element, LocalDensity.key));
+                            (DensityScope) ModifierLocals.getCompositionLocal(element, LocalDensity.key));
                         layout.LayoutElement layoutNode = element.getLayoutNode$compose_release();
                         if (layoutNode != null && !layoutNode.released) {
                             measure.MeasureDelegate measurePassDelegate = layoutNode.measureDelegate;

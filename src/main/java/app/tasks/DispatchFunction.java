@@ -238,10 +238,10 @@ public final class DispatchFunction implements Supplier2 {
 						throw new IllegalStateException("Failed to decode GIF.");
 					}
 					// RGB_565 is used only for an opaque movie when the options allow it.
-					// Otherwise, ARGB_8888 is used if needsArgb reports it is needed; if not, the
+					// Otherwise, ARGB_8888 is used if isHardware reports it is needed; if not, the
 					// configured bitmap config is used.
 					boolean useRgb565 = decodeStream.isOpaque() && ((Boolean) OptionsHelper.option(options, ImageOptionKeys.ALLOW_RGB565)).booleanValue();
-					Bitmap.Config config = useRgb565 ? Bitmap.Config.RGB_565 : BitmapConfigs.needsArgb(ImageOptionKeys.bitmapConfig(options)) ? Bitmap.Config.ARGB_8888 : (Bitmap.Config) OptionsHelper.option(options, ImageOptionKeys.BITMAP_CONFIG);
+					Bitmap.Config config = useRgb565 ? Bitmap.Config.RGB_565 : BitmapConfigs.isHardware(ImageOptionKeys.bitmapConfig(options)) ? Bitmap.Config.ARGB_8888 : (Bitmap.Config) OptionsHelper.option(options, ImageOptionKeys.BITMAP_CONFIG);
 					ColorSpaceInfo colorSpace = options.colorSpace;
 					GifDrawable gifDrawable = new GifDrawable(decodeStream, config, colorSpace);
 					// -2 leaves the drawable's own repeat count untouched.

@@ -80,7 +80,7 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                 }
             case 2:
                 {
-                    j0_2 flow = ((PoseViewModel) this.b).flowState;
+                    j0_2 flow = ((PoseViewModel) this.b).selectedLens;
                     Object next;
                     z.q_2 current;
                     // Flips between two values: a flow holding z.q_2.c becomes z.q_2.b, and

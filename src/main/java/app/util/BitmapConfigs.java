@@ -9,9 +9,4 @@ public abstract class BitmapConfigs {
     public static final boolean isHardware(Bitmap.Config config) {
         return config == Bitmap.Config.HARDWARE;
     }
-
-    /** needsArgb: the name another caller uses for isHardware. */
-    public static final boolean needsArgb(Bitmap.Config config) {
-        return isHardware(config);
-    }
 }
