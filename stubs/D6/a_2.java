@@ -32,6 +32,38 @@ public final class a_2 extends app.permissions.PermissionState implements b_2 {
         return new e_2.Denied(activity != null && activity.shouldShowRequestPermissionRationale(permission));
     }
 
+    /**
+     * rememberPermissionState(permission): the state of permission for the composition's activity, remembered; its
+     * launcher asks the activity for the permission (the answer is read again when the activity resumes).
+     */
+    public static a_2 remember(String permission, P0.t_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == P0.o_2.a) {
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context unwrapped = context;
+            while (!(unwrapped instanceof Activity) && unwrapped instanceof android.content.ContextWrapper) {
+                unwrapped = ((android.content.ContextWrapper) unwrapped).getBaseContext();
+            }
+            Activity activity = unwrapped instanceof Activity ? (Activity) unwrapped : null;
+            a_2 state = new a_2(permission, context, activity);
+            state.e = new c.j_2() {
+                @Override
+                public void launch(Object input) {
+                    if (activity != null) {
+                        activity.requestPermissions(new String[] {(String) input}, 0);
+                    }
+                }
+
+                @Override
+                public void unregister() {
+                }
+            };
+            remembered = state;
+            composer.m0(remembered);
+        }
+        return (a_2) remembered;
+    }
+
     /** refreshPermissionStatus */
     public void refreshPermissionStatus() {
         d.setValue(a());

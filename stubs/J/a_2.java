@@ -2,23 +2,23 @@
 package J;
 
 public final class a_2 implements z.y0_2 {
-    /** zoom ratio */
+    /** max, min and current zoom ratio, linear zoom */
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
     public a_2(float zoomRatio, float maxZoomRatio, float minZoomRatio, float linearZoom) {
-        this.a = zoomRatio;
-        this.b = maxZoomRatio;
-        this.c = minZoomRatio;
+        this.a = maxZoomRatio;
+        this.b = minZoomRatio;
+        this.c = zoomRatio;
         this.d = linearZoom;
     }
 
     /** create: a snapshot of a zoom state (a z.y0_2). */
     public static a_2 e(Object zoomState) {
         z.y0_2 state = (z.y0_2) zoomState;
-        return new a_2(state.a(), state.b(), state.c(), state.d());
+        return new a_2(state.c(), state.a(), state.b(), state.d());
     }
 
     @Override

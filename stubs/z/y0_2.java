@@ -2,13 +2,13 @@
 package z;
 
 public interface y0_2 {
-    /** getZoomRatio */
+    /** getMaxZoomRatio */
     float a();
 
-    /** getMaxZoomRatio */
+    /** getMinZoomRatio */
     float b();
 
-    /** getMinZoomRatio */
+    /** getZoomRatio */
     float c();
 
     /** getLinearZoom */

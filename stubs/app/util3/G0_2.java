@@ -43,17 +43,17 @@ public final class G0_2 implements z.y0_2 {
 
     @Override
     public float a() {
-        return zoomRatio;
-    }
-
-    @Override
-    public float b() {
         return maxZoomRatio;
     }
 
     @Override
-    public float c() {
+    public float b() {
         return minZoomRatio;
+    }
+
+    @Override
+    public float c() {
+        return zoomRatio;
     }
 
     @Override

@@ -1,6 +1,8 @@
-// Stand-in for CameraX's Camera: a bound camera and its control.
+// Stand-in for CameraX's Camera: a bound camera, its control and its information.
 package androidx.camera.core;
 
 public interface Camera {
     CameraControl getCameraControl();
+
+    CameraInfo getCameraInfo();
 }

@@ -7,6 +7,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface CameraControl {
     ListenableFuture<FocusMeteringResult> startFocusAndMetering(FocusMeteringAction action);
 
+    /** setZoomRatio: zooms to ratio, which must lie in the camera's zoom range */
+    ListenableFuture<Void> setZoomRatio(float ratio);
+
     /** The failure of an operation that the camera dropped (closed, or replaced by a newer request). */
     class OperationCanceledException extends Exception {
         public OperationCanceledException(String message) {

@@ -10,8 +10,8 @@ import androidx.camera.core.SuppliedFrame;
 
 /**
  * The camera preview. While the camera asks for a surface (a non-null request) it shows the
- * camera's frames, filling the node and cropped to it; a tap hands the tapped point (x float bits in
- * the high 32 bits, y in the low 32) to onTap. onZoom takes zoom changes.
+ * camera's frames, filling the node and cropped to it; a tap hands the tapped point of the frame (x
+ * float bits in the high 32 bits, y in the low 32) to onTap. onZoom takes zoom changes.
  */
 public final class CameraViewfinder {
     private CameraViewfinder() {
@@ -40,7 +40,12 @@ public final class CameraViewfinder {
                     view.setImageBitmap((Bitmap) value);
                     view.setOnTouchListener((v, event) -> {
                         if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-                            long point = ((long) Float.floatToRawIntBits(event.getX()) << 32) | (Float.floatToRawIntBits(event.getY()) & 0xffffffffL);
+                            // The tap in frame coordinates: back through the crop that fits the frame to the view.
+                            float[] tap = {event.getX() - view.getPaddingLeft(), event.getY() - view.getPaddingTop()};
+                            android.graphics.Matrix toFrame = new android.graphics.Matrix();
+                            view.getImageMatrix().invert(toFrame);
+                            toFrame.mapPoints(tap);
+                            long point = ((long) Float.floatToRawIntBits(tap[0]) << 32) | (Float.floatToRawIntBits(tap[1]) & 0xffffffffL);
                             onTap.invoke(Long.valueOf(point));
                         }
                         return true;

@@ -25,7 +25,6 @@ import com.google.mlkit.vision.pose.PoseDetector
 import com.google.mlkit.vision.pose.PoseLandmark
 import com.google.mlkit.vision.pose.defaults.PoseDetectorOptions
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,13 +35,17 @@ import java.nio.ByteBuffer
 class PoseViewModel(
     application: Application,
     val localFileProvider: FileProvider,
-    private val rearCameraUseCase: RearCameraUseCase
+    @JvmField val rearCameraUseCase: RearCameraUseCase
 ) :
     AndroidViewModel(application) {
 
     private val preview = Preview.Builder().build().also {
         // Each new request replaces the previous one in surfaceRequest for the UI to collect.
-        it.setSurfaceProvider { request -> surfaceRequest.value = request }
+        it.setSurfaceProvider { request ->
+            surfaceRequest.value = request
+            // Taps on the viewfinder arrive in frame coordinates, so points are taken against its resolution.
+            frameSize = MeteringPointFactory(request.resolution.width.toFloat(), request.resolution.height.toFloat())
+        }
     }
     val imageCapture = ImageCapture.Builder().build()
     /**
@@ -65,8 +68,9 @@ class PoseViewModel(
      * Shared with FocusTapAction, which compares it after focusing to detect a newer tap.
      */
     var attemptCount = 0
-    val uiState = MutableStateFlow(
-        UiState(
+    @JvmField
+    val uiState: cb.j0_2<CameraUiState> = cb.n_2.b(
+        CameraUiState(
             null,
             0,
             null,
@@ -76,7 +80,9 @@ class PoseViewModel(
             1f,
             true,
             false,
-            NoFocusTap
+            NoFocusTap,
+            false,
+            0.5625f
         )
     )
     val latestPoseResult = MutableStateFlow<PoseResult?>(null)
@@ -88,15 +94,23 @@ class PoseViewModel(
     @JvmField
     val windowAreaController: AreaState = rearCameraUseCase.areaState
 
-    /** Runs while the use cases stay bound to [camera]: focus taps go to its control until unbound. */
+    /**
+     * Runs while the use cases stay bound to [camera]: focus taps and zoom go to its control, and its zoom state
+     * reaches uiState, until unbound.
+     */
     suspend fun bindAction(scope: CoroutineScope, camera: Camera) {
         cameraControl = camera.cameraControl
-        uiState.update { it.copy(cameraSessionId = it.cameraSessionId + 1, cameraStatus = CameraStatus.Ready) }
+        uiState.update { it.copy(cameraSessionId = it.cameraSessionId + 1) }
         try {
-            awaitCancellation()
+            camera.cameraInfo.zoomState.collect { ZoomStateUpdater(this, null).invoke(it, null) }
         } finally {
             cameraControl = null
         }
+    }
+
+    /** Zooms the bound camera to [zoomLevel]; its zoom state then brings the level to uiState. */
+    fun setZoomLevel(zoomLevel: Float) {
+        cameraControl?.setZoomRatio(zoomLevel)
     }
 
 

@@ -3,15 +3,16 @@ package app.camera;
 import app.buttons.Buttons;
 import app.callbacks.Block;
 import app.callbacks.Supplier2;
+import app.composable.ComposableBlock;
 import app.modifier.Modifier2;
 import app.runtime.Composer;
 
 import java.util.List;
 
 /**
- * The camera screen's zoom controls: a row with one text button per zoom ratio option; a click
- * hands its ratio to onZoom. zoomLevel gives the current level.
- * guess: the label format ("0.6x", "1x", "2x").
+ * The camera screen's controls: the zoom options (one text button per zoom ratio, "0.6x", "1x",
+ * "2x"; a click hands its ratio to onZoom), the shutter, flip and rear-display buttons, and the
+ * guide frame over the viewfinder.
  */
 public final class SurfaceContent {
     private SurfaceContent() {
@@ -36,5 +37,37 @@ public final class SurfaceContent {
                 return wa.z_2.a;
             };
         }
+    }
+
+    /** Where the flip button goes when there is only one lens: an empty box, so the shutter keeps its place. */
+    public static final ComposableBlock flipPlaceholder = new ComposableBlock((La.f_2) (modifier, c, ch) -> {
+        M0.Nodes.layout((P0.t_2) c, androidx.compose.foundation.layout.d_2.i((b1.q_2) modifier, 48), M0.Nodes.box(), null);
+        return wa.z_2.a;
+    }, false, -1050688572);
+
+    /** The shutter: offered only while enabled (the pose is found). */
+    public static final void captureButton(int changed, Supplier2 onClick, Composer composer, Modifier2 modifier, boolean enabled) {
+        if (enabled) {
+            Buttons.textButton(onClick, modifier, app.res.StringResources.get(app.bot.R.string.camera_capture, (P0.t_2) composer), null, composer, 0, 8);
+        }
+    }
+
+    /** Switches between the back and the front lens. */
+    public static final void flipButton(Supplier2 onClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, app.res.StringResources.get(app.bot.R.string.camera_flip, (P0.t_2) composer), null, composer, 0, 8);
+    }
+
+    /** Moves the preview to the rear display and back; active says which way it goes. */
+    public static final void rearButton(int changed, Supplier2 onClick, Composer composer, Modifier2 modifier, boolean active) {
+        int label = active ? app.bot.R.string.camera_rear_off : app.bot.R.string.camera_rear;
+        Buttons.textButton(onClick, modifier, app.res.StringResources.get(label, (P0.t_2) composer), null, composer, 0, 8);
+    }
+
+    /** The guide frame over the viewfinder, of the given width-to-height ratio: white, green once enabled (the pose is found). */
+    public static final void guideOverlay(float ratio, int changed, int defaults, Composer composerArg, Modifier2 modifier, boolean enabled) {
+        P0.t_2 composer = (P0.t_2) composerArg;
+        long color = (enabled ? 0xFF4CAF50L : 0xFFFFFFFFL) << 32;
+        b1.q_2 frame = M0.Nodes.border(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.n(modifier, 200), 200 / ratio), 4, color, null);
+        M0.Nodes.layout(composer, frame, M0.Nodes.box(), null);
     }
 }

@@ -1,9 +1,101 @@
 package app.camera;
 
+import java.util.List;
+
+import app.callbacks.Block;
+import app.callbacks.Supplier2;
+import app.modifier.ModifierCompanion;
+
 /**
  * The viewfinder's coordinate transformer: the matrix (app.graphics.D_2) from viewfinder
- * coordinates to camera sensor coordinates, identity until the viewfinder lays out a frame.
+ * coordinates to camera sensor coordinates, identity until the viewfinder lays out a frame. Its
+ * statics are the camera screen's stateless layout.
  */
 public final class ViewfinderLayout {
     public final P0.m0_2 transform = new P0.m0_2(new app.graphics.D_2(new float[] {1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f}));
+
+    /** The guide text, shown while no pose is found (ViewfinderToggleContent animates it in and out). */
+    public static final X0.d_2 guideText = new X0.d_2((La.f_2) (visibilityScope, c, ch) -> {
+        P0.t_2 composer = (P0.t_2) c;
+        M0.Nodes.text(composer, null, app.res.StringResources.get(app.bot.R.string.camera_guide, composer), i1.r_2.h, 0L, null, 0L, 0L, 1, true,
+                Integer.MAX_VALUE, 1, null);
+        return wa.z_2.a;
+    }, false, 1046238791);
+
+    /**
+     * The camera screen from its state: the viewfinder (ViewfinderContentFactory kind 0: taps go to
+     * onTapToFocus, pinches scale the zoom) over the ZoomState of zoomLevel in zoomRange, which
+     * reports to onZoomLevelChange; the zoom options animate to their level. The rest is laid out
+     * by guideTextPanel. isRearCameraAvailable answers whether the rear-display button shows.
+     */
+    public static final void viewfinderScreen(z.u0_2 surfaceRequest, BackgroundOption implementationMode, La.c_2 onTapToFocus, int cameraSessionId,
+            boolean detectedPose, La.a_2 onCapture, boolean canFlipCamera, List zoomOptions, Ra.d_2 zoomRange, La.a_2 onFlip,
+            La.c_2 onZoomLevelChange, La.a_2 onRearCamera, float zoomLevel, b1.q_2 modifier, N4.c_2 foldingFeature,
+            La.a_2 isRearCameraAvailable, La.a_2 onFullSpace, boolean isRearCameraActive, boolean xrEnabled, P0.t_2 composer, int changed) {
+        composer.d0(-1946186722);
+        Object scopeSlot = composer.M();
+        if (scopeSlot == P0.o_2.a) {
+            scopeSlot = P0.b_2.k(composer);
+            composer.m0(scopeSlot);
+        }
+        Za.w scope = (Za.w) scopeSlot;
+        // A new lens (session) or range starts a new zoom state from the camera's level.
+        boolean zoomChanged = composer.f(cameraSessionId) | composer.h(zoomRange) | composer.h(onZoomLevelChange);
+        Object zoomSlot = composer.M();
+        if (zoomChanged || zoomSlot == P0.o_2.a) {
+            zoomSlot = new ZoomState(zoomLevel, zoomRange, onZoomLevelChange);
+            composer.m0(zoomSlot);
+        }
+        ZoomState zoomState = (ZoomState) zoomSlot;
+        X0.d_2 viewfinder = X0.j_2.d(-1946186723, new ViewfinderContentFactory(surfaceRequest, onTapToFocus, implementationMode, scope, zoomState, 0), composer);
+        guideTextPanel(viewfinder, detectedPose, onCapture, canFlipCamera, zoomOptions, onFlip, new ZoomChangeHandler(scope, zoomState, 1),
+                isRearCameraAvailable, modifier, zoomLevel, isRearCameraActive, foldingFeature, onRearCamera, onFullSpace, xrEnabled, composer, 0, 0);
+        P0.w0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new ViewfinderScreenContent(surfaceRequest, implementationMode, onTapToFocus, cameraSessionId, detectedPose, onCapture,
+                    canFlipCamera, zoomOptions, zoomRange, onFlip, onZoomLevelChange, onRearCamera, zoomLevel, modifier, foldingFeature,
+                    isRearCameraAvailable, onFullSpace, isRearCameraActive, xrEnabled, changed);
+        }
+    }
+
+    /**
+     * The camera layout: the viewfinder with the guide frame over it (green once the pose is found),
+     * the guide text while it is not, the zoom options, and the row of the flip button (when both
+     * lenses exist), the shutter (only while the pose is found) and the rear-display button (while
+     * the rear display can be used).
+     */
+    public static final void guideTextPanel(X0.d_2 viewfinder, boolean detectedPose, La.a_2 onCapture, boolean canFlipCamera, List zoomOptions,
+            La.a_2 onFlip, La.c_2 onZoomOption, La.a_2 isRearCameraAvailable, b1.q_2 modifier, float zoomLevel, boolean isRearCameraActive,
+            N4.c_2 foldingFeature, La.a_2 onRearCamera, La.a_2 onFullSpace, boolean xrEnabled, P0.t_2 composer, int changed, int changed1) {
+        composer.d0(1046238792);
+        M0.Nodes.layout(composer, modifier, M0.Nodes.column(composer), (La.e_2) (c, ch) -> {
+            P0.t_2 column = (P0.t_2) c;
+            M0.Nodes.layout(column, null, M0.Nodes.box(), (La.e_2) (c2, ch2) -> {
+                viewfinder.invoke(ModifierCompanion.INSTANCE, c2, 0);
+                SurfaceContent.guideOverlay(0.5625f, 0, 0, (app.runtime.Composer) c2, ModifierCompanion.INSTANCE, detectedPose);
+                return wa.z_2.a;
+            });
+            new ViewfinderToggleContent(detectedPose).invoke(b1.n_2.a, column, 0);
+            new SectionContentLambda(zoomOptions, (Supplier2) () -> zoomLevel, (Block) onZoomOption::invoke, 0).invoke(ModifierCompanion.INSTANCE, column, 0);
+            M0.Nodes.layout(column, null, M0.Nodes.row(column), (La.e_2) (c3, ch3) -> {
+                app.runtime.Composer row = (app.runtime.Composer) c3;
+                if (canFlipCamera) {
+                    SurfaceContent.flipButton(onFlip::invoke, ModifierCompanion.INSTANCE, row, 0, 0);
+                } else {
+                    SurfaceContent.flipPlaceholder.invoke(ModifierCompanion.INSTANCE, row, 48);
+                }
+                SurfaceContent.captureButton(0, onCapture::invoke, row, ModifierCompanion.INSTANCE, detectedPose);
+                if (Boolean.TRUE.equals(isRearCameraAvailable.invoke())) {
+                    SurfaceContent.rearButton(0, onRearCamera::invoke, row, ModifierCompanion.INSTANCE, isRearCameraActive);
+                }
+                return wa.z_2.a;
+            });
+            return wa.z_2.a;
+        });
+        P0.w0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new GuideTextContent(viewfinder, detectedPose, onCapture, canFlipCamera, zoomOptions, onFlip, onZoomOption, isRearCameraAvailable,
+                    modifier, zoomLevel, isRearCameraActive, foldingFeature, onRearCamera, onFullSpace, xrEnabled, changed, changed1);
+        }
+    }
 }

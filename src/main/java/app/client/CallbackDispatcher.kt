@@ -84,12 +84,12 @@ class CallbackDispatcher(
                 Unit
             }
             5 -> {
-                val slider = target as U5.B0_2
-                // The incoming value is clamped into the range slider.a before it is stored and
-                // passed to slider.b. With a range of 0..1, an input of 1.3 becomes 1.0.
-                val newValue = ((value as d0.c_2).d() as Float).coerceIn(slider.a).toFloat()
-                slider.c = newValue
-                slider.b.invoke(newValue)
+                val zoom = target as app.camera.ZoomState
+                // The incoming value is clamped into the zoom range before it is stored and
+                // passed to the listener. With a range of 0..1, an input of 1.3 becomes 1.0.
+                val newValue = ((value as d0.c_2).d() as Float).coerceIn(zoom.zoomRange).toFloat()
+                zoom.zoomLevel = newValue
+                zoom.onZoomLevelChange.invoke(newValue)
                 Unit
             }
             6 -> {

@@ -82,7 +82,7 @@ import app.util.i4_2;
 import app.collect.o6_2;
 import app.collect.y6;
 
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements app.functions.Block {
     public final int caseIndex;
     public final Object arg1;
     public final Object arg2;

@@ -15,6 +15,6 @@ public class ActivityComponentImpl implements app.viewmodel.FactoryMarker {
 
     /** The injected view-model classes, by the class names ViewModelFactory maps. */
     public final M9.b_2 viewModelKeys() {
-        return M9.b_2.of(com.google.common.collect.ImmutableMap.of("d6.f", Boolean.TRUE, "U5.d0", Boolean.TRUE, "d6.q", Boolean.TRUE, "app.bot.GenerationViewModel", Boolean.TRUE, "app.ui.scene.WatchfaceResultViewModel", Boolean.TRUE, "app.result.ResultViewModel", Boolean.TRUE));
+        return M9.b_2.of(com.google.common.collect.ImmutableMap.of("d6.f", Boolean.TRUE, "app.camera.PoseViewModel", Boolean.TRUE, "d6.q", Boolean.TRUE, "app.bot.GenerationViewModel", Boolean.TRUE, "app.ui.scene.WatchfaceResultViewModel", Boolean.TRUE, "app.result.ResultViewModel", Boolean.TRUE));
     }
 }

@@ -28,7 +28,13 @@ public final class SwitchingProvider implements va.a_2 {
                 return new T5.k_2(this);
             case 6:
                 return new T5.l_2(this);
-            // guess: the plain view models (0, 1, 3) and the shared binding (2) are not known from
+            // The camera screen's view model, keyed "U5.d0": its package holds the camera's ZoomState
+            // (U5.B0, which the zoom ramp's callback reads).
+            case 1: {
+                android.app.Application application = app.util.F2_2.a(this.a.b.a);
+                return new app.camera.PoseViewModel(application, new app.storage.FileProvider(application), new app.camera.RearCameraUseCase());
+            }
+            // guess: the other plain view models (0, 3) and the shared binding (2) are not known from
             // the callers
             default:
                 throw new AssertionError(this.id);

@@ -8,7 +8,8 @@ import wa.z_2;
 
 /**
  * One-argument callbacks on the back stack, chosen by kind. Kind 1 is the camera's capture
- * callback: the captured photo replaces any create entry with a new one.
+ * callback: the camera screen closes and the captured photo replaces any create entry with a new
+ * one.
  */
 public final class BackStackCallback implements La.c_2 {
     public final Z0.o_2 items;
@@ -23,8 +24,10 @@ public final class BackStackCallback implements La.c_2 {
     public Object invoke(Object p1) {
         switch (kind) {
             case 1: {
-                // guess: as the result handler does, earlier create entries go before the new one
+                // The camera entry on top goes; as the result handler does, earlier create entries
+                // go before the new one.
                 Uri photoUri = (Uri) p1;
+                xa.l_2.M(items);
                 xa.l_2.K(items, new ItemOrder(4));
                 items.add(new CreateKey(photoUri));
                 return z_2.a;

@@ -80,7 +80,7 @@ public final class ViewModelFactory implements m0_2 {
                 SwitchingProvider secondProvider = component.secondViewModelProvider;
                 int thirdKey = MainKeys.lazyKey;
                 // Both maps are keyed by class name, so a class missing from a map yields null.
-                va.a_2 viewModelProvider = (va.a_2) S_2.e("d6.f", firstProvider, "U5.d0", secondProvider, "d6.q", component.thirdViewModelProvider).get(modelType.getName());
+                va.a_2 viewModelProvider = (va.a_2) S_2.e("d6.f", firstProvider, "app.camera.PoseViewModel", secondProvider, "d6.q", component.thirdViewModelProvider).get(modelType.getName());
 
                 N8.f_2 callbackKey = ScopedViewModelFactory.viewModelKey;
                 // The creation callback comes from the extras under
