@@ -7,6 +7,11 @@ public interface M {
     int STATE_READY = 3;
     int STATE_ENDED = 4;
 
+    /** Player.Listener: told, after each batch of changes, which events (EVENT_* flags) it carried */
+    interface Listener {
+        void onEvents(java.util.Set<Integer> events);
+    }
+
     /** getPlaybackState */
     int k();
 

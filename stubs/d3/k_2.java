@@ -1,5 +1,5 @@
 // Stand-in: Media3's ListenerSet under the obfuscated name the build gave it: listeners and the events queued
-// for them, delivered in order on flush.
+// for them, delivered in order on flush; then each a3.M.Listener hears which events the flush carried (onEvents).
 package d3;
 
 import java.util.ArrayDeque;
@@ -14,6 +14,7 @@ public final class k_2 {
 
     private final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
     private final ArrayDeque<Runnable> queued = new ArrayDeque<>();
+    private final java.util.TreeSet<Integer> flags = new java.util.TreeSet<>();
     private boolean released;
 
     public void add(Object listener) {
@@ -28,6 +29,7 @@ public final class k_2 {
 
     /** queueEvent: the event (an Event or a Consumer of the listener) is kept until flushEvents */
     public void c(int eventFlag, Object event) {
+        flags.add(eventFlag);
         queued.add(() -> {
             for (Object listener : listeners) {
                 if (event instanceof Event) {
@@ -44,6 +46,16 @@ public final class k_2 {
         while (!queued.isEmpty()) {
             queued.poll().run();
         }
+        if (flags.isEmpty()) {
+            return;
+        }
+        java.util.Set<Integer> events = new java.util.TreeSet<>(flags);
+        flags.clear();
+        for (Object listener : listeners) {
+            if (listener instanceof a3.M.Listener) {
+                ((a3.M.Listener) listener).onEvents(events);
+            }
+        }
     }
 
     /** sendEvent: queue and flush */
@@ -56,6 +68,7 @@ public final class k_2 {
     public void d() {
         listeners.clear();
         queued.clear();
+        flags.clear();
         released = true;
     }
 }

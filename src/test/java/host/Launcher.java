@@ -185,6 +185,8 @@ public class Launcher {
             out.add("[text] " + ((TextView) view).getText());
         } else if (view instanceof ImageView) {
             out.add("[image] " + (view.getContentDescription() != null ? view.getContentDescription() : ""));
+        } else if (view instanceof android.view.SurfaceView) {
+            out.add("[video]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

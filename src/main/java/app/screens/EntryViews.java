@@ -6,7 +6,7 @@ import P0.w0_2;
 import values.TimeValue;
 
 /**
- * The Home screen: a column with the "Let's go" button and the "About" button. "Let's go" hands the
+ * The Home screen: a column with the looping video (HomeVideo), the "Let's go" button and the "About" button. "Let's go" hands the
  * host the length of the intro transition (the host stores it and shows its timed dialog, which
  * opens Create when the time is up); "About" opens About.
  */
@@ -66,9 +66,11 @@ public abstract class EntryViews {
             }
             La.a_2 onLetsGo = (La.a_2) letsGoClick;
             La.a_2 onAboutClick = (La.a_2) aboutClick;
-            // One column node holding the two buttons, one under the other.
+            // One column node holding the video and the two buttons, one under the other.
             M0.Nodes.layout(composer, null, M0.Nodes.column(composer), (La.e_2) (c, ch) -> {
                 t_2 inner = (t_2) c;
+                HomeVideo.loopingVideo(HomeVideo.mediaPath((android.content.Context)
+                        inner.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)), inner);
                 M0.I1_2.b(onLetsGo, null, true, null, null, null, null, null,
                         X0.j_2.d(-1024366187, label("Let's go"), inner), inner, 0, 0x7c);
                 M0.I1_2.b(onAboutClick, null, true, null, null, null, null, null,
