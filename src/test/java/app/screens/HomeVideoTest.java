@@ -55,4 +55,17 @@ public class HomeVideoTest {
         assertEquals(running - 1, playbackThreads());
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void stoppingTheActivityReleasesThePlayerAndStartingBuildsANewOne() throws Exception {
+        press("Play");
+        assertTrue(screen().contains("[button] Pause"));
+        long running = playbackThreads();
+        controller.pause().stop();
+        assertEquals(running - 1, playbackThreads());
+        controller.start().resume();
+        assertTrue(screen().contains("[button] Play"));
+        assertEquals(running, playbackThreads());
+        controller.pause().stop().destroy();
+    }
 }
