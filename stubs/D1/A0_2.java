@@ -37,6 +37,7 @@ public class A0_2 extends FrameLayout {
             if (getContext() instanceof androidx.lifecycle.A_2) {
                 provided.add(app.lifecyclecompose.LocalLifecycleOwner.LOCAL.a(getContext()));
             }
+            provided.addAll(app.spatial.SessionLocal.providedFor(getContext()));
             P0.r0_2 locals = P0.r0_2.of(provided.toArray(new P0.ProvidedValue[0]));
             composition = new P0.t_2(this, (composer, changed) -> content.invoke(composer, changed), locals);
         }

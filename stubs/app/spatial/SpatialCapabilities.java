@@ -1,4 +1,4 @@
-// Stand-in: Compose for XR's SpatialCapabilities; this machine has no XR runtime (no session), so every capability reports false, which the shrinker moved into this package.
+// Stand-in: Compose for XR's SpatialCapabilities, which the shrinker moved into this package: NONE (every capability false) without an XR session; a session (system property xr.spatial) has them all.
 package app.spatial;
 
 public final class SpatialCapabilities {

@@ -1,4 +1,4 @@
-// Stand-in: Compose for XR's LocalSpatialCapabilities; this machine has no XR runtime (no session), so it reads SpatialCapabilities.NONE, which the shrinker moved into this package.
+// Stand-in: Compose for XR's LocalSpatialCapabilities, which the shrinker moved into this package: SpatialCapabilities.NONE by default; the ComposeView provides a session's capabilities when there is one (SessionLocal.providedFor).
 package app.spatial;
 
 public final class SpatialCapabilitiesLocal {

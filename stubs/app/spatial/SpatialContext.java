@@ -1,4 +1,4 @@
-// Stand-in: Compose for XR's SpatialConfiguration (LocalSpatialConfiguration); this machine has no XR runtime (no session), so it has no XR spatial feature and its bounds are those of the screen, which the shrinker moved into this package.
+// Stand-in: Compose for XR's SpatialConfiguration (LocalSpatialConfiguration), which the shrinker moved into this package: FLAT (no XR spatial feature) without a session; a session's has the feature. Switching modes is not rendered here.
 package app.spatial;
 
 public final class SpatialContext {

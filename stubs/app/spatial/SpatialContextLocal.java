@@ -1,4 +1,4 @@
-// Stand-in: Compose for XR's LocalSpatialConfiguration; this machine has no XR runtime (no session), so it reads SpatialContext.FLAT, which the shrinker moved into this package.
+// Stand-in: Compose for XR's LocalSpatialConfiguration, which the shrinker moved into this package: SpatialContext.FLAT by default; the ComposeView provides a session's configuration when there is one (SessionLocal.providedFor).
 package app.spatial;
 
 public final class SpatialContextLocal {

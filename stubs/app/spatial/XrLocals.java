@@ -1,4 +1,4 @@
-// Stand-in: Compose for XR's LocalSession under a renamed face; this machine has no XR runtime (no session), so it reads null, which the shrinker moved into this package.
+// Stand-in: Compose for XR's LocalSession under a renamed face (SessionLocal's key), which the shrinker moved into this package.
 package app.spatial;
 
 public final class XrLocals {

@@ -77,6 +77,7 @@ public class Launcher {
         }
         Class<? extends Activity> launcher = Class.forName(launchers.get(0).activityInfo.name).asSubclass(Activity.class);
         activity = Robolectric.buildActivity(launcher, main).setup().get();
+        idle();
         show(0, "started " + launcher.getSimpleName());
         for (int i = 0; i < steps.size(); i++) {
             run(steps.get(i));
@@ -187,6 +188,8 @@ public class Launcher {
             out.add("[image] " + (view.getContentDescription() != null ? view.getContentDescription() : ""));
         } else if (view instanceof android.view.SurfaceView) {
             out.add("[video]");
+        } else if (app.subspace.SpatialContainer.DESCRIPTION.equals(view.getContentDescription())) {
+            out.add("[panel]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -208,6 +211,10 @@ public class Launcher {
         list(root, lines);
         for (String line : lines) {
             System.out.println("  " + line);
+        }
+        androidx.xr.runtime.Session session = androidx.xr.runtime.Session.forActivity(activity);
+        if (session != null) {
+            System.out.println("MAIN PANEL " + (androidx.xr.scenecore.SessionExt.getScene(session).getMainPanelEntity().isEnabled() ? "shown" : "hidden"));
         }
         if (screenshot != null) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

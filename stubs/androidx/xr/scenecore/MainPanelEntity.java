@@ -14,6 +14,11 @@ public final class MainPanelEntity implements Entity {
     MainPanelEntity() {
     }
 
+    /** isEnabled: false while the program hides the main panel (full space) */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
     @Override
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;

@@ -66,17 +66,29 @@ public abstract class EntryViews {
             }
             La.a_2 onLetsGo = (La.a_2) letsGoClick;
             La.a_2 onAboutClick = (La.a_2) aboutClick;
-            // One column node holding the video and the two buttons, one under the other.
-            M0.Nodes.layout(composer, null, M0.Nodes.column(composer), (La.e_2) (c, ch) -> {
-                t_2 inner = (t_2) c;
-                HomeVideo.loopingVideo(HomeVideo.mediaPath((android.content.Context)
-                        inner.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)), inner);
-                M0.I1_2.b(onLetsGo, null, true, null, null, null, null, null,
-                        X0.j_2.d(-1024366187, label("Let's go"), inner), inner, 0, 0x7c);
-                M0.I1_2.b(onAboutClick, null, true, null, null, null, null, null,
-                        X0.j_2.d(-1024366188, label("About"), inner), inner, 0, 0x7c);
-                return wa.z_2.a;
-            });
+            // With spatial UI (an XR session) Home is the spatial welcome; its controls lead where these do.
+            if (app.collect.SpatialSupport.isAvailable(composer)) {
+                composer.startReplaceGroup(-1168920255);
+                app.welcome.WelcomeScreensKt.WelcomeContent(
+                        app.res.StringResources.stringResource(app.bot.R.string.welcome_title, composer),
+                        app.res.StringResources.stringResource(app.bot.R.string.welcome_subtitle, composer),
+                        (La.c_2) onUpdate, (La.a_2) onAbout, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1168920256);
+                // One column node holding the video and the two buttons, one under the other.
+                M0.Nodes.layout(composer, null, M0.Nodes.column(composer), (La.e_2) (c, ch) -> {
+                    t_2 inner = (t_2) c;
+                    HomeVideo.loopingVideo(HomeVideo.mediaPath((android.content.Context)
+                            inner.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)), inner);
+                    M0.I1_2.b(onLetsGo, null, true, null, null, null, null, null,
+                            X0.j_2.d(-1024366187, label("Let's go"), inner), inner, 0, 0x7c);
+                    M0.I1_2.b(onAboutClick, null, true, null, null, null, null, null,
+                            X0.j_2.d(-1024366188, label("About"), inner), inner, 0, 0x7c);
+                    return wa.z_2.a;
+                });
+                composer.end(false);
+            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -91,7 +103,7 @@ public abstract class EntryViews {
     }
 
     /** A button's content: its label as Material text, in the button's content colour. */
-    static La.f_2 label(String text) {
+    public static La.f_2 label(String text) {
         return (rowScope, c, ch) -> {
             M0.F2_2.b(text, null, i1.r_2.h, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
                     (t_2) c, 0, 0, (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15));
