@@ -36,6 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   press:LABEL    clicks the control whose text or description is LABEL
  *   type:TEXT      types TEXT into the first text field
  *   back           presses the system Back
+ * A permission the app asks for is granted, as a user allowing it would (the activity pauses for the system's
+ * question and resumes). The camera's frames come from the JPEG named by -Dcamera.frame.
  *   --screenshot=FILE   saves the screen after each step as FILE-N.png (N = step number, 0 = start)
  * Not a test (no Test suffix): mvn -q test-compile exec:java@start -Dexec.args="press:About back"
  */
@@ -57,6 +59,7 @@ public class Launcher {
     }
 
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     private String screenshot;
 
     @Test
@@ -76,7 +79,8 @@ public class Launcher {
             throw new IllegalStateException("The manifest declares no launcher activity");
         }
         Class<? extends Activity> launcher = Class.forName(launchers.get(0).activityInfo.name).asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(launcher, main).setup().get();
+        controller = Robolectric.buildActivity(launcher, main).setup();
+        activity = controller.get();
         show(0, "started " + launcher.getSimpleName());
         for (int i = 0; i < steps.size(); i++) {
             run(steps.get(i));
@@ -89,7 +93,7 @@ public class Launcher {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
     }
 
-    private void run(String step) {
+    private void run(String step) throws InterruptedException {
         if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("press:")) {
@@ -108,6 +112,22 @@ public class Launcher {
             field.setText(step.substring("type:".length()));
         } else {
             throw new IllegalArgumentException("Unknown step: " + step + " (use press:LABEL, type:TEXT or back)");
+        }
+        settle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && activity.checkSelfPermission(asked.requestedPermissions[0]) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            System.out.println("ALLOWED " + String.join(", ", asked.requestedPermissions));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            controller.pause().resume();
+            settle();
+        }
+    }
+
+    /** Gives work on other threads (the camera's frames arrive every 200 ms) half a second to reach the main looper. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         idle();
     }

@@ -13,6 +13,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.media.MediaActionSound;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -53,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaActionSound;
 
 /** The camera screen as the navigation host shows it for the camera key, over frames made here. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +155,7 @@ public class CameraScreenTest {
         await(() -> screen().contains("[button] Take photo"));
         assertFalse(screen().toString(), screen().contains("[text] Fit your head and shoulders in the frame"));
         Bitmap photo = capture();
+        assertEquals(1, ShadowMediaActionSound.getPlayCount(MediaActionSound.SHUTTER_CLICK));
         assertEquals(240, photo.getWidth());
         // The back lens keeps the frame as it is: the mark stays top left.
         assertTrue(red(photo.getPixel(24, 24)));
@@ -205,6 +208,7 @@ public class CameraScreenTest {
         assertEquals(0.5f, point.getX(), 0.02f);
         assertEquals(0.5f, point.getY(), 0.02f);
         assertEquals(FocusState.SUCCESS, ((FocusTap) viewModel().uiState.getValue().autofocusUiState).getState());
+        assertEquals(1, ShadowMediaActionSound.getPlayCount(MediaActionSound.FOCUS_COMPLETE));
     }
 
     private static ImageView viewfinder(View view) {
