@@ -118,8 +118,13 @@ public final class ViewfinderContent {
             vm.setZoomLevel((Float) level);
             return wa.z_2.a;
         };
+        android.app.Activity activity = (android.app.Activity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        La.a_2 onRear = () -> {
+            vm.rearCameraUseCase.toggle(vm, activity);
+            return wa.z_2.a;
+        };
         ViewfinderLayout.viewfinderScreen((z.u0_2) surfaceRequest.getValue(), BackgroundOption.EMBEDDED, onTap, state.cameraSessionId,
-                state.detectedPose, calls[1], state.canFlipCamera, state.zoomRatioOptions, zoomRange, calls[0], onZoom, null,
+                state.detectedPose, calls[1], state.canFlipCamera, state.zoomRatioOptions, zoomRange, calls[0], onZoom, onRear,
                 state.zoomLevel, modifier, null, calls[2], null, state.isRearCameraActive, state.xrEnabled, composer, 0);
     }
 

@@ -32,7 +32,7 @@ public final class SwitchingProvider implements va.a_2 {
             // (U5.B0, which the zoom ramp's callback reads).
             case 1: {
                 android.app.Application application = app.util.F2_2.a(this.a.b.a);
-                return new app.camera.PoseViewModel(application, new app.storage.FileProvider(application), new app.camera.RearCameraUseCase());
+                return new app.camera.PoseViewModel(application, new app.storage.FileProvider(application), new app.camera.RearCameraUseCase(androidx.window.area.WindowAreaController.getOrCreate()));
             }
             // guess: the other plain view models (0, 3) and the shared binding (2) are not known from
             // the callers

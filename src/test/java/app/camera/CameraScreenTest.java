@@ -73,6 +73,7 @@ public class CameraScreenTest {
             controller.pause().stop().destroy();
         }
         System.clearProperty("camera.frame");
+        System.clearProperty("window.rearDisplay");
     }
 
     /** A 240x320 frame on a light background: with a person, a dark head over wider shoulders; a red mark top left. */
@@ -154,6 +155,8 @@ public class CameraScreenTest {
         open(frame(true));
         await(() -> screen().contains("[button] Take photo"));
         assertFalse(screen().toString(), screen().contains("[text] Fit your head and shoulders in the frame"));
+        // Not a foldable: no rear display to move to.
+        assertFalse(screen().contains("[button] Rear display"));
         Bitmap photo = capture();
         assertEquals(1, ShadowMediaActionSound.getPlayCount(MediaActionSound.SHUTTER_CLICK));
         assertEquals(240, photo.getWidth());
@@ -209,6 +212,16 @@ public class CameraScreenTest {
         assertEquals(0.5f, point.getY(), 0.02f);
         assertEquals(FocusState.SUCCESS, ((FocusTap) viewModel().uiState.getValue().autofocusUiState).getState());
         assertEquals(1, ShadowMediaActionSound.getPlayCount(MediaActionSound.FOCUS_COMPLETE));
+    }
+
+    @Test
+    public void onAFoldableTheRearButtonMovesThePreviewToTheRearDisplayAndBack() throws Exception {
+        System.setProperty("window.rearDisplay", "true");
+        open(frame(true));
+        press("Rear display");
+        assertTrue(viewModel().uiState.getValue().isRearCameraActive);
+        press("Front display");
+        assertFalse(viewModel().uiState.getValue().isRearCameraActive);
     }
 
     private static ImageView viewfinder(View view) {
