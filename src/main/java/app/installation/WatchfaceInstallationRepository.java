@@ -1,16 +1,20 @@
 package app.installation;
 
+import app.wear.WatchFaceSyncManager;
+
 /**
- * Watch side of the customize screen. deviceState follows the connected watch (and whether it has
- * the companion installed); transmitFlow reports the progress of sending a watch face. The result
- * view model combines both with its own state.
+ * Watch side of the customize screen, as the result view model reads it: deviceState follows the
+ * connected watch (and whether it has the watch app installed), transmitFlow reports the progress
+ * of sending a watch face. Both come from the sync manager, which does the work.
  */
 public final class WatchfaceInstallationRepository {
+    public final WatchFaceSyncManager syncManager;
     public final cb.c_2 deviceState;
     public final cb.e_2 transmitFlow;
 
-    public WatchfaceInstallationRepository(cb.c_2 deviceState, cb.e_2 transmitFlow) {
-        this.deviceState = deviceState;
-        this.transmitFlow = transmitFlow;
+    public WatchfaceInstallationRepository(WatchFaceSyncManager syncManager) {
+        this.syncManager = syncManager;
+        this.deviceState = new cb.c_2(syncManager.getDeviceState());
+        this.transmitFlow = new cb.e_2(syncManager.getTransmitFlow());
     }
 }

@@ -6,16 +6,16 @@ import java.util.ArrayList;
 
 import mediapipe.util.d5_2;
 
-import preview.WatchFacePreview;
+import app.wear.WatchFaceSyncManager;
 
 /**
  * Finds watch faces among top-level asset folders. Any failure is returned as a failed result
  * instead of being thrown.
  */
 public final class AssetWatchFaceLoader extends xa.i implements Ga.e_2 {
-    public final AssetLoaderHost owner;
+    public final WatchFaceSyncManager owner;
 
-    public AssetWatchFaceLoader(AssetLoaderHost assetLoaderHost, va.c_2 continuation) {
+    public AssetWatchFaceLoader(WatchFaceSyncManager assetLoaderHost, va.c_2 continuation) {
         super(2, continuation);
         this.owner = assetLoaderHost;
     }
@@ -57,7 +57,7 @@ public final class AssetWatchFaceLoader extends xa.i implements Ga.e_2 {
             result = previews;
             for (String folder : folders) {
                 Ha.l_2.b(folder);
-                previews.add(new WatchFacePreview("file:///android_asset/" + folder + "/res/drawable/preview.png", folder));
+                previews.add(new WatchFaceAsset("file:///android_asset/" + folder + "/res/drawable/preview.png", folder));
             }
         } catch (Exception e) {
             result = d5_2.a(e);

@@ -1,17 +1,23 @@
 package app.watchface
 
-import C1.g0_2
+import wear.RegistrationBuilder as g0_2
 import android.content.IntentFilter
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.tasks.await
 import app.acceleration.b0_2
 import wearable.internal.c0_2
+import kotlin.coroutines.Continuation
 
 class WatchCapabilitiesJob(
     private val owner: WatchFaceManager,
-) {
-    suspend fun run(scope: ProducerScope<Any>) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    /** The form WatchFaceManager builds for callbackFlow. */
+    constructor(owner: WatchFaceManager, completion: Continuation<Unit>?) : this(owner)
+
+    override suspend fun invoke(scope: ProducerScope<Any?>) = run(scope)
+
+    suspend fun run(scope: ProducerScope<Any?>) {
         val nodeApi = owner.primaryService.value.i_2
         val nodesCall = c0_2(nodeApi, 0)
         nodeApi.a(nodesCall)
@@ -23,9 +29,9 @@ class WatchCapabilitiesJob(
         capabilityApi.a(capabilityCall)
         val capabilityInfo = V6.m_2.m(capabilityCall, s7.w(26)).await()
         // The initial selection is sent before the change listener is registered.
-        scope.trySend(owner.selectActiveWatchFace(capabilityInfo.nodes.toSet(), connectedNodes))
+        scope.trySend(WatchFaceManager.selectActiveWatchFace(owner, capabilityInfo.nodes.toSet(), connectedNodes))
 
-        val listener = NodeListener(scope, owner, connectedNodes)
+        val listener = NodeListener(Wa.n_2(scope), owner, connectedNodes)
         val uri = "soldatro"
         val capabilityClient = owner.secondaryService.value
         val uriPrefix = "/$uri"
@@ -48,6 +54,6 @@ class WatchCapabilitiesJob(
         // This task is not awaited, so awaitClose is reached without waiting for registration to
         // finish.
         capabilityClient.b(registration.e())
-        awaitClose { owner.secondaryService.value.removeListener(listener) }
+        scope.awaitClose { owner.secondaryService.value.removeListener(listener) }
     }
 }

@@ -6,11 +6,11 @@ import java.util.Set;
 
 import mediapipe.util.c5_2;
 
-import model.WatchFaceInfo;
+import device.DeviceInfo;
 
 public final class WatchFaceManager {
-    public final ra.o_2 primaryService;
-    public final ra.o_2 secondaryService;
+    public final ra.o_2<y7.f0_2> primaryService;
+    public final ra.o_2<y7.e_2> secondaryService;
     public final Context context;
     public final Xa.c_2 states = Xa.n_2.g(new WatchCapabilitiesJob(this, null));
 
@@ -26,7 +26,7 @@ public final class WatchFaceManager {
      * The first reported node wins and is marked true. Otherwise the first fallback node is used
      * and marked false. With both sets empty, the result is null.
      */
-    public static final WatchFaceInfo selectActiveWatchFace(WatchFaceManager watchFaceManager, Set nodes, Set fallbackNodes) {
+    public static final DeviceInfo selectActiveWatchFace(WatchFaceManager watchFaceManager, Set nodes, Set fallbackNodes) {
         if (!nodes.isEmpty()) {
             Iterable iterable = (Iterable) nodes;
             // Id and name are both read from the first element. For an unordered set, that is
@@ -35,7 +35,7 @@ public final class WatchFaceManager {
             Ha.l_2.d(id, "getId(...)");
             String displayName = ((y7.h0_2) sa.l_2.w(iterable)).b;
             Ha.l_2.d(displayName, "getDisplayName(...)");
-            return new WatchFaceInfo(id, displayName, true);
+            return new DeviceInfo(id, displayName, true);
         }
         if (!fallbackNodes.isEmpty()) {
             Iterable iterable2 = (Iterable) fallbackNodes;
@@ -43,7 +43,7 @@ public final class WatchFaceManager {
             Ha.l_2.d(id2, "getId(...)");
             String displayName2 = ((y7.h0_2) sa.l_2.w(iterable2)).b;
             Ha.l_2.d(displayName2, "getDisplayName(...)");
-            return new WatchFaceInfo(id2, displayName2, false);
+            return new DeviceInfo(id2, displayName2, false);
         }
         return null;
     }

@@ -1,6 +1,7 @@
 package app.wear
 
 import android.content.Context
+import app.watchface.WatchFaceManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -9,11 +10,11 @@ import kotlinx.coroutines.withContext
 
 class WatchFaceSyncManager(
     val wearAssetTransmitter: WearAssetTransmitter,
-    wearDeviceRepository: WearDeviceRepository,
+    wearDeviceRepository: WatchFaceManager,
     val watchFaceCreator: WatchFaceCreator,
-    val context: Context
+    @JvmField val context: Context
 ) {
-    val deviceState = wearDeviceRepository.devices
+    val deviceState = wearDeviceRepository.states
     /**
      * Keeps only the latest value, so emits never suspend and new collectors receive that value.
      */

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines' ProducerCoroutine (the scope callbackFlow runs its block in) under the obfuscated
+// name the build gave it (name map B): r is trySend.
+package Wa
+
+import kotlinx.coroutines.channels.SendChannel
+
+@Suppress("UNCHECKED_CAST")
+class n_2(channel: SendChannel<*>) : y_2 {
+    private val channel = channel as SendChannel<Any?>
+
+    fun r(element: Any?): Any = channel.trySend(element).isSuccess
+}
