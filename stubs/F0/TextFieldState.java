@@ -13,4 +13,10 @@ public final class TextFieldState {
     public b_2 A0() {
         return (b_2) value.getValue();
     }
+
+    /** setTextAndPlaceCursorAtEnd */
+    public void setTextAndPlaceCursorAtEnd(String text) {
+        long end = text.length();
+        value.setValue(new b_2(text, (end << 32) | end));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity.ComponentActivity under the obfuscated name the build gave it: an Activity that is a
 // LifecycleOwner (a is its LifecycleRegistry, moved by the activity's own lifecycle callbacks as the library's
 // ReportFragment does), a ViewModelStoreOwner whose store survives configuration changes and is cleared on a
-// final destroy, and the owner of an OnBackPressedDispatcher.
+// final destroy, the owner of an OnBackPressedDispatcher, and a result registry (startForResult).
 package b;
 
 import android.app.Activity;
@@ -30,6 +30,27 @@ public class h_2 extends Activity implements A_2, q0_2, androidx.lifecycle.HasDe
                 i().a();
             }
         });
+    }
+
+    /** the activity result registry: what each started request hands its result to (the result intent's data) */
+    private final android.util.SparseArray<La.c_2> resultCallbacks = new android.util.SparseArray<>();
+
+    /** ActivityResultRegistry.onLaunch: starts intent for a result that goes to onResult. */
+    public final void startForResult(android.content.Intent intent, La.c_2 onResult) {
+        int requestCode = 0xffff & (resultCallbacks.size() + 1);
+        resultCallbacks.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        La.c_2 onResult = resultCallbacks.get(requestCode);
+        resultCallbacks.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in for an unidentified library value that a no-op callback receives (only its type is checked).
+// Stand-in for androidx.activity's PickVisualMedia.VisualMediaType: the kind of media the photo picker is asked for
+// (f.c_2 ImageOnly is one).
 package f;
 
-public final class e_2 {
+public class e_2 {
 }

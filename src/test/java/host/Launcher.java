@@ -37,6 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   type:TEXT      types TEXT into the first text field
  *   back           presses the system Back
  *   --screenshot=FILE   saves the screen after each step as FILE-N.png (N = step number, 0 = start)
+ *   --photo=FILE   answers the photo picker with the image FILE (unanswered without it)
+ *   --offline      switches the connection off (the host is online otherwise)
  * Not a test (no Test suffix): mvn -q test-compile exec:java@start -Dexec.args="press:About back"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,12 +60,37 @@ public class Launcher {
 
     private Activity activity;
     private String screenshot;
+    private String photo;
+
+    /** The host's connection: on, a network with internet access; off, no active network. */
+    public static void connect(boolean on) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+            .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setDefaultNetworkActive(on);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), on ? capabilities : null);
+    }
+
+    /** Answers a photo picker that the app opened with the image file (a file uri). */
+    public static void answerPicker(Activity activity, File image) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request != null && android.provider.MediaStore.ACTION_PICK_IMAGES.equals(request.intent.getAction())) {
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(image.getAbsoluteFile())));
+        }
+    }
 
     @Test
     public void launch() throws Exception {
         List<String> steps = new ArrayList<>();
+        boolean online = true;
         for (String arg : System.getProperty("launch.args", "").split("\u0000")) {
-            if (arg.startsWith("--screenshot=")) {
+            if (arg.equals("--offline")) {
+                online = false;
+            } else if (arg.startsWith("--photo=")) {
+                photo = arg.substring("--photo=".length());
+            } else if (arg.startsWith("--screenshot=")) {
                 screenshot = arg.substring("--screenshot=".length());
             } else if (!arg.isEmpty()) {
                 steps.add(arg);
@@ -76,6 +103,7 @@ public class Launcher {
             throw new IllegalStateException("The manifest declares no launcher activity");
         }
         Class<? extends Activity> launcher = Class.forName(launchers.get(0).activityInfo.name).asSubclass(Activity.class);
+        connect(online);
         activity = Robolectric.buildActivity(launcher, main).setup().get();
         show(0, "started " + launcher.getSimpleName());
         for (int i = 0; i < steps.size(); i++) {
@@ -87,6 +115,27 @@ public class Launcher {
     /** Runs what the main looper has due, with the clock moved on by two seconds (timed transitions end in that time). */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        // Work on the coroutine worker threads (a generation, a file copy) posts its result to the main looper: wait
+        // until both are quiet three checks running, up to 10 s.
+        for (int i = 0, quiet = 0; i < 500 && quiet < 3; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = workersBusy() || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        }
+    }
+
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void run(String step) {
@@ -99,6 +148,9 @@ public class Launcher {
                 throw new IllegalArgumentException("No control labelled \"" + label + "\" on the screen");
             }
             control.performClick();
+            if (photo != null) {
+                answerPicker(activity, new File(photo));
+            }
         } else if (step.startsWith("type:")) {
             EditText field = firstField(activity.getWindow().getDecorView());
             if (field == null) {

@@ -1,9 +1,15 @@
 package app.bot;
 
+import app.client.CallbackDispatcher;
+import app.ui.DispatchFunction0;
+
 /**
  * The Create screen as the navigation host shows it (ScreenLambdas kind 3): the generation view
  * model with the camera, back and about actions and the result callback (result uri, prompt,
- * photo uri).
+ * photo uri). It collects the view model's state, hands each control its view-model call (the
+ * function references DispatchFunction0 5 to 7, the photo picker through CallbackDispatcher 13
+ * and 14), shows the snackbar and, while a generation runs, its Cancel; a result goes to onResult
+ * through UriEmitter.
  */
 public final class GenerationScreen {
     private GenerationScreen() {
@@ -11,8 +17,56 @@ public final class GenerationScreen {
 
     public static final void content(GenerationViewModel vm, La.a_2 onCamera, La.a_2 onBack, La.a_2 onAbout, La.f_2 onResult, P0.t_2 composer, int changed) {
         composer.d0(-2111455630);
-        // guess: the screen's layout under this build's names is not in the files (app/chat's
-        // ChatScreenKt.ChatScreen is the same screen from the other build); nothing is drawn yet.
+        P0.d0_2 state = P0.Effects.collectAsState(vm.uiState, composer);
+        M0.p2_2 snackbarHostState = (M0.p2_2) P0.Effects.collectAsState(vm.sideState, composer).getValue();
+        GenerationState uiState = (GenerationState) state.getValue();
+        P0.Effects.launchedEffect(uiState.resultUri, new UriEmitter(state, onResult, vm, null), composer);
+        c.j_2 picker = c.ResultLaunchers.pickVisualMedia(new CallbackDispatcher(13, vm), composer);
+        La.c_2 onChooseImageClicked = mediaType -> new CallbackDispatcher(14, picker).invoke(mediaType);
+        La.c_2 onImageTypeSelected = imageType -> {
+            while (true) {
+                GenerationState prev = vm.uiState.getValue();
+                if (vm.uiState.i(prev, GenerationState.copy(prev, (ImageType) imageType, null, null, null, false, null, null, 1022))) {
+                    return wa.z_2.a;
+                }
+            }
+        };
+        La.c_2 onBotColorSelected = color -> {
+            while (true) {
+                GenerationState prev = vm.uiState.getValue();
+                if (vm.uiState.i(prev, GenerationState.copy(prev, null, (BotColor) color, null, null, false, null, null, 1019))) {
+                    return wa.z_2.a;
+                }
+            }
+        };
+        La.a_2 onUndoPressed = new DispatchFunction0(0, vm, GenerationViewModel.class, "onUndoPressed", "onUndoPressed()V", 0, 0, 5);
+        La.a_2 onPromptGenerationPressed = new DispatchFunction0(0, vm, GenerationViewModel.class, "onPromptGenerationPressed", "onPromptGenerationPressed()V", 0, 0, 6);
+        La.a_2 onStartClicked = new DispatchFunction0(0, vm, GenerationViewModel.class, "startClicked", "startClicked()V", 0, 0, 7);
+        M0.Nodes.layout(composer, null, M0.Nodes.column(composer), (c, ch) -> {
+            P0.t_2 inner = (P0.t_2) c;
+            M0.Nodes.layout(inner, null, M0.Nodes.row(inner), (r, rch) -> {
+                ParseException.button((P0.t_2) r, "Back", onBack);
+                ParseException.button((P0.t_2) r, "About", onAbout);
+                return wa.z_2.a;
+            });
+            if (uiState.mode == EditMode.LOADING) {
+                inner.b0(-2111455600);
+                M0.Nodes.text(inner, null, "Making your bot…", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
+                ParseException.button(inner, "Cancel", new RetryAction(vm, 1));
+                inner.q(false);
+            } else {
+                inner.b0(-2111455601);
+                ParseException.generationScreen(vm.dropBehaviourFactory, onCamera, uiState, onChooseImageClicked, onImageTypeSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onImageTypeSelected, inner, 0);
+                inner.q(false);
+            }
+            String message = snackbarHostState.d();
+            if (message != null) {
+                inner.b0(-2111455602);
+                M0.Nodes.text(inner, null, message, i1.r_2.h, 0L, null, 0L, 0L, 1, true, 3, 1, null);
+                inner.q(false);
+            }
+            return wa.z_2.a;
+        });
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ch) -> {

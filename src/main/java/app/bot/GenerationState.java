@@ -36,14 +36,20 @@ public final class GenerationState {
         this.promptHelpEnabled = promptHelpEnabled;
     }
 
+    /** The bot colours the chips offer, in order; the first is chosen at the start. */
+    public static final List<BotColor> BOT_COLORS = java.util.Arrays.asList(
+            new BotColor("Green", "#3DDC84", new i1.r_2(0xFF3DDC84L << 32)),
+            new BotColor("Blue", "#4285F4", new i1.r_2(0xFF4285F4L << 32)),
+            new BotColor("Red", "#EA4335", new i1.r_2(0xFFEA4335L << 32)),
+            new BotColor("Yellow", "#FBBC04", new i1.r_2(0xFFFBBC04L << 32)));
+
     /**
      * The start state; each set bit of defaults takes that field's default. The files only build
-     * it with bits 0 to 8 set: an empty prompt field, editing, no photo and no result.
+     * it with bits 0 to 8 set: the photo page, the bot colours with the first chosen, an empty
+     * prompt field, editing, no photo and no result.
      */
     public GenerationState(boolean promptHelpEnabled, int defaults) {
-        // guess: the first page (the text prompt) is the default input; the bot colour list is
-        // not in the files, so it starts empty with no colour chosen.
-        this(ImageType.PROMPT, java.util.Collections.emptyList(), null, null, new F0.TextFieldState(""), null, false, EditMode.EDIT, null, promptHelpEnabled);
+        this(ImageType.PHOTO, BOT_COLORS, BOT_COLORS.get(0), null, new F0.TextFieldState(""), null, false, EditMode.EDIT, null, promptHelpEnabled);
     }
 
     /** Each set bit in the mask keeps the existing value of that field instead of the given one. */

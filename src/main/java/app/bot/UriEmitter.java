@@ -32,7 +32,7 @@ public final class UriEmitter extends Ca.i implements La.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = Ba.a_2.COROUTINE_SUSPENDED;
-        r7.q6_2.b(obj);
+        app.collect.q6_2.b(obj);
 
         GenerationState current = (GenerationState) this.state.getValue();
         Uri uri = current.resultUri;

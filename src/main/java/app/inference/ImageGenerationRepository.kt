@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import app.media.MediaSaver
+import com.google.firebase.ai.GenerativeModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -11,24 +12,18 @@ import java.io.FileOutputStream
 
 /**
  * Generates the bot image, from a photo or from a description, and keeps the results as files the
- * other screens can open by URI. The request itself goes through generator, the cloud model the
- * app is built with; without one every request fails with an UNKNOWN ApiException, which the
- * generation screen shows as the generic service error.
+ * other screens can open by URI. The request itself goes through model, the cloud image model the
+ * app is built with; its failures become the exceptions the generation screen maps to messages.
  */
 class ImageGenerationRepository @JvmOverloads constructor(
     private val mediaSaver: MediaSaver,
-    private val generator: Generator? = null,
+    private val model: GenerativeModel = GenerativeModel(),
     /** what the screen's start prepares first (the cloud generator needs no loading) */
     val engine: ModelEngine = ModelEngine(),
 ) {
-    /** The cloud call: returns the encoded image, or null when the answer held none. */
-    fun interface Generator {
-        suspend fun generate(prompt: String, source: Bitmap?): ByteArray?
-    }
-
     // The photo is decoded here; a file that is no image is refused before anything is sent.
     suspend fun generateFromImage(file: File, style: String): Bitmap {
-        val source = withContext(Dispatchers.IO) { BitmapFactory.decodeFile(file.path) }
+        val source = withContext(Dispatchers.IO) { file.inputStream().use { BitmapFactory.decodeStream(it) } }
             ?: throw UnsupportedImageException("Not an image: " + file.name)
         return generate(style, source)
     }
@@ -39,8 +34,16 @@ class ImageGenerationRepository @JvmOverloads constructor(
     }
 
     private suspend fun generate(prompt: String, source: Bitmap?): Bitmap {
-        val service = generator ?: throw ApiException(ApiKind.UNKNOWN, "No image generation service is configured")
-        val bytes = service.generate(prompt, source) ?: throw EmptyResponseException("The model returned no image")
+        // An HTTP error answer carries its status (415: the service does not take the photo); no route to the
+        // service means the device is offline.
+        val bytes = try {
+            withContext(Dispatchers.IO) { model.generateImage(prompt, source) }
+        } catch (e: GenerativeModel.ServiceException) {
+            if (e.status == 415) throw UnsupportedImageException(e.message ?: "")
+            throw ApiException(ApiException.kindForStatus(e.status), e.message ?: "", e)
+        } catch (e: java.io.IOException) {
+            throw OfflineException(e.message ?: "")
+        } ?: throw EmptyResponseException("The model returned no image")
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             ?: throw EmptyResponseException("The model returned data that is not an image")
     }

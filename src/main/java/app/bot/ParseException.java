@@ -1,0 +1,113 @@
+package app.bot;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import app.inference.DropBehaviourFactory;
+
+/**
+ * The Create screen's composables, in the file class that the shrinker gave this name (ScreenLambda
+ * kinds 0 to 3 are their restart lambdas). generationScreen lays out the phone screen: the photo/prompt toggle
+ * above generationContent, which holds the page of the chosen input, the bot colour chips and
+ * Start. The callbacks are those of ChatScreen (app/chat), the same screen in its spatial layout.
+ */
+public final class ParseException {
+    private ParseException() {
+    }
+
+    public static final void generationScreen(DropBehaviourFactory dropBehaviourFactory, La.a_2 onCameraPressed, GenerationState uiState, La.c_2 onChooseImageClicked, La.c_2 onPromptOptionSelected, La.a_2 onUndoPressed, La.a_2 onPromptGenerationPressed, La.c_2 onBotColorSelected, La.a_2 onStartClicked, La.c_2 onModeSelected, P0.t_2 composer, int changed) {
+        composer.d0(1150722817);
+        M0.Nodes.layout(composer, null, M0.Nodes.column(composer), (c, ch) -> {
+            P0.t_2 inner = (P0.t_2) c;
+            // The toggle reports the page it selects, as the pager does when it settles.
+            M0.Nodes.layout(inner, null, M0.Nodes.row(inner), (r, rch) -> {
+                toggle((P0.t_2) r, "Photo", uiState.imageType == ImageType.PHOTO, () -> onPromptOptionSelected.invoke(ImageType.PHOTO));
+                toggle((P0.t_2) r, "Prompt", uiState.imageType == ImageType.PROMPT, () -> onModeSelected.invoke(ImageType.PROMPT));
+                return wa.z_2.a;
+            });
+            generationContent(dropBehaviourFactory, onCameraPressed, uiState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onModeSelected, inner, 0);
+            return wa.z_2.a;
+        });
+        P0.w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                generationScreen(dropBehaviourFactory, onCameraPressed, uiState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onModeSelected, (P0.t_2) c, P0.b_2.C(changed | 1));
+                return wa.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The photo page (choose a photo, take one with the camera, or the chosen photo with its remove
+     * button; a dragged JPEG dropped here is taken too) or the prompt page (the description field and
+     * "Help me write"), then the colour chips and Start.
+     */
+    public static final void generationContent(DropBehaviourFactory dropBehaviourFactory, La.a_2 onCameraPressed, GenerationState uiState, La.c_2 onChooseImageClicked, La.c_2 onPromptOptionSelected, La.a_2 onUndoPressed, La.a_2 onPromptGenerationPressed, La.c_2 onBotColorSelected, La.a_2 onStartClicked, La.c_2 onModeSelected, P0.t_2 composer, int changed) {
+        composer.d0(-1530163364);
+        M0.Nodes.layout(composer, null, M0.Nodes.column(composer), (c, ch) -> {
+            P0.t_2 inner = (P0.t_2) c;
+            if (uiState.imageType == ImageType.PHOTO) {
+                inner.b0(-1530163300);
+                if (uiState.photoUri == null) {
+                    button(inner, "Choose photo", () -> onChooseImageClicked.invoke(f.c_2.a));
+                    button(inner, "Take photo", onCameraPressed);
+                } else {
+                    M0.Nodes.image(inner, androidx.compose.foundation.layout.d_2.i(b1.n_2.a, 240), photo(inner, uiState.photoUri), "Your photo", i1.r_2.h, 0);
+                    button(inner, "Remove photo", onUndoPressed);
+                }
+                inner.q(false);
+            } else {
+                inner.b0(-1530163200);
+                M0.TextFields.textField(inner, null, uiState.promptState, inner.root().getContext().getString(R.string.prompt_placeholder));
+                if (uiState.promptGenerationInProgress) {
+                    M0.Nodes.text(inner, null, "Writing…", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
+                } else {
+                    app.layout.FlowRows.flowRow(inner, new app.camera.SectionContentLambda((app.callbacks.Supplier2) onPromptGenerationPressed::invoke, (app.callbacks.Supplier2) onUndoPressed::invoke, uiState, 2));
+                }
+                inner.q(false);
+            }
+            app.layout.FlowRows.flowRow(inner, new app.camera.SectionContentLambda(uiState.botColors, uiState.botColor, (app.callbacks.Block) onBotColorSelected::invoke, 1));
+            button(inner, "Start", onStartClicked);
+            return wa.z_2.a;
+        });
+        P0.w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                generationContent(dropBehaviourFactory, onCameraPressed, uiState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onModeSelected, (P0.t_2) c, P0.b_2.C(changed | 1));
+                return wa.z_2.a;
+            };
+        }
+    }
+
+    /** The chosen photo, decoded once per uri. */
+    private static Bitmap photo(P0.t_2 composer, Uri uri) {
+        boolean changed = composer.changed(uri);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == P0.o_2.a) {
+            try (java.io.InputStream in = composer.root().getContext().getContentResolver().openInputStream(uri)) {
+                remembered = BitmapFactory.decodeStream(in);
+            } catch (java.io.IOException | SecurityException e) {
+                remembered = null;
+            }
+            composer.updateRememberedValue(remembered);
+        }
+        return (Bitmap) remembered;
+    }
+
+    static void button(P0.t_2 composer, String label, La.a_2 onClick) {
+        M0.I1_2.b(onClick, null, true, null, null, null, null, null, X0.j_2.d(label.hashCode(), (La.f_2) (scope, c, ch) -> {
+            M0.Nodes.text((P0.t_2) c, null, label, i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
+            return wa.z_2.a;
+        }, composer), composer, 0, 0x7c);
+    }
+
+    /** A toggle button of the photo/prompt selector; the selected one is filled. */
+    private static void toggle(P0.t_2 composer, String label, boolean selected, La.a_2 onClick) {
+        if (selected) {
+            button(composer, label, onClick);
+        } else {
+            app.buttons.Buttons.textButton(onClick, null, label, null, composer, 0, 26);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in: the Firebase AI cloud image model (there is no service here). generateImage paints a bot computed from
+// its input: the prompt picks the colours (a #RRGGBB in it, the bot's) and the shape, a source photo is drawn into the body in the asked colour.
+// A run makes it fail with the system property firebase.ai.fail: an HTTP status the service answers with (429, 402,
+// 401, 500...), "offline" (no route to the service), "empty" (an answer without an image) or "unknown".
+package com.google.firebase.ai;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+public final class GenerativeModel {
+    /** An error answer of the service, with its HTTP status. */
+    public static final class ServiceException extends RuntimeException {
+        public final int status;
+
+        public ServiceException(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /** The PNG of the picture the model makes for prompt (and source, when given); null when it answers none. */
+    public byte[] generateImage(String prompt, Bitmap source) throws IOException {
+        String fail = System.getProperty("firebase.ai.fail", "");
+        if (fail.equals("offline")) {
+            throw new java.net.UnknownHostException("firebasevertexai.googleapis.com");
+        } else if (fail.equals("empty")) {
+            return null;
+        } else if (fail.equals("unknown")) {
+            throw new IllegalStateException("The service closed the stream");
+        } else if (fail.matches("\\d+")) {
+            throw new ServiceException(Integer.parseInt(fail), "HTTP " + fail);
+        }
+        int hash = prompt.hashCode();
+        float[] hsv = {Math.floorMod(hash, 360), 0.6f, 0.85f};
+        java.util.regex.Matcher asked = java.util.regex.Pattern.compile("#[0-9A-Fa-f]{6}\\b").matcher(prompt);
+        int body = asked.find() ? Color.parseColor(asked.group()) : Color.HSVToColor(hsv);
+        hsv[0] = (hsv[0] + 180) % 360;
+        Bitmap image = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(image);
+        canvas.drawColor(Color.HSVToColor(new float[] {hsv[0], 0.25f, 0.97f}));
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(body);
+        canvas.drawArc(new RectF(136, 96, 376, 336), 180, 180, true, paint);
+        RectF torso = new RectF(136, 232, 376, 440);
+        canvas.drawRoundRect(torso, 24 + Math.floorMod(hash >> 8, 40), 24, paint);
+        paint.setStrokeWidth(8);
+        for (int i = 0, antennas = 1 + Math.floorMod(hash >> 4, 3); i < antennas; i++) {
+            float x = 256 + (i - (antennas - 1) / 2f) * 60;
+            canvas.drawLine(x, 150, x - 20, 60, paint);
+        }
+        if (source != null) {
+            paint.setColorFilter(new PorterDuffColorFilter(body, PorterDuff.Mode.MULTIPLY));
+            canvas.drawBitmap(source, null, new Rect(168, 256, 344, 424), paint);
+            paint.setColorFilter(null);
+        }
+        paint.setColor(Color.WHITE);
+        canvas.drawCircle(216, 190, 14, paint);
+        canvas.drawCircle(296, 190, 14, paint);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+}
