@@ -27,7 +27,8 @@ public class A0_2 extends FrameLayout {
         }
     }
 
-    private void compose() {
+    /** Composes the content now; also called by an off-screen renderer for a view that is in no window. */
+    public void compose() {
         if (composition == null) {
             java.util.List<P0.ProvidedValue> provided = new java.util.ArrayList<>(java.util.Arrays.asList(
                 AndroidCompositionLocals_androidKt.b.a(getContext()),

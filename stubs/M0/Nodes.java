@@ -280,7 +280,8 @@ public final class Nodes {
         if (defaultSizeDp > 0) {
             sized = androidx.compose.foundation.layout.d_2.i(sized, defaultSizeDp);
         }
-        layout(composer, sized, box(), (c, changed) -> {
+        // The image takes the size its modifier sets (the box hands its minimum on), as Compose's Image does.
+        layout(composer, sized, o0.l_2.d(b1.c_2.e, true), (c, changed) -> {
             P0.t_2 inner = (P0.t_2) c;
             inner.f0();
             if (inner.S) {

@@ -87,6 +87,15 @@ public class Launcher {
     /** Runs what the main looper has due, with the clock moved on by two seconds (timed transitions end in that time). */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        // Work on the IO threads (decoding, writing files) hands its result back to the main looper.
+        for (int round = 0; round < 5; round++) {
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private void run(String step) {

@@ -78,6 +78,19 @@ public class FileProvider extends ContentProvider {
         return true;
     }
 
+    /** Opens the file that uri names (root name, then the path under that root) for reading. */
+    @Override
+    public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+        String path = uri.getEncodedPath().substring(1);
+        int slash = path.indexOf('/');
+        File root = (File) c(getContext(), uri.getAuthority()).b.get(Uri.decode(path.substring(0, slash)));
+        if (root == null) {
+            throw new java.io.FileNotFoundException("No root for " + uri);
+        }
+        return android.os.ParcelFileDescriptor.open(new File(root, Uri.decode(path.substring(slash + 1))),
+            android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
     @Override
     public String getType(Uri uri) {
         String path = uri.getPath();

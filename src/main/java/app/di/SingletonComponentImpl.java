@@ -35,7 +35,8 @@ public class SingletonComponentImpl implements RetainedComponentEntryPoint {
         this.p = M9.a_2.a(() -> new app.inference.DropBehaviourFactory((app.media.MediaSaver) this.i.get()));
         this.h = M9.a_2.a(() -> new app.inference.ConfigProvider(((app.config.RemoteConfigDataSource) this.g.get())::getWatchfaceConfig));
         this.q = M9.a_2.a(() -> new app.ui.scene.ComposableBitmapRenderer(application));
-        // No watch has reported on the data layer yet: both flows are empty until one does.
-        this.u = M9.a_2.a(() -> new app.installation.WatchfaceInstallationRepository(new cb.c_2(kotlinx.coroutines.flow.FlowKt.emptyFlow()), new cb.e_2(kotlinx.coroutines.flow.FlowKt.emptyFlow())));
+        // No watch has reported on the data layer yet: no device and nothing sent (the customize
+        // screen's combined state needs a first value of each).
+        this.u = M9.a_2.a(() -> new app.installation.WatchfaceInstallationRepository(new cb.c_2(kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)), new cb.e_2(kotlinx.coroutines.flow.FlowKt.flowOf((Object) null))));
     }
 }

@@ -1,23 +1,83 @@
 package app.ralrenia;
 
+import android.content.Context;
+import android.net.Uri;
+
 import app.result.ResultViewModel;
 
 /**
- * The result screen: back, start over and edit for the generated bot. guess: its content is not in
- * these files; this opens the screen's restart group and shows nothing.
+ * The result screen: the generated bot on a card that flips to its back, the photo it was made
+ * from or, for a prompt, the prompt's text; Back, About, and Customize, which hands on the result
+ * and the photo.
  */
 public final class ResultContent {
     private ResultContent() {
     }
 
-    public static final void content(La.a_2 onBack, La.a_2 onStartOver, La.e_2 onEdit, ResultViewModel viewModel, P0.t_2 composer, int changed) {
+    public static final void content(La.a_2 onBack, La.a_2 onAbout, La.e_2 onCustomize, ResultViewModel viewModel, P0.t_2 composer, int changed) {
         composer.d0(-1318862421);
+        Object remembered = composer.M();
+        if (remembered == P0.o_2.a) {
+            remembered = P0.b_2.t(Boolean.TRUE);
+            composer.m0(remembered);
+        }
+        P0.m0_2 front = (P0.m0_2) remembered;
+        boolean showFront = (Boolean) front.getValue();
+        M0.Nodes.layout(composer, androidx.compose.foundation.layout.d_2.c, M0.Nodes.column(composer), (c, ch) -> {
+            M0.Nodes.layout(composer, null, M0.Nodes.row(composer), (r, rch) -> {
+                button(composer, "Back", onBack);
+                button(composer, "About", onAbout);
+                return wa.z_2.a;
+            });
+            b1.q_2 card = androidx.compose.foundation.layout.d_2.d(b1.n_2.a, 420f);
+            M0.Nodes.layout(composer, card, M0.Nodes.centeredBox(), (b, bch) -> {
+                composer.startReplaceGroup(showFront ? 1 : viewModel.originalUri != null ? 2 : 3);
+                if (showFront) {
+                    // The bot, as the program loads it (app/bot/ComposeLambda case 0).
+                    new app.bot.ComposeLambda(0, viewModel.resultUri, new transition.SharedContentScope() {
+                    }).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+                } else if (viewModel.originalUri != null) {
+                    photo(composer, viewModel.originalUri);
+                } else {
+                    M0.Nodes.text(composer, null, viewModel.prompt, i1.r_2.h, 0L, null, 0L, 0L, 1, true, Integer.MAX_VALUE, 1, null);
+                }
+                composer.end(false);
+                return wa.z_2.a;
+            });
+            M0.Nodes.layout(composer, null, M0.Nodes.row(composer), (r, rch) -> {
+                button(composer, viewModel.originalUri != null ? "Show photo" : "Show prompt", () -> {
+                    front.setValue(!(Boolean) front.getValue());
+                    return wa.z_2.a;
+                });
+                button(composer, "Customize", () -> onCustomize.invoke(viewModel.resultUri, viewModel.originalUri));
+                return wa.z_2.a;
+            });
+            return wa.z_2.a;
+        });
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                content(onBack, onStartOver, onEdit, viewModel, (P0.t_2) c, P0.b_2.C(changed | 1));
+                content(onBack, onAbout, onCustomize, viewModel, (P0.t_2) c, P0.b_2.C(changed | 1));
                 return wa.z_2.a;
             };
         }
+    }
+
+    /** The photo the bot was made from, through the image loader. */
+    static void photo(P0.t_2 composer, Uri uri) {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        image.ImageRequestBuilder builder = new image.ImageRequestBuilder(context);
+        builder.data = uri;
+        imagemodel.ImageSource source = new imagemodel.ImageSource(builder.build(),
+                (imageui.ModelEvaluator) composer.j(imageui.ImageLocals.localEvaluator), extras.LoaderProvider.get(context));
+        imageui.AsyncImages.image(source, "Your photo", androidx.compose.foundation.layout.d_2.c, null, null, b1.c_2.e, null, null, composer, 0, 0);
+    }
+
+    /** A Material button showing label. */
+    public static void button(P0.t_2 composer, String label, La.a_2 onClick) {
+        M0.I1_2.b(onClick, null, true, null, null, null, null, null, X0.j_2.d(label.hashCode(), (La.f_2) (rowScope, c, ch) -> {
+            M0.F2_2.b(label, null, i1.r_2.h, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, (P0.t_2) c, 0, 0, 0xf000);
+            return wa.z_2.a;
+        }, composer), composer, 0, 0x7c);
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for Firebase Remote Config: there is no config server here, so values come from the in-app defaults (false, 0 or "" when none is set).
+// Stand-in for Firebase Remote Config: there is no config server here. The values the server would send are read from
+// this machine's system properties named remoteconfig.KEY (e.g. -Dremoteconfig.background_vibes_feature_enabled=true);
+// a key with no such property takes the in-app default (false, 0 or "" when none is set).
 package com.google.firebase.remoteconfig;
 
 import java.util.HashMap;
@@ -17,18 +19,23 @@ public final class FirebaseRemoteConfig {
         defaults.putAll(values);
     }
 
+    private Object value(String key) {
+        String fetched = System.getProperty("remoteconfig." + key);
+        return fetched != null ? fetched : defaults.get(key);
+    }
+
     public synchronized boolean getBoolean(String key) {
-        Object value = defaults.get(key);
+        Object value = value(key);
         return value instanceof Boolean ? (Boolean) value : value != null && Boolean.parseBoolean(value.toString());
     }
 
     public synchronized String getString(String key) {
-        Object value = defaults.get(key);
+        Object value = value(key);
         return value == null ? "" : value.toString();
     }
 
     public synchronized long getLong(String key) {
-        Object value = defaults.get(key);
-        return value instanceof Number ? ((Number) value).longValue() : 0L;
+        Object value = value(key);
+        return value instanceof Number ? ((Number) value).longValue() : value instanceof String ? Long.parseLong((String) value) : 0L;
     }
 }

@@ -1,28 +1,44 @@
 package app.ui.scene;
 
-import android.graphics.Bitmap;
-
 import java.util.List;
 
+import app.ralrenia.ResultContent;
+
 /**
- * The customize screen's content: the result image, the tools, and the options of the tool in use.
- * Picking a tool reports it to onToolSelected; picking an option reports the tool's new state to
- * onToolStateChanged.
+ * The customize screen's content: Back and About, a preview of what is exported, the tools, the
+ * options of the tool in use, and Save and Share. Picking a tool reports it to onToolSelected;
+ * picking an option reports the tool's new state to onToolStateChanged. The watch-face parts
+ * (onLoadWatchFaces, onInstall, onWatchFaceSelected) belong to the watch-face sheet.
  */
 public final class CapabilityFlag {
     private CapabilityFlag() {
     }
 
-    // guess: the other callbacks (back, about, save, share, watch actions) belong to controls whose labels are not in the files
     public static void PreviewScene(WatchfaceUiState state, Object onBack, Object onAbout, Object onSave, Object onShare,
             Object onToolSelected, Object onToolStateChanged, Object onLoadWatchFaces, Object onInstall, ComposerFlag size,
             Object snackbarHostState, Object onRetry, Object onWatchFaceSelected, app.runtime.Composer composer, int changed, int changed1) {
         P0.t_2 c = (P0.t_2) composer;
         c.startRestartGroup(920350128);
-        Bitmap image = state.resultBitmap != null ? state.resultBitmap : state.watchImage != null ? state.watchImage.bitmap : null;
         M0.Nodes.layout(c, androidx.compose.foundation.layout.d_2.c, M0.Nodes.column(c), (cc, ch) -> {
-            if (image != null) {
-                M0.Nodes.image(c, null, image, null, i1.r_2.h, 0f);
+            M0.Nodes.layout(c, null, M0.Nodes.row(c), (rc, rch) -> {
+                ResultContent.button(c, "Back", (La.a_2) onBack);
+                ResultContent.button(c, "About", (La.a_2) onAbout);
+                return wa.z_2.a;
+            });
+            M0.Nodes.layout(c, androidx.compose.foundation.layout.d_2.d(b1.n_2.a, 360f), M0.Nodes.centeredBox(), (pc, pch) -> {
+                Object sizeState = state.optionSelections.get(ElementType.Size);
+                if (sizeState instanceof SceneActions && ((SceneActions) sizeState).selectedSize.size != 0L) {
+                    c.startReplaceGroup(1);
+                    SceneScreen.composition(state, c);
+                } else {
+                    c.startReplaceGroup(2);
+                    M0.Nodes.image(c, androidx.compose.foundation.layout.d_2.c, state.resultBitmap, "Your bot", i1.r_2.h, 0f);
+                }
+                c.end(false);
+                return wa.z_2.a;
+            });
+            if (state.isProcessing) {
+                M0.Nodes.text(c, null, "Making the background…", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
             }
             M0.Nodes.layout(c, null, M0.Nodes.row(c), (rc, rch) -> {
                 for (ElementType tool : ElementType.values()) {
@@ -34,17 +50,29 @@ public final class CapabilityFlag {
             if (toolState instanceof ToolStateHolder) {
                 ToolOption selected = ((ToolStateHolder) toolState).getSelectedOption();
                 List options = toolState instanceof BackgroundToolState ? ((BackgroundToolState) toolState).options
-                        : toolState instanceof SceneActions ? ((SceneActions) toolState).sizes : java.util.Collections.emptyList();
-                M0.Nodes.layout(c, null, M0.Nodes.row(c), (oc, och) -> {
-                    for (Object item : options) {
-                        ToolOption option = (ToolOption) item;
-                        chip(c, option.getLabel(), option == selected, () -> ((kotlin.jvm.functions.Function1) onToolStateChanged).invoke(
-                                toolState instanceof BackgroundToolState
-                                        ? new BackgroundToolState((BaseToolOption) option, ((BackgroundToolState) toolState).options)
-                                        : SceneActions.withWallpaperSize((SceneActions) toolState, (WallpaperSize) option)));
-                    }
-                    return wa.z_2.a;
-                });
+                        : ((SceneActions) toolState).sizes;
+                // The options wrap onto as many rows of four as they need.
+                for (int start = 0; start < options.size(); start += 4) {
+                    List row = options.subList(start, Math.min(start + 4, options.size()));
+                    M0.Nodes.layout(c, null, M0.Nodes.row(c), (oc, och) -> {
+                        for (Object item : row) {
+                            ToolOption option = (ToolOption) item;
+                            chip(c, option.getLabel(), option == selected, () -> ((kotlin.jvm.functions.Function1) onToolStateChanged).invoke(
+                                    toolState instanceof BackgroundToolState
+                                            ? new BackgroundToolState((BaseToolOption) option, ((BackgroundToolState) toolState).options)
+                                            : SceneActions.withWallpaperSize((SceneActions) toolState, (WallpaperSize) option)));
+                        }
+                        return wa.z_2.a;
+                    });
+                }
+            }
+            M0.Nodes.layout(c, null, M0.Nodes.row(c), (rc, rch) -> {
+                ResultContent.button(c, "Save", (La.a_2) onSave);
+                ResultContent.button(c, "Share", (La.a_2) onShare);
+                return wa.z_2.a;
+            });
+            if (state.savedImageUri != null) {
+                M0.Nodes.text(c, null, "Saved to Pictures", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
             }
             return wa.z_2.a;
         });

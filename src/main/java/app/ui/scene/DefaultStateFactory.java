@@ -19,7 +19,7 @@ public final class DefaultStateFactory extends Ca.i implements La.g_2 {
 
     @Override
     public final Object a(Object uiState, Object deviceState, Object transmitState, Object continuation) {
-        DefaultStateFactory body = new DefaultStateFactory(this.kind, (Aa.d_2) continuation);
+        DefaultStateFactory body = new DefaultStateFactory(this.kind, Aa.d_2.of((kotlin.coroutines.Continuation) continuation));
         body.uiState = uiState;
         body.deviceState = deviceState;
         body.transmitState = transmitState;

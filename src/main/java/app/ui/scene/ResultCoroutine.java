@@ -1,24 +1,30 @@
 package app.ui.scene;
 
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 /**
- * Coroutine body that saves the result image to the gallery and keeps where it went in the ui
- * state; with no image loaded there is nothing to save.
+ * Coroutine body of the customize screen's export: Save puts the image into the pictures collection
+ * and keeps where it went in the ui state; Share hands it to a share intent. With no image loaded
+ * there is nothing to export.
  */
 public final class ResultCoroutine extends Ca.i implements La.e_2 {
     public final WatchfaceResultViewModel viewModel;
+    public final boolean share;
     public int label;
 
     public ResultCoroutine(WatchfaceResultViewModel viewModel, Aa.d_2 continuation) {
+        this(viewModel, false, continuation);
+    }
+
+    public ResultCoroutine(WatchfaceResultViewModel viewModel, boolean share, Aa.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
+        this.share = share;
     }
 
     @Override
     public final Aa.d_2 create(Object value, Aa.d_2 continuation) {
-        return new ResultCoroutine(this.viewModel, continuation);
+        return new ResultCoroutine(this.viewModel, this.share, continuation);
     }
 
     @Override
@@ -31,12 +37,8 @@ public final class ResultCoroutine extends Ca.i implements La.e_2 {
         Object suspended = Ba.a_2.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             app.collect.q6_2.b(result);
-            Bitmap bitmap = ((ResultUiState) this.viewModel.uiState.getValue()).resultBitmap;
-            if (bitmap == null) {
-                return wa.z_2.a;
-            }
             this.label = 1;
-            result = this.viewModel.imageGenerationRepository.saveToGallery(bitmap, this);
+            result = ExportActionsKt.export(this.viewModel, this.share, this);
             if (result == suspended) {
                 return suspended;
             }
@@ -44,7 +46,9 @@ public final class ResultCoroutine extends Ca.i implements La.e_2 {
             app.collect.q6_2.b(result);
         }
         Uri saved = (Uri) result;
-        SceneScreen.update(this.viewModel, current -> ResultUiState.copy(current, null, null, saved, null, null, null, null, false, null, null, null, 4091));
+        if (saved != null && !this.share) {
+            SceneScreen.update(this.viewModel, current -> ResultUiState.copy(current, null, null, saved, null, null, null, null, false, null, null, null, 4091));
+        }
         return wa.z_2.a;
     }
 }

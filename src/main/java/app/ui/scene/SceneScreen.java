@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 
 /**
  * The customize screen: follows the view model's combined state and shows it; tool choices go
- * back into the view model's state.
+ * back into the view model's state, a generated background is asked for when its style is picked,
+ * and Save and Share export the composition.
  */
 public final class SceneScreen {
     private SceneScreen() {
@@ -25,13 +26,24 @@ public final class SceneScreen {
         }
         WatchfaceUiState state = (WatchfaceUiState) ((P0.m0_2) held).getValue();
         La.c_2 onToolSelected = tool -> update(viewModel, current -> ResultUiState.copy(current, null, null, null, null, (ToolItem) tool, null, null, false, null, null, null, 4079));
-        La.c_2 onToolStateChanged = toolState -> update(viewModel, current -> {
-            java.util.LinkedHashMap selections = new java.util.LinkedHashMap(current.optionSelections);
-            selections.put(current.activeItem, toolState);
-            return ResultUiState.copy(current, null, null, null, null, null, selections, null, false, null, null, null, 4031);
-        });
-        La.a_2 onSave = () -> Za.z_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new ResultCoroutine(viewModel, null), 3);
-        CapabilityFlag.PreviewScene(state, onBack, onAbout, onSave, onSave, onToolSelected, onToolStateChanged, null, null, ComposerFlag.Compact,
+        La.c_2 onToolStateChanged = toolState -> {
+            ToolOption picked = ((ToolStateHolder) toolState).getSelectedOption();
+            // A standard background takes the generated one away; a generated style asks for its own.
+            boolean generated = picked instanceof Vibe && ((Vibe) picked).enabled;
+            update(viewModel, current -> {
+                java.util.LinkedHashMap selections = new java.util.LinkedHashMap(current.optionSelections);
+                selections.put(current.activeItem, toolState);
+                return ResultUiState.copy(current, null, null, null, null, null, selections, null, false, null, null, null,
+                        picked instanceof Vibe && !generated ? 4023 : 4031);
+            });
+            if (generated) {
+                ExportActionsKt.launchBackground(viewModel, (Vibe) picked);
+            }
+            return wa.z_2.a;
+        };
+        La.a_2 onSave = new app.ui.DispatchFunction0(0, viewModel, WatchfaceResultViewModel.class, "saveImage", "saveImage()V", 0, 0, 8);
+        La.a_2 onShare = () -> Za.z_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new ResultCoroutine(viewModel, true, null), 3);
+        CapabilityFlag.PreviewScene(state, onBack, onAbout, onSave, onShare, onToolSelected, onToolStateChanged, null, null, ComposerFlag.Compact,
                 null, null, null, c, 0, 0);
         P0.w0_2 scope = c.endRestartGroup();
         if (scope != null) {
@@ -40,6 +52,26 @@ public final class SceneScreen {
                 return wa.z_2.a;
             };
         }
+    }
+
+    /**
+     * What is exported at a wallpaper size: the chosen background (the generated image over the
+     * style's colour) filling the frame and the bot centred on it.
+     */
+    public static void composition(ResultUiState state, P0.t_2 c) {
+        Object background = state.optionSelections.get(ElementType.Background);
+        ToolOption vibe = background instanceof ToolStateHolder ? ((ToolStateHolder) background).getSelectedOption() : null;
+        long color = vibe instanceof Vibe ? ((Vibe) vibe).color : i1.r_2.h;
+        b1.q_2 frame = M0.Nodes.background(androidx.compose.foundation.layout.d_2.c, color, null);
+        M0.Nodes.layout(c, frame, M0.Nodes.centeredBox(), (cc, ch) -> {
+            if (state.backgroundBitmap != null) {
+                M0.Nodes.image(c, androidx.compose.foundation.layout.d_2.c, state.backgroundBitmap, null, i1.r_2.h, 0f);
+            }
+            if (state.resultBitmap != null) {
+                M0.Nodes.image(c, androidx.compose.foundation.layout.d_2.c, state.resultBitmap, "Your bot", i1.r_2.h, 0f);
+            }
+            return wa.z_2.a;
+        });
     }
 
     /** Replaces the view model's state with change(state), retrying when it changed meanwhile. */

@@ -1,13 +1,13 @@
 package app.ui.scene;
 
-import java.util.Collections;
+import app.wallpaper.editor.PortraitWallpaperSize;
 
 /**
- * The size tool as the customize screen starts it: Default chosen.
+ * The size tool as the customize screen starts it: the bot alone chosen, the two wallpaper sizes
+ * offered beside it.
  */
 public final class SizeOption extends SceneActions {
     public SizeOption() {
-        // guess: the fixed wallpaper sizes (WallpaperPreset) join this list once they are in the build
-        super(WallpaperSize.Default, Collections.singletonList(WallpaperSize.Default));
+        super(WallpaperSize.Default, java.util.Arrays.asList(WallpaperSize.Default, PortraitWallpaperSize.PORTRAIT, WallpaperPreset.LARGE));
     }
 }

@@ -1,30 +1,30 @@
 package app.ui.scene;
 
 /**
- * The background styles: four standard ones (DEFAULT is the one selected at first) and ten
- * generated ones, offered when the remote config turns them on.
+ * The background styles: four standard ones in the theme's colours (DEFAULT, the theme's
+ * background, is the one selected at first) and ten generated ones, offered when the remote config
+ * turns them on; a generated style's key is the scene the image service paints.
  */
 public final class VibeStyle {
-    // guess: labels and keys; the program's own are not in the files
-    public static final Vibe PRIMARY = new Vibe("Primary");
-    public static final Vibe SECONDARY = new Vibe("Secondary");
-    public static final Vibe TERTIARY = new Vibe("Tertiary");
-    public static final Vibe DEFAULT = new Vibe("Default");
-    // guess: the view model's four standard styles are the background tool's four, in the same order
+    public static final Vibe PRIMARY = new Vibe("Primary", M0.M.light().a);
+    public static final Vibe SECONDARY = new Vibe("Secondary", M0.M.light().f);
+    public static final Vibe TERTIARY = new Vibe("Tertiary", M0.M.light().j);
+    public static final Vibe DEFAULT = new Vibe("Default", M0.M.light().n);
+    // The view model offers the background tool's four standard styles, in the same order.
     public static final Vibe STANDARD_1 = PRIMARY;
     public static final Vibe STANDARD_2 = SECONDARY;
     public static final Vibe STANDARD_3 = TERTIARY;
     public static final Vibe STANDARD_4 = DEFAULT;
-    public static final Vibe BACKGROUND_1 = new Vibe("Background 1", "background_1");
-    public static final Vibe BACKGROUND_2 = new Vibe("Background 2", "background_2");
-    public static final Vibe BACKGROUND_3 = new Vibe("Background 3", "background_3");
-    public static final Vibe BACKGROUND_4 = new Vibe("Background 4", "background_4");
-    public static final Vibe BACKGROUND_5 = new Vibe("Background 5", "background_5");
-    public static final Vibe BACKGROUND_6 = new Vibe("Background 6", "background_6");
-    public static final Vibe BACKGROUND_7 = new Vibe("Background 7", "background_7");
-    public static final Vibe BACKGROUND_8 = new Vibe("Background 8", "background_8");
-    public static final Vibe BACKGROUND_9 = new Vibe("Background 9", "background_9");
-    public static final Vibe BACKGROUND_10 = new Vibe("Background 10", "background_10");
+    public static final Vibe BACKGROUND_1 = new Vibe("Beach", "a sunny beach");
+    public static final Vibe BACKGROUND_2 = new Vibe("Forest", "a green forest");
+    public static final Vibe BACKGROUND_3 = new Vibe("City", "a city at night");
+    public static final Vibe BACKGROUND_4 = new Vibe("Space", "outer space with stars");
+    public static final Vibe BACKGROUND_5 = new Vibe("Mountains", "snowy mountains");
+    public static final Vibe BACKGROUND_6 = new Vibe("Desert", "a desert at sunset");
+    public static final Vibe BACKGROUND_7 = new Vibe("Ocean", "under the ocean");
+    public static final Vibe BACKGROUND_8 = new Vibe("Garden", "a flower garden");
+    public static final Vibe BACKGROUND_9 = new Vibe("Snow", "a snowy village");
+    public static final Vibe BACKGROUND_10 = new Vibe("Retro", "a retro arcade");
 
     private VibeStyle() {
     }

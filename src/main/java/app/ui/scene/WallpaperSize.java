@@ -3,11 +3,10 @@ package app.ui.scene;
 /**
  * A size the composition can be exported at: its aspect ratio, and its width and height packed
  * into one long (width in the high 32 bits, height in the low 32, as float bits). Default is the
- * bot alone, at no fixed size.
+ * bot alone, exported as it was generated (no fixed size).
  */
 public class WallpaperSize extends BaseToolOption {
-    // guess: the bot-only size has no fixed dimensions and a square ratio
-    public static final WallpaperSize Default = new WallpaperSize(1.0f, 0L, "Default", "default");
+    public static final WallpaperSize Default = new WallpaperSize(1.0f, 0L, "Bot only", "default");
 
     public final float aspectRatio;
     public final long size;

@@ -1,5 +1,7 @@
 package app.wallpaper.editor;
 
+import app.ui.scene.WallpaperSize;
+
 /**
  * Fixed portrait size; its aspect ratio 0.5625 equals 900 / 1600, the width over the height in
  * PORTRAIT.

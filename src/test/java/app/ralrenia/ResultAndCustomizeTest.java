@@ -1,0 +1,211 @@
+package app.ralrenia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.media.MediaSaver;
+import app.navigation.NavResult;
+
+import com.android.developers.androidify.MainActivity;
+
+import host.Launcher;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ResultAndCustomizeTest {
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        System.clearProperty("remoteconfig.background_vibes_feature_enabled");
+    }
+
+    private List<String> screen() {
+        Launcher.idle();
+        List<String> shown = new ArrayList<>();
+        Launcher.list(activity.getWindow().getDecorView(), shown);
+        return shown;
+    }
+
+    private void press(String label) {
+        Launcher.idle();
+        View control = Launcher.find(activity.getWindow().getDecorView(), label);
+        assertTrue("no control \"" + label + "\" in " + screen(), control != null);
+        control.performClick();
+    }
+
+    /** A generated bot as the Create screen leaves it: a red image in the cache, opened by its provider URI. */
+    private Uri bot() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        File file = new File(activity.getCacheDir(), "generated/bot.png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return new MediaSaver(activity.getApplication(), new Za.s_2(kotlinx.coroutines.Dispatchers.getIO())).getUriForFile(file);
+    }
+
+    /** Pushes the Result key as generation does (ScreenLambdas kind 1), onto the host's back stack. */
+    @SuppressWarnings("unchecked")
+    private void showResult(Uri original, String prompt) throws Exception {
+        screen();
+        List<Object> stack = (List<Object>) find(field(hostView(activity.getWindow().getDecorView()), "composition"));
+        new app.navigation.ScreenLambdas((Z0.o_2) stack, 1).invoke(bot(), prompt, original);
+    }
+
+    private static D1.A0_2 hostView(View view) {
+        if (view instanceof D1.A0_2) {
+            return (D1.A0_2) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                D1.A0_2 found = hostView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** The back stack among the slots the composition remembers. */
+    private static Object find(Object composition) throws Exception {
+        return search(field(composition, "root"));
+    }
+
+    private static Object search(Object group) throws Exception {
+        for (Object slot : (List<?>) field(group, "slots")) {
+            if (slot instanceof navigation.NavigationState) {
+                return slot;
+            }
+        }
+        for (Object child : (List<?>) field(group, "children")) {
+            Object found = search(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void resultShowsTheBotAndFlipsToThePhoto() throws Exception {
+        showResult(Uri.parse("content://media/photos/7"), null);
+        assertTrue(screen().toString(), screen().contains("[image] Your bot"));
+        press("Show photo");
+        assertTrue(screen().toString(), screen().contains("[image] Your photo"));
+    }
+
+    @Test
+    public void resultFlipsToThePromptAndCustomizeOpens() throws Exception {
+        showResult(null, "a bot with a red hat");
+        press("Show prompt");
+        assertTrue(screen().toString(), screen().contains("[text] a bot with a red hat"));
+        press("Customize");
+        assertTrue(screen().toString(), screen().contains("[button] Save"));
+    }
+
+    /** What Save writes into the pictures collection (the media store hands out its first entry). */
+    private Bitmap save(ShadowContentResolver resolver, int entry) {
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        resolver.registerOutputStream(Uri.parse("content://media/external_primary/images/media/" + entry), written);
+        press("Save");
+        // The image is written on the IO threads; the entry is published (updated) once it is complete.
+        for (int wait = 0; wait < 100 && resolver.getUpdateStatements().size() < entry; wait++) {
+            screen();
+        }
+        byte[] jpeg = written.toByteArray();
+        return BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+    }
+
+    private static void assertNear(int expected, int actual) {
+        assertTrue(Integer.toHexString(actual) + " is not " + Integer.toHexString(expected),
+                Math.abs(Color.red(expected) - Color.red(actual)) < 12 && Math.abs(Color.green(expected) - Color.green(actual)) < 12
+                        && Math.abs(Color.blue(expected) - Color.blue(actual)) < 12);
+    }
+
+    @Test
+    public void customizeSavesTheBotOnTheBackgroundAtTheWallpaperSizes() throws Exception {
+        showResult(null, "a bot");
+        press("Customize");
+        press("Size");
+        press("Wallpaper");
+        press("Background");
+        assertTrue(screen().toString(), !screen().contains("[button] Beach"));
+        press("Primary");
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        Bitmap wallpaper = save(resolver, 1);
+        assertEquals(900, wallpaper.getWidth());
+        assertEquals(1600, wallpaper.getHeight());
+        assertNear(0xFF6750A4, wallpaper.getPixel(10, 10));
+        assertNear(Color.RED, wallpaper.getPixel(450, 800));
+        assertTrue(screen().toString(), screen().contains("[text] Saved to Pictures"));
+        press("Size");
+        press("Large wallpaper");
+        Bitmap large = save(resolver, 2);
+        assertEquals(1280, large.getWidth());
+        assertEquals(800, large.getHeight());
+    }
+
+    @Test
+    public void shareHandsAContentUriToAShareIntent() throws Exception {
+        showResult(null, "a bot");
+        press("Customize");
+        press("Share");
+        Intent chooser = null;
+        for (int wait = 0; wait < 100 && chooser == null; wait++) {
+            screen();
+            chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        assertEquals("app.bot.fileprovider", shared.getAuthority());
+    }
+
+    @Test
+    public void theRemoteSettingOffersTheGeneratedBackgrounds() throws Exception {
+        System.setProperty("remoteconfig.background_vibes_feature_enabled", "true");
+        showResult(null, "a bot");
+        press("Customize");
+        press("Background");
+        assertTrue(screen().toString(), screen().contains("[button] Beach"));
+        assertTrue(screen().toString(), screen().contains("[button] Retro"));
+    }
+}
