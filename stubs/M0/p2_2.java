@@ -2,7 +2,7 @@
 // the message a snackbar host shows now, as Compose state.
 package M0;
 
-public final class p2_2 {
+public final class p2_2 implements app.functions2.SnackbarHostState {
     /** currentSnackbarData: the message shown, null when none */
     public final P0.m0_2 a = new P0.m0_2(null);
 

@@ -458,11 +458,6 @@ public final class t_2 extends app.runtime.ComposerImpl implements app.runtime.C
         return changed(value);
     }
 
-    /** changedInstance */
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
     /** changed(Boolean) */
     public boolean g(boolean value) {
         return changed(value);

@@ -4,6 +4,8 @@ package app.result;
 
 public final class ConsumerResult {
     public static final ConsumerResult INSTANCE = new ConsumerResult();
+    /** INSTANCE, under its obfuscated name */
+    public static final ConsumerResult a = INSTANCE;
 
     private ConsumerResult() {
     }

@@ -138,6 +138,11 @@ public abstract class Composer {
         return changed(value);
     }
 
+    /** changedInstance, under its obfuscated name */
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
     public final P0.r0_2 currentContext() {
         return currentCompositionLocalMap();
     }

@@ -16,8 +16,11 @@ public final class a_2 implements La.e_2 {
         P0.t_2 composer = (P0.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            // guess: the drawables these icons show are not named in the files, so no image is
-            // drawn; the buttons around them still take their size and clicks.
+            // The drawables these icons show are not named in the files, so no image is drawn; the
+            // back buttons carry their word instead.
+            if (this.kind == 2 || this.kind == 3) {
+                M0.Nodes.text(composer, null, "Back", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
+            }
         } else {
             composer.U();
         }

@@ -226,7 +226,7 @@ public class Launcher {
         return null;
     }
 
-    private static EditText firstField(View view) {
+    public static EditText firstField(View view) {
         if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
             return (EditText) view;
         }

@@ -1,9 +1,9 @@
 package app.bot;
 
 /**
- * Trailing content of the chat screens' top cards, picked by kind: kind 3 is the about button of
- * the chat header, kind 10 the action button of the spatial card. Each is an icon button that
- * runs the captured action.
+ * Buttons of the chat screens' cards, picked by kind: kind 2 is the spatial Create layout's Start
+ * (in its bottom orbiter), kind 3 the about button of the chat header, kind 10 the action button of
+ * the spatial card. Each runs the captured action.
  */
 public final class BotComposeAdapter implements La.e_2 {
     public final int kind;
@@ -19,8 +19,19 @@ public final class BotComposeAdapter implements La.e_2 {
         P0.t_2 composer = (P0.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            // guess: the icon drawn inside the button is not in the files; the button is empty.
-            M0.I1_2.o(this.action, null, true, null, null, null, (La.e_2) (c, ch) -> wa.z_2.a, composer, 0, 6);
+            if (this.kind == 2) {
+                ParseException.button(composer, "Start", this.action);
+            } else {
+                // The icons drawn inside these buttons are not in the files: the about button
+                // carries its word, the action button is empty.
+                String word = this.kind == 3 ? "About" : null;
+                M0.I1_2.o(this.action, null, true, null, null, null, (La.e_2) (c, ch) -> {
+                    if (word != null) {
+                        M0.Nodes.text((P0.t_2) c, null, word, i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
+                    }
+                    return wa.z_2.a;
+                }, composer, 0, 6);
+            }
         } else {
             composer.U();
         }

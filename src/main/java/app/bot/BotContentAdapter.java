@@ -1,9 +1,9 @@
 package app.bot;
 
 /**
- * Content lambdas of the chat screen that show the generation state, picked by kind. Kind 2 is
- * the leading content of the chat header card, for the prompt options of uiState, reporting a
- * choice to onPromptOptionSelected.
+ * Content lambdas of the spatial Create layout that show the generation state, picked by kind.
+ * Kind 2 is the leading content of the header card: the photo/prompt toggle, reporting a choice to
+ * the callback; kind 1 is the bot colour panel: the colour chips, reporting a choice to it.
  */
 public final class BotContentAdapter implements La.e_2 {
     public final GenerationState uiState;
@@ -21,7 +21,11 @@ public final class BotContentAdapter implements La.e_2 {
         P0.t_2 composer = (P0.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            // guess: how the options are drawn is not in the files; nothing is shown for them.
+            if (this.kind == 1) {
+                ParseException.botColors(this.uiState, this.onPromptOptionSelected, composer);
+            } else {
+                ParseException.modeToggle(this.uiState, this.onPromptOptionSelected, this.onPromptOptionSelected, composer);
+            }
         } else {
             composer.U();
         }

@@ -42,31 +42,46 @@ public final class GenerationScreen {
         La.a_2 onUndoPressed = new DispatchFunction0(0, vm, GenerationViewModel.class, "onUndoPressed", "onUndoPressed()V", 0, 0, 5);
         La.a_2 onPromptGenerationPressed = new DispatchFunction0(0, vm, GenerationViewModel.class, "onPromptGenerationPressed", "onPromptGenerationPressed()V", 0, 0, 6);
         La.a_2 onStartClicked = new DispatchFunction0(0, vm, GenerationViewModel.class, "startClicked", "startClicked()V", 0, 0, 7);
-        M0.Nodes.layout(composer, null, M0.Nodes.column(composer), (c, ch) -> {
-            P0.t_2 inner = (P0.t_2) c;
-            M0.Nodes.layout(inner, null, M0.Nodes.row(inner), (r, rch) -> {
-                ParseException.button((P0.t_2) r, "Back", onBack);
-                ParseException.button((P0.t_2) r, "About", onAbout);
+        if (app.collect.SpatialSupport.isAvailable(composer)) {
+            // With spatial UI Create is the full-space layout (app/chat), or its Cancel panel while a run goes.
+            composer.b0(-2111455603);
+            if (uiState.mode == EditMode.LOADING) {
+                app.chat.ChatScreenKt.CancelButton(new RetryAction(vm, 1)::invoke, composer, 0);
+            } else {
+                app.chat.ChatScreenKt.ChatScreen(vm.dropBehaviourFactory, onCamera::invoke, onBack::invoke, onAbout::invoke, uiState, snackbarHostState,
+                        onChooseImageClicked::invoke, onImageTypeSelected::invoke, onUndoPressed::invoke, onPromptGenerationPressed::invoke,
+                        onBotColorSelected::invoke, onStartClicked::invoke, onImageTypeSelected::invoke, composer, 0, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.b0(-2111455604);
+            M0.Nodes.layout(composer, null, M0.Nodes.column(composer), (c, ch) -> {
+                P0.t_2 inner = (P0.t_2) c;
+                M0.Nodes.layout(inner, null, M0.Nodes.row(inner), (r, rch) -> {
+                    ParseException.button((P0.t_2) r, "Back", onBack);
+                    ParseException.button((P0.t_2) r, "About", onAbout);
+                    return wa.z_2.a;
+                });
+                if (uiState.mode == EditMode.LOADING) {
+                    inner.b0(-2111455600);
+                    M0.Nodes.text(inner, null, "Making your bot…", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
+                    ParseException.button(inner, "Cancel", new RetryAction(vm, 1));
+                    inner.q(false);
+                } else {
+                    inner.b0(-2111455601);
+                    ParseException.generationScreen(vm.dropBehaviourFactory, onCamera, uiState, onChooseImageClicked, onImageTypeSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onImageTypeSelected, inner, 0);
+                    inner.q(false);
+                }
+                String message = snackbarHostState.d();
+                if (message != null) {
+                    inner.b0(-2111455602);
+                    M0.Nodes.text(inner, null, message, i1.r_2.h, 0L, null, 0L, 0L, 1, true, 3, 1, null);
+                    inner.q(false);
+                }
                 return wa.z_2.a;
             });
-            if (uiState.mode == EditMode.LOADING) {
-                inner.b0(-2111455600);
-                M0.Nodes.text(inner, null, "Making your bot…", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
-                ParseException.button(inner, "Cancel", new RetryAction(vm, 1));
-                inner.q(false);
-            } else {
-                inner.b0(-2111455601);
-                ParseException.generationScreen(vm.dropBehaviourFactory, onCamera, uiState, onChooseImageClicked, onImageTypeSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onImageTypeSelected, inner, 0);
-                inner.q(false);
-            }
-            String message = snackbarHostState.d();
-            if (message != null) {
-                inner.b0(-2111455602);
-                M0.Nodes.text(inner, null, message, i1.r_2.h, 0L, null, 0L, 0L, 1, true, 3, 1, null);
-                inner.q(false);
-            }
-            return wa.z_2.a;
-        });
+            composer.q(false);
+        }
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ch) -> {

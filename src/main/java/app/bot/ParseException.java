@@ -21,11 +21,7 @@ public final class ParseException {
         M0.Nodes.layout(composer, null, M0.Nodes.column(composer), (c, ch) -> {
             P0.t_2 inner = (P0.t_2) c;
             // The toggle reports the page it selects, as the pager does when it settles.
-            M0.Nodes.layout(inner, null, M0.Nodes.row(inner), (r, rch) -> {
-                toggle((P0.t_2) r, "Photo", uiState.imageType == ImageType.PHOTO, () -> onPromptOptionSelected.invoke(ImageType.PHOTO));
-                toggle((P0.t_2) r, "Prompt", uiState.imageType == ImageType.PROMPT, () -> onModeSelected.invoke(ImageType.PROMPT));
-                return wa.z_2.a;
-            });
+            modeToggle(uiState, onPromptOptionSelected, onModeSelected, inner);
             generationContent(dropBehaviourFactory, onCameraPressed, uiState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onModeSelected, inner, 0);
             return wa.z_2.a;
         });
@@ -47,27 +43,8 @@ public final class ParseException {
         composer.d0(-1530163364);
         M0.Nodes.layout(composer, null, M0.Nodes.column(composer), (c, ch) -> {
             P0.t_2 inner = (P0.t_2) c;
-            if (uiState.imageType == ImageType.PHOTO) {
-                inner.b0(-1530163300);
-                if (uiState.photoUri == null) {
-                    button(inner, "Choose photo", () -> onChooseImageClicked.invoke(f.c_2.a));
-                    button(inner, "Take photo", onCameraPressed);
-                } else {
-                    M0.Nodes.image(inner, androidx.compose.foundation.layout.d_2.i(b1.n_2.a, 240), photo(inner, uiState.photoUri), "Your photo", i1.r_2.h, 0);
-                    button(inner, "Remove photo", onUndoPressed);
-                }
-                inner.q(false);
-            } else {
-                inner.b0(-1530163200);
-                M0.TextFields.textField(inner, null, uiState.promptState, inner.root().getContext().getString(R.string.prompt_placeholder));
-                if (uiState.promptGenerationInProgress) {
-                    M0.Nodes.text(inner, null, "Writing…", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
-                } else {
-                    app.layout.FlowRows.flowRow(inner, new app.camera.SectionContentLambda((app.callbacks.Supplier2) onPromptGenerationPressed::invoke, (app.callbacks.Supplier2) onUndoPressed::invoke, uiState, 2));
-                }
-                inner.q(false);
-            }
-            app.layout.FlowRows.flowRow(inner, new app.camera.SectionContentLambda(uiState.botColors, uiState.botColor, (app.callbacks.Block) onBotColorSelected::invoke, 1));
+            inputPage(onCameraPressed, uiState, onChooseImageClicked, onUndoPressed, onPromptGenerationPressed, inner);
+            botColors(uiState, onBotColorSelected, inner);
             button(inner, "Start", onStartClicked);
             return wa.z_2.a;
         });
@@ -77,6 +54,54 @@ public final class ParseException {
                 generationContent(dropBehaviourFactory, onCameraPressed, uiState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onModeSelected, (P0.t_2) c, P0.b_2.C(changed | 1));
                 return wa.z_2.a;
             };
+        }
+    }
+
+    /** The photo/prompt toggle; the toggle reports the page it selects, as the pager does when it settles. */
+    public static void modeToggle(GenerationState uiState, La.c_2 onPromptOptionSelected, La.c_2 onModeSelected, P0.t_2 composer) {
+        M0.Nodes.layout(composer, null, M0.Nodes.row(composer), (r, rch) -> {
+            toggle((P0.t_2) r, "Photo", uiState.imageType == ImageType.PHOTO, () -> onPromptOptionSelected.invoke(ImageType.PHOTO));
+            toggle((P0.t_2) r, "Prompt", uiState.imageType == ImageType.PROMPT, () -> onModeSelected.invoke(ImageType.PROMPT));
+            return wa.z_2.a;
+        });
+    }
+
+    /** The page of the chosen input: the photo page or the prompt page. */
+    public static void inputPage(La.a_2 onCameraPressed, GenerationState uiState, La.c_2 onChooseImageClicked, La.a_2 onUndoPressed, La.a_2 onPromptGenerationPressed, P0.t_2 inner) {
+        if (uiState.imageType == ImageType.PHOTO) {
+            inner.b0(-1530163300);
+            if (uiState.photoUri == null) {
+                button(inner, "Choose photo", () -> onChooseImageClicked.invoke(f.c_2.a));
+                SelectorItem(onCameraPressed, inner, 0);
+            } else {
+                M0.Nodes.image(inner, androidx.compose.foundation.layout.d_2.i(b1.n_2.a, 240), photo(inner, uiState.photoUri), "Your photo", i1.r_2.h, 0);
+                button(inner, "Remove photo", onUndoPressed);
+            }
+            inner.q(false);
+        } else {
+            inner.b0(-1530163200);
+            M0.TextFields.textField(inner, null, uiState.promptState, inner.root().getContext().getString(R.string.prompt_placeholder));
+            if (uiState.promptGenerationInProgress) {
+                M0.Nodes.text(inner, null, "Writing…", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
+            } else {
+                app.layout.FlowRows.flowRow(inner, new app.camera.SectionContentLambda((app.callbacks.Supplier2) onPromptGenerationPressed::invoke, (app.callbacks.Supplier2) onUndoPressed::invoke, uiState, 2));
+            }
+            inner.q(false);
+        }
+    }
+
+    /** The bot colour chips. */
+    public static void botColors(GenerationState uiState, La.c_2 onBotColorSelected, P0.t_2 inner) {
+        app.layout.FlowRows.flowRow(inner, new app.camera.SectionContentLambda(uiState.botColors, uiState.botColor, (app.callbacks.Block) onBotColorSelected::invoke, 1));
+    }
+
+    /** The photo page's camera item: "Take photo", which opens Camera (SelectorContent mode 0 is its restart). */
+    public static final void SelectorItem(La.a_2 onCameraPressed, P0.t_2 composer, int changed) {
+        composer.d0(-1530163365);
+        button(composer, "Take photo", onCameraPressed);
+        P0.w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SelectorContent((app.lambda.Supplier2) onCameraPressed::invoke, changed, 0);
         }
     }
 

@@ -2,7 +2,7 @@ package app.bot;
 
 import app.chat.ChatScreenKt;
 import app.compose.ComposerHelpers;
-import app.functions.Supplier2;
+import app.lambda.Supplier2;
 import app.functions.BiAction;
 import app.result.ConsumerResult;
 import app.textfield.ButtonComponents;

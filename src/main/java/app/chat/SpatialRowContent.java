@@ -14,7 +14,7 @@ import app.gesture.SpatialModifierFactory;
 import app.gesture.SpatialModifiers;
 import app.gesture.SpatialSize;
 import app.inference.DropBehaviourFactory;
-import app.jvm.Intrinsics;
+import app.lang.Intrinsics;
 import app.lambda.Block;
 import app.lambda.MeasureCallback;
 import app.lambda.Supplier2;
@@ -78,7 +78,7 @@ public final class SpatialRowContent implements MeasureCallback {
         ComposableLambda content = ComposableLambdas.rememberComposableLambda(-855563402, new BotComposeAdapter(2, this.onStartClicked), composer);
         // The orbiter is anchored at OrbiterPositions.BOTTOM with the orbiter alignment and shows
         // the content built from onStartClicked.
-        OrbiterComposables.OrbiterPanel(OrbiterPositions.BOTTOM, 16, 0, alignment, null, 0.0f, false, content, composer, 12586032, 116);
+        OrbiterComposables.OrbiterPanel(OrbiterPositions.BOTTOM, 16, 0, alignment, null, 0.0f, false, (app.lambdas.ComposableBlock) content, composer, 12586032, 116);
         return ConsumerResult.INSTANCE;
     }
 }

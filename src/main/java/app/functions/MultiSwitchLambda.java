@@ -33,6 +33,11 @@ public final class MultiSwitchLambda implements app.lambda.MeasureCallback {
         this.captured = captured;
     }
 
+    /** A case that captures nothing (the spatial Create layout's singleton icon lambdas). */
+    public MultiSwitchLambda(int caseIndex) {
+        this(caseIndex, null);
+    }
+
     /**
      * The second argument is not stored; this constructor always selects case 9 with owner as the
      * captured value.

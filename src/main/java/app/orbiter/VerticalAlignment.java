@@ -18,4 +18,12 @@ public final class VerticalAlignment implements Alignment {
    */
   public static final VerticalAlignment TOP = new VerticalAlignment("Top");
   public static final VerticalAlignment BOTTOM = new VerticalAlignment("Bottom");
+
+  /** The Kotlin companion that callers load before reading an edge. */
+  public static final Companion Companion = new Companion();
+
+  public static final class Companion {
+    private Companion() {
+    }
+  }
 }

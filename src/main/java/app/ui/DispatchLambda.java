@@ -85,7 +85,7 @@ import app.ralrenia.WatchFaceListContent;
 /**
  * Several one-argument lambda bodies in one class; {@code kind} selects the body that runs.
  */
-public final class DispatchLambda implements La.c_2 {
+public final class DispatchLambda implements functions.Block {
     public final int kind;
     public final Object first;
     public final Object second;

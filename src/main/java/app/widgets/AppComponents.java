@@ -6,8 +6,9 @@ import app.runtime.Composer;
  * The spatial (XR) frame of the full-space screens (the welcome, Create). Spacer keeps the main
  * panel hidden while it is in the composition (MainPanelDisabler, on the session's scene); Dialog
  * is the subspace that holds the screen's spatial content, whose panel is at least the given
- * height in dp. Leaving the composition ends both: the subspace's teardown enables the main panel
- * again.
+ * height in dp; Icon is a subspace with one panel that shows an image (scaled) above its content;
+ * Surface is the themed surface a spatial screen is drawn on. Leaving the composition ends the
+ * subspace: its teardown enables the main panel again.
  */
 public abstract class AppComponents {
 
@@ -49,6 +50,51 @@ public abstract class AppComponents {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 Dialog(minHeight, content, (Composer) c, P0.b_2.C(changed | 1));
+                return wa.z_2.a;
+            };
+        }
+    }
+
+    public static final void Surface(Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-1016237429);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            P0.t_2 c = (P0.t_2) composer;
+            M0.Nodes.layout(c, M0.Nodes.background(androidx.compose.foundation.layout.d_2.c, M0.M.light().p, null),
+                    M0.Nodes.box(), (La.e_2) content);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        P0.w0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                Surface(content, (Composer) c, P0.b_2.C(changed | 1));
+                return wa.z_2.a;
+            };
+        }
+    }
+
+    public static final void Icon(float scale, int imageId, int minHeight, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1401957210);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            P0.t_2 c = (P0.t_2) composer;
+            androidx.xr.compose.spatial.Subspace.content((La.f_2) (subspaceScope, sc, sch) -> {
+                app.subspace.SpatialContainer.content(null, null, (La.e_2) (pc, pch) -> {
+                    P0.t_2 panel = (P0.t_2) pc;
+                    M0.Nodes.image(panel, androidx.compose.foundation.layout.d_2.i(b1.n_2.a, 48 * scale),
+                            ((android.content.Context) panel.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getDrawable(imageId),
+                            null, i1.r_2.h, 0);
+                    ((La.e_2) content).invoke(panel, 0);
+                    return wa.z_2.a;
+                }, (Composer) sc, 384, 2);
+                return wa.z_2.a;
+            }, c, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        P0.w0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                Icon(scale, imageId, minHeight, modifier, content, (Composer) c, P0.b_2.C(changed | 1), defaults);
                 return wa.z_2.a;
             };
         }

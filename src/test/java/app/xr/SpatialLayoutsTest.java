@@ -1,0 +1,122 @@
+package app.xr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.xr.runtime.Session;
+import androidx.xr.scenecore.SessionExt;
+
+import com.android.developers.androidify.MainActivity;
+
+import host.Launcher;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The layout switch (spatial UI from xr.spatial, or the phone layouts) and the spatial screens. */
+@RunWith(RobolectricTestRunner.class)
+public class SpatialLayoutsTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void spatialOff() {
+        System.clearProperty("xr.spatial");
+    }
+
+    private List<String> start(boolean spatial) {
+        System.setProperty("xr.spatial", String.valueOf(spatial));
+        Launcher.connect(true);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return screen();
+    }
+
+    private List<String> screen() {
+        Launcher.idle();
+        List<String> shown = new ArrayList<>();
+        Launcher.list(controller.get().getWindow().getDecorView(), shown);
+        return shown;
+    }
+
+    private void press(String label) {
+        View control = Launcher.find(controller.get().getWindow().getDecorView(), label);
+        assertTrue("no control \"" + label + "\" in " + screen(), control != null);
+        control.performClick();
+    }
+
+    private boolean mainPanelEnabled() {
+        return SessionExt.getScene(Session.forActivity(controller.get())).getMainPanelEntity().isEnabled();
+    }
+
+    @Test
+    public void withSpatialUiHomeIsTheWelcomePanelAndItsControlsLeadWhereThePhoneOnesDo() {
+        List<String> home = start(true);
+        assertTrue(home.toString(), home.contains("[panel]") && home.contains("[text] Make your own bot")
+            && home.contains("[button] Let's go") && !home.contains("[video]"));
+        assertFalse("the main panel is hidden while the welcome runs in full space", mainPanelEnabled());
+        press("About");
+        List<String> about = screen();
+        assertTrue(about.toString(), about.contains("[button] Terms") && !about.contains("[button] Let's go"));
+        assertTrue("leaving full space shows the main panel again", mainPanelEnabled());
+        controller.get().onBackPressed();
+        assertTrue(screen().contains("[button] Let's go"));
+        assertFalse(mainPanelEnabled());
+    }
+
+    @Test
+    public void withoutSpatialUiHomeAndCreateAreThePhoneLayouts() {
+        List<String> home = start(false);
+        assertTrue(home.toString(), home.contains("[video]") && !home.contains("[panel]"));
+        press("Let's go");
+        List<String> create = screen();
+        assertTrue(create.toString(), create.contains("[button] Take photo") && !create.contains("[panel]"));
+    }
+
+    @Test
+    public void withSpatialUiCreateIsTheFullSpaceLayoutAndStartLeadsToResult() {
+        start(true);
+        press("Let's go");
+        List<String> create = screen();
+        // The header panel (toggle, About), the input panel, the colour panel, then the Start orbiter.
+        assertEquals(create.toString(), 3, create.stream().filter("[panel]"::equals).count());
+        assertTrue(create.toString(), create.contains("[button] Take photo") && create.indexOf("[button] Start") > create.lastIndexOf("[panel]"));
+        assertFalse("the main panel is hidden while Create runs in full space", mainPanelEnabled());
+        press("Prompt");
+        screen();
+        Launcher.firstField(controller.get().getWindow().getDecorView()).setText("a red robot");
+        press("Start");
+        List<String> result = screen();
+        assertTrue(result.toString(), result.contains("[button] Customize"));
+        assertTrue(mainPanelEnabled());
+    }
+
+    @Test
+    public void createsCancelPanelShowsInFullSpaceAndCancels() {
+        start(true);
+        AtomicInteger cancelled = new AtomicInteger();
+        D1.A0_2 view = new D1.A0_2(controller.get());
+        view.setContent(new X0.d_2((La.e_2) (c, ch) -> {
+            app.chat.ChatScreenKt.CancelButton(() -> {
+                cancelled.incrementAndGet();
+                return wa.z_2.a;
+            }, (app.runtime.Composer) c, 0);
+            return wa.z_2.a;
+        }, true, 1));
+        controller.get().setContentView(view);
+        List<String> shown = screen();
+        assertTrue(shown.toString(), shown.contains("[panel]") && shown.contains("[button] Cancel"));
+        assertFalse(mainPanelEnabled());
+        press("Cancel");
+        assertEquals(1, cancelled.get());
+    }
+}
