@@ -131,7 +131,8 @@ public class Launcher {
 
     private static boolean workersBusy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker")
+                && (thread.getState() == Thread.State.RUNNABLE || thread.getState() == Thread.State.BLOCKED)) {
                 return true;
             }
         }

@@ -1,0 +1,199 @@
+package app.bot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.EditText;
+
+import app.ui.DispatchFunction0;
+
+import com.android.developers.androidify.MainActivity;
+
+import host.Launcher;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CreateTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    private void open(boolean online) {
+        Launcher.connect(online);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        press("Let's go");
+    }
+
+    @After
+    public void close() {
+        System.clearProperty("firebase.ai.fail");
+        controller.pause().stop().destroy();
+    }
+
+    private List<String> screen() {
+        Launcher.idle();
+        List<String> shown = new ArrayList<>();
+        Launcher.list(activity.getWindow().getDecorView(), shown);
+        return shown;
+    }
+
+    private void press(String label) {
+        Launcher.idle();
+        View control = Launcher.find(activity.getWindow().getDecorView(), label);
+        assertNotNull("no control \"" + label + "\" in " + screen(), control);
+        control.performClick();
+    }
+
+    private void describe(String text) {
+        press("Prompt");
+        Launcher.idle();
+        EditText field = field(activity.getWindow().getDecorView());
+        assertNotNull(screen().toString(), field);
+        field.setText(text);
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = field(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private GenerationViewModel viewModel() {
+        for (String key : activity.i().keys()) {
+            if (activity.i().get(key) instanceof GenerationViewModel) {
+                return (GenerationViewModel) activity.i().get(key);
+            }
+        }
+        throw new AssertionError("Create has no view model");
+    }
+
+    /** The images generated so far, newest last. */
+    private List<Bitmap> generated() {
+        File[] files = new File(activity.getCacheDir(), "generated").listFiles();
+        List<Bitmap> images = new ArrayList<>();
+        if (files != null) {
+            java.util.Arrays.sort(files);
+            for (File file : files) {
+                images.add(BitmapFactory.decodeFile(file.getPath()));
+            }
+        }
+        return images;
+    }
+
+    @Test
+    public void aPromptIsGeneratedAndResultOpensWithAnImageThatFollowsThePrompt() {
+        open(true);
+        describe("a knight with a banana");
+        press("Start");
+        assertFalse(screen().contains("[button] Start"));
+        // Result takes Create's place on the stack: Back goes Home.
+        activity.onBackPressed();
+        press("Let's go");
+        describe("a chef in space");
+        press("Start");
+        assertFalse(screen().contains("[button] Start"));
+        List<Bitmap> images = generated();
+        assertEquals(2, images.size());
+        assertFalse(images.get(0).sameAs(images.get(1)));
+    }
+
+    @Test
+    public void photoModeWithoutAPhotoShowsTheNoPhotoSnackbar() {
+        open(true);
+        press("Start");
+        assertTrue(screen().contains("[text] " + activity.getString(R.string.error_not_selected_photo)));
+    }
+
+    @Test
+    public void aPickedPhotoIsShownAndStartOpensResult() throws Exception {
+        open(true);
+        File photo = new File(activity.getCacheDir(), "picked.jpg");
+        Bitmap image = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.MAGENTA);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            image.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        press("Choose photo");
+        Launcher.answerPicker(activity, photo);
+        assertTrue(screen().contains("[image] Your photo"));
+        press("Start");
+        assertFalse(screen().contains("[button] Start"));
+        assertEquals(1, generated().size());
+    }
+
+    @Test
+    public void withTheConnectionOffStartShowsTheConnectivitySnackbar() {
+        open(false);
+        describe("a robot");
+        press("Start");
+        assertTrue(screen().contains("[text] " + activity.getString(R.string.error_connectivity)));
+        assertEquals(EditMode.EDIT, viewModel().uiState.getValue().mode);
+    }
+
+    @Test
+    public void cancelDuringARunReturnsToEditing() {
+        open(true);
+        describe("a robot");
+        screen();
+        GenerationViewModel viewModel = viewModel();
+        new DispatchFunction0(0, viewModel, GenerationViewModel.class, "startClicked", "startClicked()V", 0, 0, 7).invoke();
+        assertEquals(EditMode.LOADING, viewModel.uiState.getValue().mode);
+        new RetryAction(viewModel, 1).invoke();
+        List<String> shown = screen();
+        assertTrue(shown.toString(), shown.contains("[button] Start"));
+        assertEquals(EditMode.EDIT, viewModel.uiState.getValue().mode);
+        assertTrue(generated().isEmpty());
+    }
+
+    @Test
+    public void eachFailureOfTheServiceShowsItsMessage() {
+        open(true);
+        describe("a robot");
+        String[][] cases = {
+            {"429", activity.getString(R.string.error_api_rate)},
+            {"402", activity.getString(R.string.error_api_quota)},
+            {"401", activity.getString(R.string.error_api_key_invalid)},
+            {"500", activity.getString(R.string.error_api_generic)},
+            {"offline", activity.getString(R.string.error_connectivity_reload)},
+            {"415", activity.getString(R.string.error_connectivity)},
+            {"empty", activity.getString(R.string.error_empty_model_response)},
+            {"unknown", activity.getString(R.string.error_unknown)},
+        };
+        for (String[] failure : cases) {
+            System.setProperty("firebase.ai.fail", failure[0]);
+            press("Start");
+            List<String> shown = screen();
+            assertTrue(failure[0] + ": " + shown, shown.contains("[text] " + failure[1]));
+            assertTrue(shown.contains("[button] Start"));
+        }
+    }
+}
