@@ -10,7 +10,7 @@ public final class BotViews {
     private BotViews() {
     }
 
-    /** A round chip filled with the colour; the chosen one has a border. A click reports color. */
+    /** A round chip filled with the colour, described by its name; the chosen one has a border. A click reports color. */
     public static final void colorChip(BotColor color, boolean isSelected, La.c_2 onClick, Composer composerArg, int changed) {
         P0.t_2 composer = (P0.t_2) composerArg;
         composer.d0(-1487104716);
@@ -20,6 +20,7 @@ public final class BotViews {
             modifier = M0.Nodes.border(modifier, 2, ((M0.M) composer.j(M0.N_2.a)).q, v0.g_2.a);
         }
         modifier = M0.Nodes.clickable(modifier, true, () -> onClick.invoke(color));
+        modifier = modifier.then((C1.ViewElement) view -> view.setContentDescription(color.name));
         M0.Nodes.layout(composer, modifier, M0.Nodes.box(), (c, ch) -> wa.z_2.a);
         P0.w0_2 scope = composer.s();
         if (scope != null) {
