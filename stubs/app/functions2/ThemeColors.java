@@ -7,6 +7,8 @@ public class ThemeColors {
     public final long background;
     public final long surface;
     public final long containerColor;
+    /** the colour of content drawn on the container */
+    public final long contentColor;
 
     public ThemeColors(M0.M scheme) {
         this.backgroundColor = scheme.n;
@@ -14,5 +16,6 @@ public class ThemeColors {
         this.surface = scheme.p;
         // guess: a container's colour is the scheme's surfaceContainer
         this.containerColor = scheme.E;
+        this.contentColor = scheme.q;
     }
 }

@@ -21,6 +21,7 @@ public final class NodeSetters {
     public static final NodeSetterImpl measurePolicy = new NodeSetterImpl(C1.i.f);
     public static final NodeSetterImpl SET_MEASURE_POLICY = measurePolicy;
     public static final NodeSetterImpl setMeasurePolicy = measurePolicy;
+    public static final NodeSetterImpl measurePolicySetter = measurePolicy;
     public static final NodeSetterImpl SET_POLICY = measurePolicy;
 
     /** SetResolvedCompositionLocals */
@@ -28,16 +29,19 @@ public final class NodeSetters {
     public static final NodeSetterImpl SET_LOCALS = localMap;
     public static final NodeSetterImpl setLocals = localMap;
     public static final NodeSetterImpl setLocalMap = localMap;
+    public static final NodeSetterImpl localMapSetter = localMap;
 
     /** SetCompositeKeyHash */
     public static final NodeSetterImpl keyHash = new NodeSetterImpl(KEY_HASH);
     public static final NodeSetterImpl SET_KEY_HASH = keyHash;
+    public static final NodeSetterImpl hashSetter = keyHash;
     public static final NodeSetterImpl setKeyHash = keyHash;
 
     /** SetModifier */
     public static final NodeSetterImpl modifier = new NodeSetterImpl(C1.i.d);
     public static final NodeSetterImpl SET_MODIFIER = modifier;
     public static final NodeSetterImpl setModifier = modifier;
+    public static final NodeSetterImpl modifierSetter = modifier;
 
     /** the block run once on a new node */
     public static final C1.f_2 resolved = C1.i.h;
@@ -45,5 +49,6 @@ public final class NodeSetters {
     public static final C1.f_2 INIT = resolved;
     public static final C1.f_2 nodeInit = resolved;
     public static final C1.f_2 onAttach = resolved;
+    public static final C1.f_2 modifierUpdater = resolved;
     public static final NodeFactoryImpl nodeFactory = factory;
 }

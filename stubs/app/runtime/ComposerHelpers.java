@@ -29,6 +29,16 @@ public class ComposerHelpers {
     }
 
     /** Updater.set: applies setter to the current node when inserting or when value changed */
+    /** Updater.set, as the transfer panel calls it */
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Updater.init, as the transfer panel calls it */
+    public static void runUpdate(Object block, Composer composer) {
+        init(block, composer);
+    }
+
     public static void set(Object setter, Composer composer, Object value) {
         P0.b_2.z((La.e_2) setter, (P0.t_2) composer, value);
     }
@@ -86,6 +96,11 @@ public class ComposerHelpers {
     /** mutableStateOf */
     public static P0.m0_2 mutableState(Object value) {
         return P0.b_2.t(value);
+    }
+
+    /** LaunchedEffect(key, block), as the watch-face sheet calls it: block first, then the key. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        P0.Effects.launchedEffect(key, (kotlin.jvm.functions.Function2) block, (P0.t_2) composer);
     }
 
     /** LaunchedEffect/DisposableEffect(key, effect) */

@@ -4,6 +4,7 @@ package app.ui;
 
 public final class AlignmentCompanion {
     public static final app.modifier.AlignmentBias columnAlignment = app.modifier.Alignments.columnAlignment;
+    public static final app.modifier.AlignmentBias rowAlignment = app.modifier.Alignments.rowAlignment;
 
     private AlignmentCompanion() {
     }

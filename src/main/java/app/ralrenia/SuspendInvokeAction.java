@@ -10,7 +10,7 @@ import wa.z_2;
  * Coroutine body that calls the event callback once and completes. It never suspends, so
  * COROUTINE_SUSPENDED is never returned.
  */
-public final class SuspendInvokeAction extends Ca.i implements La.e_2 {
+public final class SuspendInvokeAction extends Ca.i implements app.lambdas.BiAction {
     public final La.a_2 $event;
 
     public SuspendInvokeAction(La.a_2 event, Aa.d_2 continuation) {

@@ -10,14 +10,14 @@ import c0.m_2;
 import app.install.Failed;
 import app.install.InstallationStatus;
 import app.install.Installed;
-import app.install.Installer;
 import app.install.Installing;
-import app.ui.ActionDispatcher;
 import app.util2.DetailRow;
 import app.util2.InstallingRow;
 import app.util2.TransferLabelPanel;
 import app.util2.WatchFaceSelectionScreen;
 import app.util2.WeightedStatusRow;
+
+import device.DeviceInfo;
 
 import app.util.U2_2;
 
@@ -29,12 +29,12 @@ import wa.z_2;
  */
 public final class WatchFaceSelectionContent implements La.g_2 {
     public final WatchFaceSelectionState state;
-    public final La.a_2 $onClick;
+    public final functions.Supplier $onClick;
     public final La.c_2 $onSelect;
     public final La.c_2 $onRemove;
-    public final Installer $installer;
+    public final DeviceInfo $installer;
 
-    public WatchFaceSelectionContent(WatchFaceSelectionState state, La.a_2 onClick, La.c_2 onSelect, La.c_2 onRemove, Installer installer) {
+    public WatchFaceSelectionContent(WatchFaceSelectionState state, functions.Supplier onClick, La.c_2 onSelect, La.c_2 onRemove, DeviceInfo installer) {
         this.state = state;
         this.$onClick = onClick;
         this.$onSelect = onSelect;
@@ -106,12 +106,14 @@ public final class WatchFaceSelectionContent implements La.g_2 {
             composer.b0(754762672);
             // The non-short-circuit | makes both inputs get compared on every pass.
             boolean changedInputs = composer.f(this.$onRemove) | composer.h(this.$installer);
-            Object remembered = app.functions2.M();
+            Object remembered = composer.M();
             // The remove action is rebuilt only when onRemove or installer changed, or when
             // nothing was remembered yet. Otherwise the selection screen gets the same instance
             // again.
             if (changedInputs || remembered == o_2.a) {
-                remembered = new ActionDispatcher(21, this.$onRemove, this.$installer);
+                La.c_2 onInstall = this.$onRemove;
+                DeviceInfo watch = this.$installer;
+                remembered = (La.a_2) () -> onInstall.invoke(watch);
                 composer.m0(remembered);
             }
             WatchFaceSelectionScreen.WatchFaceSelection(null, this.state, this.$onSelect, (La.a_2) remembered, composer, 0);

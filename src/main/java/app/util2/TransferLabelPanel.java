@@ -3,36 +3,33 @@ package app.util2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ralrenia.WatchFaceCard;
-import checks.Requirements;
+import app.checks.Requirements;
 import functions.Supplier2;
 import lang.RuntimeChecks;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import app.layout.Arrangements;
+import app.layout.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.RowMeasurePolicy;
+import app.arrange.RowMeasurePolicy;
 import layout.Rows;
-import layout.Spacers;
+import app.layout.Spacers;
 import material.ButtonStyles;
-import material.ColorSchemes;
-import material.ThemeColors;
+import app.functions2.ColorSchemes;
+import app.functions2.ThemeColors;
 import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.NodeUpdater;
-import node.UiNode;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+
+import app.node.UiNode;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalKey;
-import runtime.LocalValueMap;
 import runtime.ScopeUpdate;
 import runtime.UiComposer;
-import app.capture.SelectionLambdaAdapter;
 import pipeline.DefaultServiceFactory;
-import ui.AlignmentCompanion;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierMaterializer;
+import app.ui.AlignmentCompanion;
+import app.modifier.EmptyModifier;
+import app.modifiers.HorizontalAlignment;
+import modifier.Modifier2;
+import modifier.ModifierMaterializer;
 import utils.NodeHashes;
 import app.watchface.WatchFaceAsset;
 
@@ -52,7 +49,7 @@ public abstract class TransferLabelPanel {
             HorizontalAlignment alignment = AlignmentCompanion.columnAlignment;
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.columnArrangement, alignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap compositionContext = composer.currentLocalMap();
+            P0.r0_2 compositionContext = composer.currentLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillElement);
             UiNode.COMPANION.getClass();
             NodeFactory ctor = NodeSetters.constructor;
@@ -72,7 +69,7 @@ public abstract class TransferLabelPanel {
             if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), hash)) {
                 NodeHashes.updateHash(hash, composer, hash, setHash);
             }
-            NodeUpdater updateModifier = NodeSetters.modifierUpdater;
+            C1.f_2 updateModifier = NodeSetters.modifierUpdater;
             ComposerHelpers.runUpdate(updateModifier, composer);
             NodeSetter setModifier = NodeSetters.modifierSetter;
             ComposerHelpers.updateNode(setModifier, composer, boxModifier);
@@ -88,7 +85,7 @@ public abstract class TransferLabelPanel {
             Modifier2 weightedModifier = paddedModifier.then(new LayoutWeightElement(1.0f, true));
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.rowArrangement, AlignmentCompanion.rowAlignment, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap compositionContext2 = composer.currentLocalMap();
+            P0.r0_2 compositionContext2 = composer.currentLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -112,18 +109,18 @@ public abstract class TransferLabelPanel {
             }
             // Shifting by 6 moves asset's change bits into the card's first slot. 0x1b0 marks the
             // other arguments as static.
-            WatchFaceCard.watchFaceCard(asset, true, (Supplier2) cached, composer, dirty >> 6 & 0xe | 0x1b0);
+            WatchFaceCard.watchFaceCard(asset, true, (Supplier2) cached, (P0.t_2) composer, dirty >> 6 & 0xe | 0x1b0);
             // Closes the row node opened just above, so the spacer and button land in the column.
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(fillScope, 24));
             Modifier2 spacedModifier = androidx.compose.foundation.layout.a_2.n(fillScope, padding, 0.0f, 2);
             float textSize = ButtonStyles.textSize;
-            CompositionLocalKey sizeKey = ColorSchemes.localColorScheme;
+            P0.h1_2 sizeKey = ColorSchemes.localColorScheme;
             // The same key yields both the content and the container colour of the button.
             long color = ((ThemeColors) composer.consume(sizeKey)).contentColor;
             // Shifting by 3 moves transferLabel's bits (0x70) into the third-argument slot
             // (0x380).
-            ActionButton.actionButton(spacedModifier, null, transferLabel, true, null, ButtonStyles.colors(((ThemeColors) composer.consume(sizeKey)).containerColor, color, composer, 12), composer,
+            ActionButtons.actionButton(spacedModifier, null, transferLabel, true, null, ButtonStyles.colors(((ThemeColors) composer.consume(sizeKey)).containerColor, color, composer, 12), composer,
                     dirty << 3 & 0x380 | 0xc06, 18);
             // Closes the outer column node.
             composer.end(true);
@@ -138,7 +135,11 @@ public abstract class TransferLabelPanel {
         // Null means there is no restart scope. Otherwise recomposition re-invokes this method
         // with the same arguments.
         if (scope != null) {
-            scope.block = new SelectionLambdaAdapter(resultModifier, transferLabel, asset, changed, 5);
+            Modifier2 restartModifier = resultModifier;
+            scope.block = (c, ch) -> {
+                drawTransferLabel(restartModifier, transferLabel, asset, (UiComposer) c, P0.b_2.C(changed | 1));
+                return wa.z_2.a;
+            };
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.util2;
 
 import androidx.compose.foundation.layout.d_2;
-import app.camera.DisplayContentLambda;
 import app.composable.ComposableLambdaKt;
 import app.functions2.ModalBottomSheetKt;
 import app.functions2.SheetState;
-import app.intrinsics.Intrinsics;
+import app.runtime.Intrinsics;
 import app.lambdas.BiAction;
 import app.lambdas.Block;
 import app.lambdas.Supplier2;
@@ -14,12 +13,13 @@ import app.runtime.ComposerHelpers;
 import app.runtime.ComposerImpl;
 import app.runtime.ScopeUpdate;
 import app.ui.Modifier;
-import app.units.ConsumerResult;
-import app.watch.InstallationStatus;
-import app.watch.SizeOption;
+import consumer.ConsumerResult;
+import app.install.InstallationStatus;
 import app.ralrenia.InstallSheetContent;
 import app.ralrenia.SuspendInvokeAction;
 import app.ralrenia.WatchFaceSelectionState;
+
+import device.DeviceInfo;
 
 public abstract class WatchFaceInstallSheetKt {
     /**
@@ -27,7 +27,7 @@ public abstract class WatchFaceInstallSheetKt {
      * i, from bit 1 upward, to say whether it is known unchanged, changed, or still to be
      * compared.
      */
-    public static final void WatchFaceInstallSheet(final SizeOption connectedWatch, final Block block, final InstallationStatus installationStatus, final SheetState sheetState, final WatchFaceSelectionState watchFaceSelectionState, final Supplier2 supplier2, final Supplier2 supplier22, final Block block2, ComposerImpl composerImpl, final int i) {
+    public static final void WatchFaceInstallSheet(final DeviceInfo connectedWatch, final Block block, final InstallationStatus installationStatus, final SheetState sheetState, final WatchFaceSelectionState watchFaceSelectionState, final Supplier2 supplier2, final Supplier2 supplier22, final Block block2, ComposerImpl composerImpl, final int i) {
         ComposerImpl composer2;
         Intrinsics.checkNotNullParameter(connectedWatch, "connectedWatch");
         Intrinsics.checkNotNullParameter(block, "onWatchFaceInstallClick");
@@ -91,7 +91,10 @@ public abstract class WatchFaceInstallSheetKt {
         ScopeUpdate s2 = composer2.endRestartGroup();
         if (s2 != null) {
             // Recomposition re-calls this function with the same arguments and flags.
-            s2.updater = new DisplayContentLambda(connectedWatch, block, installationStatus, sheetState, watchFaceSelectionState, supplier2, supplier22, block2, i, 2);
+            s2.updater = (c, ch) -> {
+                WatchFaceInstallSheet(connectedWatch, block, installationStatus, sheetState, watchFaceSelectionState, supplier2, supplier22, block2, (ComposerImpl) c, P0.b_2.C(i | 1));
+                return wa.z_2.a;
+            };
         }
     }
 }

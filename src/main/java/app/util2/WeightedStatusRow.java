@@ -14,7 +14,6 @@ import layout.BoxMeasurePolicy;
 import layout.MeasurePolicy;
 import layout.RowColumnHelper;
 import layout.SpacerHelper;
-import layout.VerticalArrangement;
 import app.functions2.Text;
 import modifier.AlignmentCompanion;
 import modifier.HorizontalAlignment;
@@ -55,7 +54,7 @@ public abstract class WeightedStatusRow {
         if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
             FillElement fillElement = d_2.c;
             HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
-            VerticalArrangement arrangement = ArrangementCompanion.Top;
+            o0.Arrangement arrangement = ArrangementCompanion.Top;
             MeasurePolicy measurePolicyMeasurePolicy = RowColumnHelper.measurePolicy(arrangement, alignment, composer, 48);
             // The node's hash is written only when inserting or when it differs from the
             // remembered one, so reused nodes are not rewritten every pass.
@@ -83,7 +82,7 @@ public abstract class WeightedStatusRow {
             ComposerHelpers.init(init, composer);
             SetBlock setModifier = ComposeNodeCompanion.SetModifier;
             ComposerHelpers.set(setModifier, composer, modifierMaterialize);
-            LayoutScope layoutScope = LayoutScope.Instance;
+            Modifier layoutScope = LayoutScope.Instance;
             // Full width with 16 of horizontal padding, then weight 1 with fill, so the box takes
             // the height left after the spacer and the button.
             Modifier modifierFill = d_2.c(layoutScope, 1.0f);
@@ -121,7 +120,7 @@ public abstract class WeightedStatusRow {
             }
             // The asset's bits 4-6 move to the card's first slot: 32 (changed) becomes 4. 432
             // marks the literal true and the remembered supplier as static.
-            WatchFaceCard.watchFaceCard(watchFaceAsset, true, (Supplier) objRememberedValue, composer, changed >> 3 & 14 | 432);
+            WatchFaceCard.watchFaceCard(watchFaceAsset, true, (Supplier) objRememberedValue, (P0.t_2) composer, changed >> 3 & 14 | 432);
             SpacerHelper.spacer(composer, d_2.n(layoutScope, padding));
             MeasurePolicy measurePolicyMeasurePolicy3 = RowColumnHelper.measurePolicy(arrangement, alignment, composer, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -142,7 +141,7 @@ public abstract class WeightedStatusRow {
             ComposerHelpers.set(setModifier, composer, modifierMaterialize3);
             // Semibold title, an 8 spacer, then the body text, stacked in the inner column.
             String title = StringResources.stringResource(2131820662, composer);
-            FontWeight fontWeight = FontWeight.SemiBold;
+            R1.y_2 fontWeight = FontWeight.SemiBold;
             TextStyleFactory textStyle = new TextStyleFactory(3);
             instance = layoutScope;
             Text.text(title, null, 0L, 0L, fontWeight, 0L, textStyle, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261054);
@@ -154,7 +153,7 @@ public abstract class WeightedStatusRow {
             composer.endNode(true);
             SpacerHelper.spacer(composer, d_2.d(instance, 24));
             // The content lambda's bits 10-12 move to the button's second slot: 2048 becomes 32.
-            ActionButtonKt.ActionButton(a_2.n(instance, padding, 0.0f, 2), content, StringResources.stringResource(2131820682, composer), false, 2131231077, null, composer, changed >> 6 & 112, 40);
+            ActionButtonKt.ActionButton(a_2.n(instance, padding, 0.0f, 2), (app.lambdas.Supplier2) content, StringResources.stringResource(2131820682, composer), false, 2131231077, null, (P0.t_2) composer, changed >> 6 & 112, 40);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
