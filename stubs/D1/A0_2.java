@@ -27,7 +27,8 @@ public class A0_2 extends FrameLayout {
         }
     }
 
-    private void compose() {
+    /** Composes the content now; also called by an off-screen renderer for a view that is in no window. */
+    public void compose() {
         if (composition == null) {
             java.util.List<P0.ProvidedValue> provided = new java.util.ArrayList<>(java.util.Arrays.asList(
                 AndroidCompositionLocals_androidKt.b.a(getContext()),
@@ -37,6 +38,7 @@ public class A0_2 extends FrameLayout {
             if (getContext() instanceof androidx.lifecycle.A_2) {
                 provided.add(app.lifecyclecompose.LocalLifecycleOwner.LOCAL.a(getContext()));
             }
+            provided.addAll(app.spatial.SessionLocal.providedFor(getContext()));
             P0.r0_2 locals = P0.r0_2.of(provided.toArray(new P0.ProvidedValue[0]));
             composition = new P0.t_2(this, (composer, changed) -> content.invoke(composer, changed), locals);
         }

@@ -36,6 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   press:LABEL    clicks the control whose text or description is LABEL
  *   type:TEXT      types TEXT into the first text field
  *   back           presses the system Back
+ * A permission the app asks for is granted, as a user allowing it would (the activity pauses for the system's
+ * question and resumes). The camera's frames come from the JPEG named by -Dcamera.frame.
  *   --screenshot=FILE   saves the screen after each step as FILE-N.png (N = step number, 0 = start)
  *   --photo=FILE   answers the photo picker with the image FILE (unanswered without it)
  *   --offline      switches the connection off (the host is online otherwise)
@@ -59,6 +61,7 @@ public class Launcher {
     }
 
     private Activity activity;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     private String screenshot;
     private String photo;
 
@@ -104,7 +107,9 @@ public class Launcher {
         }
         Class<? extends Activity> launcher = Class.forName(launchers.get(0).activityInfo.name).asSubclass(Activity.class);
         connect(online);
-        activity = Robolectric.buildActivity(launcher, main).setup().get();
+        controller = Robolectric.buildActivity(launcher, main).setup();
+        activity = controller.get();
+        idle();
         show(0, "started " + launcher.getSimpleName());
         for (int i = 0; i < steps.size(); i++) {
             run(steps.get(i));
@@ -131,14 +136,15 @@ public class Launcher {
 
     private static boolean workersBusy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker")
+                && (thread.getState() == Thread.State.RUNNABLE || thread.getState() == Thread.State.BLOCKED)) {
                 return true;
             }
         }
         return false;
     }
 
-    private void run(String step) {
+    private void run(String step) throws InterruptedException {
         if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("press:")) {
@@ -160,6 +166,22 @@ public class Launcher {
             field.setText(step.substring("type:".length()));
         } else {
             throw new IllegalArgumentException("Unknown step: " + step + " (use press:LABEL, type:TEXT or back)");
+        }
+        settle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && activity.checkSelfPermission(asked.requestedPermissions[0]) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            System.out.println("ALLOWED " + String.join(", ", asked.requestedPermissions));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            controller.pause().resume();
+            settle();
+        }
+    }
+
+    /** Gives work on other threads (the camera's frames arrive every 200 ms) half a second to reach the main looper. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         idle();
     }
@@ -239,6 +261,8 @@ public class Launcher {
             out.add("[image] " + (view.getContentDescription() != null ? view.getContentDescription() : ""));
         } else if (view instanceof android.view.SurfaceView) {
             out.add("[video]");
+        } else if (app.subspace.SpatialContainer.DESCRIPTION.equals(view.getContentDescription())) {
+            out.add("[panel]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -260,6 +284,10 @@ public class Launcher {
         list(root, lines);
         for (String line : lines) {
             System.out.println("  " + line);
+        }
+        androidx.xr.runtime.Session session = androidx.xr.runtime.Session.forActivity(activity);
+        if (session != null) {
+            System.out.println("MAIN PANEL " + (androidx.xr.scenecore.SessionExt.getScene(session).getMainPanelEntity().isEnabled() ? "shown" : "hidden"));
         }
         if (screenshot != null) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
