@@ -120,7 +120,7 @@ public class Launcher {
     /** Runs what the main looper has due, with the clock moved on by two seconds (timed transitions end in that time). */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        // Work on the coroutine worker threads (a generation, a file copy) posts its result to the main looper: wait
+        // Work on the coroutine workers and executor pools (a generation, a file copy, the on-device model) posts its result to the main looper: wait
         // until both are quiet three checks running, up to 10 s.
         for (int i = 0, quiet = 0; i < 500 && quiet < 3; i++) {
             try {
@@ -136,7 +136,7 @@ public class Launcher {
 
     private static boolean workersBusy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker")
+            if ((thread.getName().startsWith("DefaultDispatcher-worker") || thread.getName().startsWith("pool-"))
                 && (thread.getState() == Thread.State.RUNNABLE || thread.getState() == Thread.State.BLOCKED)) {
                 return true;
             }

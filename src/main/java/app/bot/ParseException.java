@@ -59,6 +59,10 @@ public final class ParseException {
                 inner.q(false);
             } else {
                 inner.b0(-1530163200);
+                // A prompt that "Help me write" brought goes into the field once (as DescriptionInput's effect does).
+                if (inner.changed(uiState.generatedPrompt) && uiState.generatedPrompt != null) {
+                    uiState.promptState.setTextAndPlaceCursorAtEnd(uiState.generatedPrompt);
+                }
                 M0.TextFields.textField(inner, null, uiState.promptState, inner.root().getContext().getString(R.string.prompt_placeholder));
                 if (uiState.promptGenerationInProgress) {
                     M0.Nodes.text(inner, null, "Writing…", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);

@@ -30,8 +30,7 @@ public class SingletonComponentImpl implements RetainedComponentEntryPoint {
         this.i = M9.a_2.a(() -> new app.media.MediaSaver(application, new Za.s_2(kotlinx.coroutines.Dispatchers.getIO())));
         this.j = M9.a_2.a(() -> new app.inference.ConnectivityManager(application));
         this.n = M9.a_2.a(() -> new app.inference.ImageGenerationRepository((app.media.MediaSaver) this.i.get()));
-        // No on-device language model is on this host: the prompt generator answers that it is not ready (null).
-        this.o = M9.a_2.a(() -> new app.inference.TextGenerationRepository("", (prompt, continuation) -> null));
+        this.o = M9.a_2.a(() -> new app.inference.TextGenerationRepository(application.getString(app.bot.R.string.prompt_instruction), new app.inference.PromptGenerator(new app.inference.ModelLoader(application))));
         this.p = M9.a_2.a(() -> new app.inference.DropBehaviourFactory((app.media.MediaSaver) this.i.get()));
         this.h = M9.a_2.a(() -> new app.inference.ConfigProvider(((app.config.RemoteConfigDataSource) this.g.get())::getWatchfaceConfig));
         this.q = M9.a_2.a(() -> new app.ui.scene.ComposableBitmapRenderer(application));

@@ -2,8 +2,8 @@ package app.inference
 
 import android.app.Application
 import app.listener.ModelListener
-import app.logging.Log2
-import app.util3.ComponentRequest
+import app.log.Log2
+import config.GenerationConfig as ComponentRequest
 import com.google.android.gms.internal.aicore.j_2
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -29,7 +29,7 @@ class ModelLoader(application: Application) {
             engine?.let { engine ->
                 withContext(
                     (engine.options.executor as ExecutorService).asCoroutineDispatcher()
-                ) { llm.inference.EngineInit() }
+                ) { engine.EngineInit() }
             }
         } catch (e: Exception) {
             Log2.error(e, "Error preparing inference engine")

@@ -1,11 +1,11 @@
 package app.inference
 
-import app.logging.Log2
+import app.log.Log2
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import llm.inference.PromptCall
-import llm.inference.PromptInput
-import llm.inference.TextPart2
+import llm.inference.Content as PromptInput
+import llm.inference.TextPart as TextPart2
 import java.util.concurrent.ExecutorService
 
 class PromptGenerator(val downloader:ModelLoader) {
@@ -26,7 +26,7 @@ class PromptGenerator(val downloader:ModelLoader) {
                     )))
             // Runs on the engine's executor, the same one ModelLoader uses for init.
             withContext((engine.options.executor as ExecutorService).asCoroutineDispatcher()) {
-                llm.inference.PromptCall(*requests)
+                engine.PromptCall(*requests)
             }
         }
         Log2.log("generatePrompt: ${json?.text?.value}")

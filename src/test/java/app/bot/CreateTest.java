@@ -127,6 +127,17 @@ public class CreateTest {
     }
 
     @Test
+    public void helpMeWriteFillsTheDescriptionFromTheOnDeviceModel() {
+        open(true);
+        press("Prompt");
+        press("Help me write");
+        screen();
+        String written = field(activity.getWindow().getDecorView()).getText().toString();
+        assertTrue(written, written.startsWith("A ") && written.contains(" bot "));
+        assertEquals(written, viewModel().uiState.getValue().promptState.A0().c.toString());
+    }
+
+    @Test
     public void photoModeWithoutAPhotoShowsTheNoPhotoSnackbar() {
         open(true);
         press("Start");
