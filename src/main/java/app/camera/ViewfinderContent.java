@@ -50,7 +50,7 @@ public final class ViewfinderContent {
                 composer.m0(requestSlot);
             }
             La.a_2 request = (La.a_2) requestSlot;
-            P0.b_2.c(permission, scope -> new ExoPlayerReleaser(null, Za.z_2.A(P0.b_2.k(composer), null, null, new DismissOnceEffect(false, request, null), 3), 0), composer);
+            P0.Effects.launchedEffect(permission, new DismissOnceEffect(false, request, null), composer);
             M0.Nodes.layout(composer, modifier, M0.Nodes.centeredBox(), (La.e_2) (c, ch) -> {
                 new functions.DispatchFunction(24, permission).invoke(c, 0);
                 return wa.z_2.a;
@@ -94,10 +94,10 @@ public final class ViewfinderContent {
         SwitchLambda onStart = new SwitchLambda(14, scope, vm);
         P0.b_2.c(vm, new DispatchLambda(lifecycleOwner, new R2.f_2(lifecycleOwner.l()), onStart, 10), composer);
         // The screen state follows the view model's flows.
-        P0.d0_2 uiState = collect(vm.uiState, vm, composer);
-        P0.d0_2 surfaceRequest = collect(vm.getSurfaceRequest(), vm, composer);
+        P0.d0_2 uiState = P0.Effects.collectAsState(vm.uiState, composer);
+        P0.d0_2 surfaceRequest = P0.Effects.collectAsState(vm.getSurfaceRequest(), composer);
         CameraUiState state = (CameraUiState) uiState.getValue();
-        P0.b_2.c(state.imageUri, effect -> new ExoPlayerReleaser(null, Za.z_2.A(scope, null, null, new UriSelectionEffect(onClose, vm, uiState, null), 3), 0), composer);
+        P0.Effects.launchedEffect(state.imageUri, new UriSelectionEffect(onClose, vm, uiState, null), composer);
         Object actions = composer.M();
         if (actions == P0.o_2.a) {
             // The view model's function references: flip the lens, capture, whether the rear display can be used.
@@ -126,24 +126,6 @@ public final class ViewfinderContent {
         ViewfinderLayout.viewfinderScreen((z.u0_2) surfaceRequest.getValue(), BackgroundOption.EMBEDDED, onTap, state.cameraSessionId,
                 state.detectedPose, calls[1], state.canFlipCamera, state.zoomRatioOptions, zoomRange, calls[0], onZoom, onRear,
                 state.zoomLevel, modifier, null, calls[2], null, state.isRearCameraActive, state.xrEnabled, composer, 0);
-    }
-
-    /** collectAsState: a state holding the flow's latest value, collected on the composition's scope while the view model lives. */
-    private static P0.d0_2 collect(kotlinx.coroutines.flow.StateFlow flow, Object key, P0.t_2 composer) {
-        Object remembered = composer.M();
-        if (remembered == P0.o_2.a) {
-            remembered = new P0.m0_2(flow.getValue());
-            composer.m0(remembered);
-        }
-        P0.d0_2 state = (P0.d0_2) remembered;
-        P0.b_2.c(key, effect -> {
-            kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
-                state.setValue(value);
-                return wa.z_2.a;
-            }), P0.b_2.k(composer));
-            return (R2.g_2) () -> job.cancel(null);
-        }, composer);
-        return state;
     }
 
     public static final void DisplayPanel(X0.d_2 header, X0.d_2 body, X0.d_2 footer, X0.d_2 trailing, X0.d_2 leading, b1.q_2 modifier, P0.t_2 composer, int changed) {
