@@ -2,8 +2,8 @@
 package h6;
 
 public final class c_2 {
-    /** the permission button's content (a RowScope content lambda): its label */
-    public static final X0.d_2 b = new X0.d_2((La.f_2) (scope, composer, changed) -> {
+    /** the permission button's content: its label */
+    public static final X0.d_2 b = new X0.d_2((La.e_2) (composer, changed) -> {
         P0.t_2 c = (P0.t_2) composer;
         M0.Nodes.text(c, null, app.res.StringResources.get(app.bot.R.string.camera_permission, c), i1.r_2.h, 0L, null, 0L, 0L, 1, true,
                 Integer.MAX_VALUE, 1, null);

@@ -98,8 +98,12 @@ public class CameraScreenTest {
 
     /** Opens Camera with the given frame, as the camera button does: the camera key pushed onto the stack. */
     private void open(File frame) {
-        System.setProperty("camera.frame", frame.getPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        openAsked(frame);
+    }
+
+    private void openAsked(File frame) {
+        System.setProperty("camera.frame", frame.getPath());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         new app.navigation.ActionLambda(stack, 4).invoke();
@@ -136,7 +140,7 @@ public class CameraScreenTest {
 
     /** Presses the shutter and returns the photo that Create receives. */
     private Bitmap capture() throws Exception {
-        press("Take photo");
+        press("Capture");
         await(() -> stack.get(stack.size() - 1) instanceof CreateKey);
         CreateKey create = (CreateKey) stack.get(stack.size() - 1);
         Uri photo = create.fileName;
@@ -153,7 +157,7 @@ public class CameraScreenTest {
     @Test
     public void aPoseOffersTheShutterWhosePhotoGoesBackToCreate() throws Exception {
         open(frame(true));
-        await(() -> screen().contains("[button] Take photo"));
+        await(() -> screen().contains("[button] Capture"));
         assertFalse(screen().toString(), screen().contains("[text] Fit your head and shoulders in the frame"));
         // Not a foldable: no rear display to move to.
         assertFalse(screen().contains("[button] Rear display"));
@@ -167,12 +171,26 @@ public class CameraScreenTest {
     }
 
     @Test
+    public void theCameraRunsOnceItsPermissionIsAllowed() throws Exception {
+        openAsked(frame(true));
+        await(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        assertEquals(Arrays.asList(Manifest.permission.CAMERA), Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        assertTrue(screen().toString(), screen().contains("[button] Allow camera"));
+        assertFalse(screen().contains("[button] Flip camera"));
+        // The user allows it in the system's question, and the activity resumes.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        controller.pause().resume();
+        await(() -> screen().contains("[button] Capture"));
+        assertFalse(screen().contains("[button] Allow camera"));
+    }
+
+    @Test
     public void withoutAPoseTheGuideShowsAndNoShutter() throws Exception {
         open(frame(false));
         await(() -> viewModel() != null && ProcessCameraProvider.getLastBound() != null);
         await(() -> false);
         assertTrue(screen().toString(), screen().contains("[text] Fit your head and shoulders in the frame"));
-        assertFalse(screen().contains("[button] Take photo"));
+        assertFalse(screen().contains("[button] Capture"));
     }
 
     @Test

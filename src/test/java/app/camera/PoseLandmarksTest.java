@@ -24,7 +24,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 /** checkPoseLandmarks' rule, as each analysed frame goes through it: nose and both shoulders, each above 0.7. */
 @RunWith(RobolectricTestRunner.class)
 public class PoseLandmarksTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     @After
@@ -44,7 +48,7 @@ public class PoseLandmarksTest {
         T2.c_2 extras = new T2.c_2(activity.g());
         extras.set(androidx.lifecycle.e0_2.VIEW_MODEL_KEY, "camera");
         PoseViewModel viewModel = (PoseViewModel) ((ScopedViewModelFactory) activity.getDefaultViewModelProviderFactory()).b(PoseViewModel.class, extras);
-        File frame = File.createTempFile("frame", ".jpg");
+        File frame = folder.newFile();
         try (FileOutputStream out = new FileOutputStream(frame)) {
             Bitmap.createBitmap(32, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
