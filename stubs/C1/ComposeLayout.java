@@ -32,6 +32,7 @@ public class ComposeLayout extends ViewGroup implements A1.h0_2, T_2, b2.c_2 {
         setOnClickListener(null);
         setClickable(false);
         setBackground(null);
+        setForeground(null);
         setContentDescription(null);
         setAlpha(1f);
         for (b1.q_2 element : modifier.elements()) {

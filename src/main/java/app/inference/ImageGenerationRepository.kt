@@ -33,6 +33,9 @@ class ImageGenerationRepository @JvmOverloads constructor(
         return generate(prompt, null)
     }
 
+    /** A picture of scene alone, behind the bot on the customize screen. */
+    suspend fun generateBackground(scene: String): Bitmap = generate("A background of $scene, with no bot", null)
+
     private suspend fun generate(prompt: String, source: Bitmap?): Bitmap {
         // An HTTP error answer carries its status (415: the service does not take the photo); no route to the
         // service means the device is offline.

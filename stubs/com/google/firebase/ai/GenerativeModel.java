@@ -1,5 +1,6 @@
 // Stand-in: the Firebase AI cloud image model (there is no service here). generateImage paints a bot computed from
-// its input: the prompt picks the colours (a #RRGGBB in it, the bot's) and the shape, a source photo is drawn into the body in the asked colour.
+// its input: the prompt picks the colours (a #RRGGBB in it, the bot's) and the shape, a source photo is drawn into the body in the asked colour;
+// a prompt that asks for a background ("A background of ...") paints a scene alone, its colours from the prompt.
 // A run makes it fail with the system property firebase.ai.fail: an HTTP status the service answers with (429, 402,
 // 401, 500...), "offline" (no route to the service), "empty" (an answer without an image) or "unknown".
 package com.google.firebase.ai;
@@ -48,6 +49,17 @@ public final class GenerativeModel {
         Canvas canvas = new Canvas(image);
         canvas.drawColor(Color.HSVToColor(new float[] {hsv[0], 0.25f, 0.97f}));
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        if (prompt.startsWith("A background of ")) {
+            // A scene alone: a sky in the prompt's colour over ground in the opposite one, with a sun.
+            canvas.drawColor(Color.HSVToColor(new float[] {(hsv[0] + 180) % 360, 0.45f, 0.95f}));
+            paint.setColor(body);
+            canvas.drawRect(0, 340, 512, 512, paint);
+            paint.setColor(Color.rgb(255, 236, 140));
+            canvas.drawCircle(380 - Math.floorMod(hash >> 12, 250), 120, 48, paint);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+            return out.toByteArray();
+        }
         paint.setColor(body);
         canvas.drawArc(new RectF(136, 96, 376, 336), 180, 180, true, paint);
         RectF torso = new RectF(136, 232, 376, 440);

@@ -25,9 +25,15 @@ public final class CapabilityFlag {
                 ResultContent.button(c, "About", (La.a_2) onAbout);
                 return wa.z_2.a;
             });
-            M0.Nodes.layout(c, androidx.compose.foundation.layout.d_2.d(b1.n_2.a, 360f), M0.Nodes.centeredBox(), (pc, pch) -> {
-                Object sizeState = state.optionSelections.get(ElementType.Size);
-                if (sizeState instanceof SceneActions && ((SceneActions) sizeState).selectedSize.size != 0L) {
+            // At a wallpaper size the preview takes its shape, within a 360dp square.
+            Object sizeState = state.optionSelections.get(ElementType.Size);
+            WallpaperSize chosen = sizeState instanceof SceneActions ? ((SceneActions) sizeState).selectedSize : WallpaperSize.Default;
+            b1.q_2 frame = androidx.compose.foundation.layout.d_2.d(b1.n_2.a, chosen.aspectRatio >= 1f ? 360f / chosen.aspectRatio : 360f);
+            if (chosen.size != 0L) {
+                frame = androidx.compose.foundation.layout.d_2.n(frame, chosen.aspectRatio >= 1f ? 360f : 360f * chosen.aspectRatio);
+            }
+            M0.Nodes.layout(c, frame, M0.Nodes.centeredBox(), (pc, pch) -> {
+                if (chosen.size != 0L) {
                     c.startReplaceGroup(1);
                     SceneScreen.composition(state, c);
                 } else {

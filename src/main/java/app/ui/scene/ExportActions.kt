@@ -52,7 +52,7 @@ suspend fun export(viewModel: WatchfaceResultViewModel, share: Boolean): Uri? {
 suspend fun applyBackground(viewModel: WatchfaceResultViewModel, vibe: Vibe) {
     SceneScreen.update(viewModel) { ResultUiState.copy(it, null, null, null, null, null, null, null, true, null, null, null, 3839) }
     val background = try {
-        viewModel.imageGenerationRepository.generateFromText(vibe.key, "")
+        viewModel.imageGenerationRepository.generateBackground(vibe.key)
     } catch (e: Exception) {
         null
     }

@@ -55,18 +55,18 @@ public final class SceneScreen {
     }
 
     /**
-     * What is exported at a wallpaper size: the chosen background (the generated image over the
-     * style's colour) filling the frame and the bot centred on it.
+     * What is exported at a wallpaper size: the chosen background (the style's colour, or the
+     * generated picture stretched to the frame) and the bot centred on it.
      */
     public static void composition(ResultUiState state, P0.t_2 c) {
         Object background = state.optionSelections.get(ElementType.Background);
         ToolOption vibe = background instanceof ToolStateHolder ? ((ToolStateHolder) background).getSelectedOption() : null;
         long color = vibe instanceof Vibe ? ((Vibe) vibe).color : i1.r_2.h;
         b1.q_2 frame = M0.Nodes.background(androidx.compose.foundation.layout.d_2.c, color, null);
+        if (state.backgroundBitmap != null) {
+            frame = frame.then((C1.ViewElement) view -> view.setBackground(new android.graphics.drawable.BitmapDrawable(view.getResources(), state.backgroundBitmap)));
+        }
         M0.Nodes.layout(c, frame, M0.Nodes.centeredBox(), (cc, ch) -> {
-            if (state.backgroundBitmap != null) {
-                M0.Nodes.image(c, androidx.compose.foundation.layout.d_2.c, state.backgroundBitmap, null, i1.r_2.h, 0f);
-            }
             if (state.resultBitmap != null) {
                 M0.Nodes.image(c, androidx.compose.foundation.layout.d_2.c, state.resultBitmap, "Your bot", i1.r_2.h, 0f);
             }
