@@ -1,4 +1,5 @@
-// Stand-in: Compose for XR's SpatialPanel-or-flat wrapper around a screen part; this machine has no XR runtime (no session), so the content is composed inline in 2D, which the shrinker moved into this package.
+// Stand-in: Compose for XR's Subspace under a renamed face, which the shrinker moved into this package: a face over
+// androidx.xr.compose.spatial.Subspace (content has the subspace scope as receiver; nothing shows without a session).
 package surfaces;
 
 public final class SurfaceWrapper {
@@ -6,11 +7,6 @@ public final class SurfaceWrapper {
     }
 
     public static void wrap(Object content, app.runtime.Composer composer, int changed) {
-        run(content, composer);
-    }
-
-    /** Composes the content where the call is (see the file header). */
-    static void run(Object content, app.runtime.Composer composer) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        androidx.xr.compose.spatial.Subspace.content(content, (P0.t_2) composer, changed);
     }
 }

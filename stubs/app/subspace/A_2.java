@@ -1,4 +1,4 @@
-// Stand-in: Compose for XR's SpatialPanel (composable content in a panel) under the obfuscated name the build gave it; this machine has no XR runtime (no session), so the content is composed inline in 2D, which the shrinker moved into this package.
+// Stand-in: Compose for XR's SpatialPanel under the obfuscated name the build gave it, which the shrinker moved into this package: a face over SpatialContainer.
 package app.subspace;
 
 public final class A_2 {
@@ -7,6 +7,6 @@ public final class A_2 {
 
     /** SpatialPanel(modifier, shape, content) with Kotlin's default mask */
     public static void a(app.gesture.S_2 modifier, Object shape, La.e_2 content, app.runtime.Composer composer, int changed, int defaults) {
-        content.invoke(composer, 0);
+        SpatialContainer.content(modifier, shape, content, composer, changed, defaults);
     }
 }

@@ -29,21 +29,27 @@ public final class ResultContent {
                 button(composer, "About", onAbout);
                 return wa.z_2.a;
             });
-            b1.q_2 card = androidx.compose.foundation.layout.d_2.d(b1.n_2.a, 420f);
-            M0.Nodes.layout(composer, card, M0.Nodes.centeredBox(), (b, bch) -> {
-                composer.startReplaceGroup(showFront ? 1 : viewModel.originalUri != null ? 2 : 3);
-                if (showFront) {
-                    // The bot, as the program loads it (app/bot/ComposeLambda case 0).
-                    new app.bot.ComposeLambda(0, viewModel.resultUri, new transition.SharedContentScope() {
-                    }).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
-                } else if (viewModel.originalUri != null) {
-                    photo(composer, viewModel.originalUri);
-                } else {
-                    M0.Nodes.text(composer, null, viewModel.prompt, i1.r_2.h, 0L, null, 0L, 0L, 1, true, Integer.MAX_VALUE, 1, null);
-                }
+            if (app.collect.SpatialSupport.isAvailable(composer)) {
+                // With spatial UI the card is a flip card in space (SnackbarContent.ExpandingArrow); a click on it
+                // turns it to its other face, as "Show photo" does here.
+                composer.startReplaceGroup(4);
+                app.ui.layout.SnackbarContent.ExpandingArrow(face(viewModel, true), face(viewModel, false), elements.ElementTypeDefault.INSTANCE, 1000,
+                        showFront ? arrow.ArrowDirection.DOWN : arrow.ArrowDirection.UP, direction -> {
+                            front.setValue(direction == arrow.ArrowDirection.DOWN);
+                            return wa.z_2.a;
+                        }, composer, 0);
                 composer.end(false);
-                return wa.z_2.a;
-            });
+            } else {
+                composer.startReplaceGroup(5);
+                b1.q_2 card = androidx.compose.foundation.layout.d_2.d(b1.n_2.a, 420f);
+                M0.Nodes.layout(composer, card, M0.Nodes.centeredBox(), (b, bch) -> {
+                    composer.startReplaceGroup(showFront ? 1 : viewModel.originalUri != null ? 2 : 3);
+                    face(viewModel, showFront).invoke(composer, 0);
+                    composer.end(false);
+                    return wa.z_2.a;
+                });
+                composer.end(false);
+            }
             M0.Nodes.layout(composer, null, M0.Nodes.row(composer), (r, rch) -> {
                 button(composer, viewModel.originalUri != null ? "Show photo" : "Show prompt", () -> {
                     front.setValue(!(Boolean) front.getValue());
@@ -61,6 +67,23 @@ public final class ResultContent {
                 return wa.z_2.a;
             };
         }
+    }
+
+    /** One face of the card: the bot (front), or the photo or the prompt (back). */
+    static composable.ComposableLambda face(ResultViewModel viewModel, boolean front) {
+        return new composable.ComposableLambda((La.e_2) (c, ch) -> {
+            P0.t_2 composer = (P0.t_2) c;
+            if (front) {
+                // The bot, as the program loads it (app/bot/ComposeLambda case 0).
+                new app.bot.ComposeLambda(0, viewModel.resultUri, new transition.SharedContentScope() {
+                }).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+            } else if (viewModel.originalUri != null) {
+                photo(composer, viewModel.originalUri);
+            } else {
+                M0.Nodes.text(composer, null, viewModel.prompt, i1.r_2.h, 0L, null, 0L, 0L, 1, true, Integer.MAX_VALUE, 1, null);
+            }
+            return wa.z_2.a;
+        }, true, front ? -1318862422 : -1318862423);
     }
 
     /** The photo the bot was made from, through the image loader. */

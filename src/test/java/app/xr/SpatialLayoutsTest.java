@@ -82,8 +82,8 @@ public class SpatialLayoutsTest {
         assertTrue(create.toString(), create.contains("[button] Take photo") && !create.contains("[panel]"));
     }
 
-    @Test
-    public void withSpatialUiCreateIsTheFullSpaceLayoutAndStartLeadsToResult() {
+    /** Home, then Create in its full-space layout, where a prompt is started: Result shows. */
+    private List<String> createFromPrompt() {
         start(true);
         press("Let's go");
         List<String> create = screen();
@@ -95,9 +95,26 @@ public class SpatialLayoutsTest {
         screen();
         Launcher.firstField(controller.get().getWindow().getDecorView()).setText("a red robot");
         press("Start");
-        List<String> result = screen();
+        return screen();
+    }
+
+    @Test
+    public void withSpatialUiCreateIsTheFullSpaceLayoutAndStartLeadsToResult() {
+        List<String> result = createFromPrompt();
         assertTrue(result.toString(), result.contains("[button] Customize"));
         assertTrue(mainPanelEnabled());
+    }
+
+    @Test
+    public void withSpatialUiResultIsAFlipCardThatTurnsToThePromptAndBack() {
+        List<String> result = createFromPrompt();
+        assertTrue(result.toString(), result.contains("[panel]") && result.contains("[button] Your bot"));
+        press("Your bot");
+        assertTrue(screen().contains("[button] a red robot"));
+        press("Show prompt");
+        assertTrue(screen().contains("[button] Your bot"));
+        press("Customize");
+        assertTrue(screen().contains("[button] Save"));
     }
 
     @Test
