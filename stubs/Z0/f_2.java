@@ -6,6 +6,11 @@ package Z0;
 public abstract class f_2 {
     private boolean disposed;
 
+    /** invalid: the snapshot ids this one does not see (none here) */
+    public Object g() {
+        return null;
+    }
+
     /** makeCurrent: makes this the thread's current snapshot and returns the one it replaces */
     public f_2 j() {
         f_2 previous = (f_2) k_2.b.r();

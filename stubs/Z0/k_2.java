@@ -21,6 +21,17 @@ public final class k_2 {
     public static final Object c = new Object();
     /** emptyLambda: the observer that ignores the snapshot ids it is given */
     public static final La.c_2 a = invalid -> wa.z_2.a;
+    /** openSnapshots (guarded by c): with no isolation, or (i) of another snapshot's ids leaves it as it is */
+    public static IdSet d = new IdSet();
+
+    /** SnapshotIdSet */
+    public static final class IdSet {
+        /** or */
+        public IdSet i(Object ids) {
+            return this;
+        }
+    }
+
     /** globalWriteObservers: called with each state object written outside a snapshot (guarded by c) */
     public static final List<Object> i = new ArrayList<>();
 

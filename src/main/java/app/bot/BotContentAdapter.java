@@ -24,7 +24,7 @@ public final class BotContentAdapter implements La.e_2 {
             if (this.kind == 1) {
                 ParseException.botColors(this.uiState, this.onPromptOptionSelected, composer);
             } else {
-                ParseException.modeToggle(this.uiState, this.onPromptOptionSelected, this.onPromptOptionSelected, composer);
+                ParseException.modeToggle(this.uiState, this.onPromptOptionSelected, composer);
             }
         } else {
             composer.U();

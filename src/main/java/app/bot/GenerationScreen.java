@@ -39,6 +39,11 @@ public final class GenerationScreen {
                 }
             }
         };
+        // A dropped photo comes back as its uri (pipeline/DispatchLambda 5).
+        La.c_2 onImageSelected = uri -> {
+            vm.setPhotoUri((android.net.Uri) uri);
+            return wa.z_2.a;
+        };
         La.a_2 onUndoPressed = new DispatchFunction0(0, vm, GenerationViewModel.class, "onUndoPressed", "onUndoPressed()V", 0, 0, 5);
         La.a_2 onPromptGenerationPressed = new DispatchFunction0(0, vm, GenerationViewModel.class, "onPromptGenerationPressed", "onPromptGenerationPressed()V", 0, 0, 6);
         La.a_2 onStartClicked = new DispatchFunction0(0, vm, GenerationViewModel.class, "startClicked", "startClicked()V", 0, 0, 7);
@@ -50,7 +55,7 @@ public final class GenerationScreen {
             } else {
                 app.chat.ChatScreenKt.ChatScreen(vm.dropBehaviourFactory, onCamera::invoke, onBack::invoke, onAbout::invoke, uiState, snackbarHostState,
                         onChooseImageClicked::invoke, onImageTypeSelected::invoke, onUndoPressed::invoke, onPromptGenerationPressed::invoke,
-                        onBotColorSelected::invoke, onStartClicked::invoke, onImageTypeSelected::invoke, composer, 0, 0);
+                        onBotColorSelected::invoke, onStartClicked::invoke, onImageSelected::invoke, composer, 0, 0);
             }
             composer.q(false);
         } else {
@@ -69,7 +74,7 @@ public final class GenerationScreen {
                     inner.q(false);
                 } else {
                     inner.b0(-2111455601);
-                    ParseException.generationScreen(vm.dropBehaviourFactory, onCamera, uiState, onChooseImageClicked, onImageTypeSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onImageTypeSelected, inner, 0);
+                    ParseException.generationScreen(vm.dropBehaviourFactory, onCamera, uiState, onChooseImageClicked, onImageTypeSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onImageSelected, inner, 0);
                     inner.q(false);
                 }
                 String message = snackbarHostState.d();

@@ -10,25 +10,27 @@ import app.inference.DropBehaviourFactory;
  * The Create screen's composables, in the file class that the shrinker gave this name (ScreenLambda
  * kinds 0 to 3 are their restart lambdas). generationScreen lays out the phone screen: the photo/prompt toggle
  * above generationContent, which holds the page of the chosen input, the bot colour chips and
- * Start. The callbacks are those of ChatScreen (app/chat), the same screen in its spatial layout.
+ * Start. The callbacks are those of ChatScreen (app/chat), the same screen in its spatial layout;
+ * its last one (onModeSelected there) takes the uri of a photo dropped on the photo page, as the
+ * defaults of these callbacks in app/bot/ActionHandler (kinds 0 to 3) show.
  */
 public final class ParseException {
     private ParseException() {
     }
 
-    public static final void generationScreen(DropBehaviourFactory dropBehaviourFactory, La.a_2 onCameraPressed, GenerationState uiState, La.c_2 onChooseImageClicked, La.c_2 onPromptOptionSelected, La.a_2 onUndoPressed, La.a_2 onPromptGenerationPressed, La.c_2 onBotColorSelected, La.a_2 onStartClicked, La.c_2 onModeSelected, P0.t_2 composer, int changed) {
+    public static final void generationScreen(DropBehaviourFactory dropBehaviourFactory, La.a_2 onCameraPressed, GenerationState uiState, La.c_2 onChooseImageClicked, La.c_2 onPromptOptionSelected, La.a_2 onUndoPressed, La.a_2 onPromptGenerationPressed, La.c_2 onBotColorSelected, La.a_2 onStartClicked, La.c_2 onImageSelected, P0.t_2 composer, int changed) {
         composer.d0(1150722817);
         M0.Nodes.layout(composer, null, M0.Nodes.column(composer), (c, ch) -> {
             P0.t_2 inner = (P0.t_2) c;
             // The toggle reports the page it selects, as the pager does when it settles.
-            modeToggle(uiState, onPromptOptionSelected, onModeSelected, inner);
-            generationContent(dropBehaviourFactory, onCameraPressed, uiState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onModeSelected, inner, 0);
+            modeToggle(uiState, onPromptOptionSelected, inner);
+            generationContent(dropBehaviourFactory, onCameraPressed, uiState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onImageSelected, inner, 0);
             return wa.z_2.a;
         });
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                generationScreen(dropBehaviourFactory, onCameraPressed, uiState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onModeSelected, (P0.t_2) c, P0.b_2.C(changed | 1));
+                generationScreen(dropBehaviourFactory, onCameraPressed, uiState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onImageSelected, (P0.t_2) c, P0.b_2.C(changed | 1));
                 return wa.z_2.a;
             };
         }
@@ -39,9 +41,10 @@ public final class ParseException {
      * button; a dragged JPEG dropped here is taken too) or the prompt page (the description field and
      * "Help me write"), then the colour chips and Start.
      */
-    public static final void generationContent(DropBehaviourFactory dropBehaviourFactory, La.a_2 onCameraPressed, GenerationState uiState, La.c_2 onChooseImageClicked, La.c_2 onPromptOptionSelected, La.a_2 onUndoPressed, La.a_2 onPromptGenerationPressed, La.c_2 onBotColorSelected, La.a_2 onStartClicked, La.c_2 onModeSelected, P0.t_2 composer, int changed) {
+    public static final void generationContent(DropBehaviourFactory dropBehaviourFactory, La.a_2 onCameraPressed, GenerationState uiState, La.c_2 onChooseImageClicked, La.c_2 onPromptOptionSelected, La.a_2 onUndoPressed, La.a_2 onPromptGenerationPressed, La.c_2 onBotColorSelected, La.a_2 onStartClicked, La.c_2 onImageSelected, P0.t_2 composer, int changed) {
         composer.d0(-1530163364);
-        M0.Nodes.layout(composer, null, M0.Nodes.column(composer), (c, ch) -> {
+        b1.q_2 dropTarget = uiState.imageType != ImageType.PHOTO ? null : dropTarget(composer, dropBehaviourFactory, onImageSelected);
+        M0.Nodes.layout(composer, dropTarget, M0.Nodes.column(composer), (c, ch) -> {
             P0.t_2 inner = (P0.t_2) c;
             inputPage(onCameraPressed, uiState, onChooseImageClicked, onUndoPressed, onPromptGenerationPressed, inner);
             botColors(uiState, onBotColorSelected, inner);
@@ -51,17 +54,17 @@ public final class ParseException {
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                generationContent(dropBehaviourFactory, onCameraPressed, uiState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onModeSelected, (P0.t_2) c, P0.b_2.C(changed | 1));
+                generationContent(dropBehaviourFactory, onCameraPressed, uiState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onImageSelected, (P0.t_2) c, P0.b_2.C(changed | 1));
                 return wa.z_2.a;
             };
         }
     }
 
     /** The photo/prompt toggle; the toggle reports the page it selects, as the pager does when it settles. */
-    public static void modeToggle(GenerationState uiState, La.c_2 onPromptOptionSelected, La.c_2 onModeSelected, P0.t_2 composer) {
+    public static void modeToggle(GenerationState uiState, La.c_2 onPromptOptionSelected, P0.t_2 composer) {
         M0.Nodes.layout(composer, null, M0.Nodes.row(composer), (r, rch) -> {
             toggle((P0.t_2) r, "Photo", uiState.imageType == ImageType.PHOTO, () -> onPromptOptionSelected.invoke(ImageType.PHOTO));
-            toggle((P0.t_2) r, "Prompt", uiState.imageType == ImageType.PROMPT, () -> onModeSelected.invoke(ImageType.PROMPT));
+            toggle((P0.t_2) r, "Prompt", uiState.imageType == ImageType.PROMPT, () -> onPromptOptionSelected.invoke(ImageType.PROMPT));
             return wa.z_2.a;
         });
     }
@@ -107,6 +110,34 @@ public final class ParseException {
         if (scope != null) {
             scope.d = new SelectorContent((app.lambda.Supplier2) onCameraPressed::invoke, changed, 0);
         }
+    }
+
+    /**
+     * The photo page as a drop target: a drag that dropBehaviourFactory accepts (an image) may drop
+     * here, and DropImageSaver copies the dropped image to the cache and hands its uri on.
+     */
+    private static b1.q_2 dropTarget(P0.t_2 composer, DropBehaviourFactory dropBehaviourFactory, La.c_2 onImageSelected) {
+        Object scope = composer.rememberedValue();
+        if (scope == P0.o_2.a) {
+            scope = P0.b_2.k(composer);
+            composer.updateRememberedValue(scope);
+        }
+        Za.w dropScope = (Za.w) scope;
+        android.content.Context context = composer.root().getContext();
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        android.app.Activity activity = (android.app.Activity) context;
+        return b1.n_2.a.then((C1.ViewElement) view -> view.setOnDragListener((v, event) -> {
+            if (event.getAction() == android.view.DragEvent.ACTION_DRAG_STARTED) {
+                return dropBehaviourFactory.handle(new e1.b_2(event));
+            }
+            if (event.getAction() == android.view.DragEvent.ACTION_DROP) {
+                app.inference.DropImageSaver saver = new app.inference.DropImageSaver(activity, event, dropBehaviourFactory, new CallbackAdapter(1, onImageSelected));
+                Za.z_2.A(dropScope, null, null, (s, continuation) -> saver.run((kotlin.coroutines.Continuation) continuation), 3);
+            }
+            return true;
+        }));
     }
 
     /** The chosen photo, decoded once per uri. */

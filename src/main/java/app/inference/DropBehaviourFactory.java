@@ -13,9 +13,16 @@ public final class DropBehaviourFactory {
         this.mediaSaver = mediaSaver;
     }
 
-    /** Whether a drag may start a drop here: only drags that carry an image do. */
+    /** Whether a drag may start a drop here: only drags that carry a JPEG do (the rule of dispatch4/SwitchLambda 7). */
     public boolean handle(e1.b_2 event) {
         android.content.ClipDescription description = event.a.getClipDescription();
-        return description != null && description.hasMimeType("image/*");
+        if (description != null) {
+            for (int i = 0; i < description.getMimeTypeCount(); i++) {
+                if (description.getMimeType(i).equals("image/jpeg")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

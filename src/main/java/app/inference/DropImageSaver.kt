@@ -5,6 +5,9 @@ import android.graphics.BitmapFactory
 import android.view.DragAndDropPermissions
 import android.view.DragEvent
 import app.bot.CallbackAdapter
+import app.inference.DropBehaviourFactory as MediaSaverHolder
+import app.media.createCacheFile
+import app.media.saveBitmap
 import kotlinx.coroutines.withContext
 import java.util.UUID
 
@@ -40,7 +43,7 @@ class DropImageSaver(private val activity: Activity,
                         mediaSaver.createCacheFile(fileName)
                     }
                     mediaSaver.saveBitmap(bitmap, outputFile)
-                    onResult.invoke(mediaSaver.getFileUri(outputFile))
+                    onResult.invoke(mediaSaver.getUriForFile(outputFile))
                 }
             }
         } finally {

@@ -144,21 +144,54 @@ public class CreateTest {
         assertTrue(screen().contains("[text] " + activity.getString(R.string.error_not_selected_photo)));
     }
 
-    @Test
-    public void aPickedPhotoIsShownAndStartOpensResult() throws Exception {
-        open(true);
-        File photo = new File(activity.getCacheDir(), "picked.jpg");
+    private File jpeg(String name) throws Exception {
+        File photo = new File(activity.getCacheDir(), name);
         Bitmap image = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         image.eraseColor(Color.MAGENTA);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             image.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
+        return photo;
+    }
+
+    @Test
+    public void aPickedPhotoIsShownAndStartOpensResult() throws Exception {
+        open(true);
+        File photo = jpeg("picked.jpg");
         press("Choose photo");
         Launcher.answerPicker(activity, photo);
         assertTrue(screen().contains("[image] Your photo"));
         press("Start");
         assertFalse(screen().contains("[button] Start"));
         assertEquals(1, generated().size());
+    }
+
+    @Test
+    public void aDroppedJpegIsCopiedToTheCacheAndBecomesThePhoto() throws Exception {
+        open(true);
+        android.net.Uri dropped = android.net.Uri.fromFile(jpeg("dragged.jpg"));
+        android.content.ClipData clip = new android.content.ClipData("photo", new String[] {"image/jpeg"}, new android.content.ClipData.Item(dropped));
+        screen();
+        View target = Launcher.find(activity.getWindow().getDecorView(), "Choose photo");
+        // The photo page's drop target is the view around its controls that listens to drags.
+        java.lang.reflect.Method listenerInfo = View.class.getDeclaredMethod("getListenerInfo");
+        listenerInfo.setAccessible(true);
+        View.OnDragListener listener;
+        while (true) {
+            Object info = listenerInfo.invoke(target);
+            java.lang.reflect.Field field = info.getClass().getDeclaredField("mOnDragListener");
+            field.setAccessible(true);
+            listener = (View.OnDragListener) field.get(info);
+            if (listener != null) {
+                break;
+            }
+            target = (View) target.getParent();
+        }
+        com.android.internal.view.IDragAndDropPermissions permissions = new com.android.internal.view.IDragAndDropPermissions.Default();
+        assertTrue(listener.onDrag(target, android.view.DragEvent.obtain(android.view.DragEvent.ACTION_DRAG_STARTED, 0, 0, 0, 0, 0, null, clip.getDescription(), null, null, null, false)));
+        listener.onDrag(target, android.view.DragEvent.obtain(android.view.DragEvent.ACTION_DROP, 0, 0, 0, 0, 0, null, clip.getDescription(), clip, null, permissions, false));
+        assertTrue(screen().contains("[image] Your photo"));
+        assertTrue(viewModel().uiState.getValue().photoUri.getLastPathSegment().startsWith("dropped_image_"));
     }
 
     @Test
