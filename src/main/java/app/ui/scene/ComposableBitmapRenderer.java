@@ -1,14 +1,25 @@
 package app.ui.scene;
 
 import android.app.Application;
+import android.app.Presentation;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.view.View;
+import android.graphics.SurfaceTexture;
+import android.hardware.display.DisplayManager;
+import android.hardware.display.VirtualDisplay;
+import android.view.Display;
+import android.view.Surface;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Renders composable content off screen into a bitmap for the customize screen's export: the
- * content is composed into a view of its own, in no window, laid out at the size asked for and
- * drawn into a bitmap of that size.
+ * Renders composable content off screen into a bitmap for the customize screen's export: capture
+ * makes a virtual display of the size asked for (over a surface texture), renderInPresentation
+ * shows the content on it in a presentation and draws what it laid out into a bitmap. Each step
+ * keeps its state in its continuation (LoadContinuation, CaptureContinuation,
+ * PresentationContinuation) while it waits.
  */
 public final class ComposableBitmapRenderer {
     public final Application application;
@@ -17,20 +28,100 @@ public final class ComposableBitmapRenderer {
         this.application = application;
     }
 
+    private static final int RESUMED = Integer.MIN_VALUE;
+
+    /** Renders content at size (width and height packed as float bits, width in the high 32 bits). */
+    public final Object render(long size, La.e_2 content, Continuation continuation) {
+        LoadContinuation state;
+        if (continuation instanceof LoadContinuation && (((LoadContinuation) continuation).label & RESUMED) != 0) {
+            state = (LoadContinuation) continuation;
+            state.label -= RESUMED;
+        } else {
+            state = new LoadContinuation(this, (ContinuationImpl) continuation);
+        }
+        if (state.label == 0) {
+            app.collect.q6_2.b(state.result);
+            state.label = 1;
+            return capture(new wa.j_2(size, content), state);
+        }
+        app.collect.q6_2.b(state.result);
+        return state.result;
+    }
+
+    /** request: the packed size and the content. The virtual display lives while the content is drawn. */
+    public final Object capture(wa.j_2 request, Continuation continuation) {
+        CaptureContinuation state;
+        if (continuation instanceof CaptureContinuation && (((CaptureContinuation) continuation).label & RESUMED) != 0) {
+            state = (CaptureContinuation) continuation;
+            state.label -= RESUMED;
+        } else {
+            state = new CaptureContinuation(this, (ContinuationImpl) continuation);
+        }
+        Object result;
+        if (state.label == 0) {
+            app.collect.q6_2.b(state.result);
+            long size = (Long) request.a;
+            int width = (int) Float.intBitsToFloat((int) (size >>> 32));
+            int height = (int) Float.intBitsToFloat((int) size);
+            state.surfaceTexture = new SurfaceTexture(false);
+            state.surfaceTexture.setDefaultBufferSize(width, height);
+            state.surface = new Surface(state.surfaceTexture);
+            DisplayManager displays = this.application.getSystemService(DisplayManager.class);
+            state.virtualDisplay = displays.createVirtualDisplay("ComposableBitmapRenderer", width, height,
+                    this.application.getResources().getDisplayMetrics().densityDpi, state.surface, 0);
+            state.label = 1;
+            result = renderInPresentation(this, state.virtualDisplay.getDisplay(), size, (La.e_2) request.b, this.application,
+                    kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null), state);
+            if (result == Ba.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            app.collect.q6_2.b(state.result);
+            result = state.result;
+        }
+        state.virtualDisplay.release();
+        state.surface.release();
+        state.surfaceTexture.release();
+        return result;
+    }
+
     /**
-     * Renders content at size (width and height packed as float bits, width in the high 32 bits).
-     * It runs on the main thread, where compositions run, and returns without suspending.
+     * Shows content on display in a presentation made in context, and hands back the bitmap its
+     * view draws once laid out (result completes with it); the presentation is dismissed then.
      */
-    public final Object render(long size, La.e_2 content, Aa.d_2 continuation) {
-        int width = (int) Float.intBitsToFloat((int) (size >>> 32));
-        int height = (int) Float.intBitsToFloat((int) size);
-        D1.A0_2 view = new D1.A0_2(this.application);
-        view.setContent(new X0.d_2(content, true, 0));
-        view.compose();
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+    public static Object renderInPresentation(ComposableBitmapRenderer owner, Display display, long size, La.e_2 content, Context context,
+            kotlinx.coroutines.CompletableDeferred result, Continuation continuation) {
+        PresentationContinuation state;
+        if (continuation instanceof PresentationContinuation && (((PresentationContinuation) continuation).label & RESUMED) != 0) {
+            state = (PresentationContinuation) continuation;
+            state.label -= RESUMED;
+        } else {
+            state = new PresentationContinuation(owner, (ContinuationImpl) continuation);
+        }
+        Object bitmap;
+        if (state.label == 0) {
+            app.collect.q6_2.b(state.result);
+            state.presentation = new Presentation(context, display);
+            D1.A0_2 view = new D1.A0_2(state.presentation.getContext());
+            view.setContent(new X0.d_2(content, true, 0));
+            state.presentation.setContentView(view);
+            state.presentation.show();
+            // Posted after the presentation's first layout pass: the view has its size and content.
+            view.post(() -> {
+                Bitmap drawing = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+                view.draw(new Canvas(drawing));
+                result.complete(drawing);
+            });
+            state.label = 1;
+            bitmap = result.await(state);
+            if (bitmap == Ba.a_2.COROUTINE_SUSPENDED) {
+                return bitmap;
+            }
+        } else {
+            app.collect.q6_2.b(state.result);
+            bitmap = state.result;
+        }
+        state.presentation.dismiss();
         return bitmap;
     }
 }

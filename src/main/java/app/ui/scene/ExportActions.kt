@@ -17,7 +17,7 @@ import java.io.File
 // or shared as a content URI.
 
 /** The image the current choices give, or null while the bot is not loaded. */
-fun exportBitmap(viewModel: WatchfaceResultViewModel): Bitmap? {
+suspend fun exportBitmap(viewModel: WatchfaceResultViewModel): Bitmap? {
     val state = viewModel.uiState.value as ResultUiState
     val bot = state.resultBitmap ?: return null
     val size = (state.optionSelections[ElementType.Size] as? SceneActions)?.selectedSize ?: WallpaperSize.Default
@@ -28,7 +28,7 @@ fun exportBitmap(viewModel: WatchfaceResultViewModel): Bitmap? {
         SceneScreen.composition(state, composer as P0.t_2)
         wa.z_2.a
     }
-    return viewModel.composableBitmapRenderer.render(size.size, content, null) as Bitmap
+    return viewModel.composableBitmapRenderer.render(size.size, content) as Bitmap
 }
 
 /** Writes the export to a cache file; saves it to Pictures (its media URI) or shares it (its provider URI). */
