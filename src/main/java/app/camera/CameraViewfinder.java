@@ -11,7 +11,7 @@ import androidx.camera.core.SuppliedFrame;
 /**
  * The camera preview. While the camera asks for a surface (a non-null request) it shows the
  * camera's frames, filling the node and cropped to it; a tap hands the tapped point of the frame (x
- * float bits in the high 32 bits, y in the low 32) to onTap. onZoom takes zoom changes.
+ * float bits in the high 32 bits, y in the low 32) to onTap; a pinch hands its scale factor to onZoom.
  */
 public final class CameraViewfinder {
     private CameraViewfinder() {
@@ -36,10 +36,29 @@ public final class CameraViewfinder {
                     inner.p0();
                 }
                 P0.b_2.z((node, value) -> {
+                    ((ImageView) node).setImageBitmap((Bitmap) value);
+                    return wa.z_2.a;
+                }, inner, frame);
+                // The gestures go to the callbacks of the latest composition.
+                P0.b_2.z((node, value) -> {
                     ImageView view = (ImageView) node;
-                    view.setImageBitmap((Bitmap) value);
+                    // A pinch hands its scale factor to onZoom; a tap that is not part of one focuses.
+                    boolean[] pinched = {false};
+                    android.view.ScaleGestureDetector pinch = new android.view.ScaleGestureDetector(view.getContext(),
+                            new android.view.ScaleGestureDetector.SimpleOnScaleGestureListener() {
+                                @Override
+                                public boolean onScale(android.view.ScaleGestureDetector detector) {
+                                    pinched[0] = true;
+                                    onZoom.invoke(detector.getScaleFactor());
+                                    return true;
+                                }
+                            });
                     view.setOnTouchListener((v, event) -> {
-                        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                        pinch.onTouchEvent(event);
+                        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                            pinched[0] = false;
+                        }
+                        if (event.getActionMasked() == MotionEvent.ACTION_UP && !pinched[0]) {
                             // The tap in frame coordinates: back through the crop that fits the frame to the view.
                             float[] tap = {event.getX() - view.getPaddingLeft(), event.getY() - view.getPaddingTop()};
                             android.graphics.Matrix toFrame = new android.graphics.Matrix();
@@ -51,7 +70,7 @@ public final class CameraViewfinder {
                         return true;
                     });
                     return wa.z_2.a;
-                }, inner, frame);
+                }, inner, java.util.Arrays.asList(onTap, onZoom));
                 inner.q(true);
                 return wa.z_2.a;
             });

@@ -40,7 +40,7 @@ public final class ViewfinderLayout {
         }
         Za.w scope = (Za.w) scopeSlot;
         // A new lens (session) or range starts a new zoom state from the camera's level.
-        boolean zoomChanged = composer.f(cameraSessionId) | composer.h(zoomRange) | composer.h(onZoomLevelChange);
+        boolean zoomChanged = composer.f(cameraSessionId) | composer.h(zoomRange.getStart()) | composer.h(zoomRange.getEndInclusive());
         Object zoomSlot = composer.M();
         if (zoomChanged || zoomSlot == P0.o_2.a) {
             zoomSlot = new ZoomState(zoomLevel, zoomRange, onZoomLevelChange);

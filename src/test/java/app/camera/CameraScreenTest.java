@@ -212,6 +212,35 @@ public class CameraScreenTest {
         await(() -> viewModel().uiState.getValue().zoomLevel == 0.6f);
         assertEquals(0.6f, ProcessCameraProvider.getLastBound().getZoomState().getValue().c(), 0.001f);
         assertEquals(0.6f, viewModel().uiState.getValue().zoomLevel, 0.001f);
+        // Spreading two fingers on the preview scales the ratio by how far they spread once the pinch begins
+        // (past the touch slop): here by more than half.
+        pinch(viewfinder(activity.getWindow().getDecorView()), 300, 600);
+        await(() -> viewModel().uiState.getValue().zoomLevel > 0.9f);
+        assertTrue(ProcessCameraProvider.getLastBound().getZoomState().getValue().c() > 0.9f);
+    }
+
+    /** Two fingers on the view's middle row, from apart to spread apart, in ten moves. */
+    private static void pinch(View view, float apart, float spread) {
+        long start = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[1].id = 1;
+        for (int step = 0; step <= 12; step++) {
+            float half = (apart + (spread - apart) * Math.max(0, Math.min(10, step - 1)) / 10f) / 2f;
+            MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+            at[0].x = x - half;
+            at[0].y = y;
+            at[1].x = x + half;
+            at[1].y = y;
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 1 ? MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT)
+                    : step == 12 ? MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT) : MotionEvent.ACTION_MOVE;
+            int count = step == 0 ? 1 : 2;
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 20L, action, count, fingers, at, 0, 0, 1f, 1f, 0, 0, 0, 0));
+        }
+        MotionEvent.PointerCoords[] last = {new MotionEvent.PointerCoords()};
+        last[0].x = x - spread / 2f;
+        last[0].y = y;
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 260, MotionEvent.ACTION_UP, 1, new MotionEvent.PointerProperties[] {fingers[0]}, last, 0, 0, 1f, 1f, 0, 0, 0, 0));
     }
 
     @Test
