@@ -27,6 +27,8 @@ public final class ViewfinderLayout {
      * onTapToFocus, pinches scale the zoom) over the ZoomState of zoomLevel in zoomRange, which
      * reports to onZoomLevelChange; the zoom options animate to their level. The rest is laid out
      * by guideTextPanel. isRearCameraAvailable answers whether the rear-display button shows.
+     * onFullSpace (the seventeenth argument) is a callback whose use is not in these files: the
+     * phone layout passes it on and does not call it.
      */
     public static final void viewfinderScreen(z.u0_2 surfaceRequest, BackgroundOption implementationMode, La.c_2 onTapToFocus, int cameraSessionId,
             boolean detectedPose, La.a_2 onCapture, boolean canFlipCamera, List zoomOptions, Ra.d_2 zoomRange, La.a_2 onFlip,
