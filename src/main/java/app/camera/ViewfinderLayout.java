@@ -27,6 +27,8 @@ public final class ViewfinderLayout {
      * onTapToFocus, pinches scale the zoom) over the ZoomState of zoomLevel in zoomRange, which
      * reports to onZoomLevelChange; the zoom options animate to their level. The rest is laid out
      * by guideTextPanel. isRearCameraAvailable answers whether the rear-display button shows.
+     * onFullSpace (the seventeenth argument) is a callback whose use is not in these files: the
+     * phone layout passes it on and does not call it.
      */
     public static final void viewfinderScreen(z.u0_2 surfaceRequest, BackgroundOption implementationMode, La.c_2 onTapToFocus, int cameraSessionId,
             boolean detectedPose, La.a_2 onCapture, boolean canFlipCamera, List zoomOptions, Ra.d_2 zoomRange, La.a_2 onFlip,
@@ -40,7 +42,7 @@ public final class ViewfinderLayout {
         }
         Za.w scope = (Za.w) scopeSlot;
         // A new lens (session) or range starts a new zoom state from the camera's level.
-        boolean zoomChanged = composer.f(cameraSessionId) | composer.h(zoomRange) | composer.h(onZoomLevelChange);
+        boolean zoomChanged = composer.f(cameraSessionId) | composer.h(zoomRange.getStart()) | composer.h(zoomRange.getEndInclusive());
         Object zoomSlot = composer.M();
         if (zoomChanged || zoomSlot == P0.o_2.a) {
             zoomSlot = new ZoomState(zoomLevel, zoomRange, onZoomLevelChange);
