@@ -31,6 +31,9 @@ public class SpatialLayoutsTest {
 
     @After
     public void spatialOff() {
+        // Destroying the activity ends its compositions, and with them the main panel's disabler loop.
+        controller.pause().stop().destroy();
+        Launcher.idle();
         System.clearProperty("xr.spatial");
     }
 
