@@ -2,7 +2,7 @@
 // action, which does nothing.
 package app.actions;
 
-public final class ActionState implements La.a_2 {
+public final class ActionState implements app.lambdas.Supplier2 {
     public final int kind;
 
     public ActionState(int kind) {

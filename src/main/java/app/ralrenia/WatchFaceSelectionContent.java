@@ -113,7 +113,7 @@ public final class WatchFaceSelectionContent implements La.g_2 {
             if (changedInputs || remembered == o_2.a) {
                 La.c_2 onInstall = this.$onRemove;
                 DeviceInfo watch = this.$installer;
-                remembered = (La.a_2) () -> onInstall.invoke(watch);
+                remembered = (app.lambdas.Supplier2) () -> onInstall.invoke(watch);
                 composer.m0(remembered);
             }
             WatchFaceSelectionScreen.WatchFaceSelection(null, this.state, this.$onSelect, (La.a_2) remembered, composer, 0);

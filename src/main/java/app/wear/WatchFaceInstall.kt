@@ -1,12 +1,16 @@
 package app.wear
 
 import android.graphics.Bitmap
+import androidx.lifecycle.viewModelScope
 import app.install.Failed
 import app.install.Installing
+import app.ui.scene.ResultUiState
+import app.ui.scene.WatchfaceResultViewModel
 import app.watchface.AssetWatchFaceLoader
 import app.watchface.WatchFaceAsset
 import device.DeviceInfo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The watch-face templates in the assets: the folders that hold res/. */
@@ -33,5 +37,15 @@ suspend fun sendWatchFace(manager: WatchFaceSyncManager, watch: DeviceInfo, temp
         manager.wearAssetTransmitter.transmit(watch.id, manager.watchFaceCreator.packageName(template), watchFacePackage.file)
     } catch (e: Exception) {
         manager.dropOldestChannel.emit(Failed(e.message))
+    }
+}
+
+/** Install on the watch: sends the selected template with the bot to it, in the view model's scope. */
+fun installWatchFace(viewModel: WatchfaceResultViewModel, watch: DeviceInfo) {
+    val state = viewModel.uiState.value as ResultUiState
+    val template = state.watchFaceSelection.selectedWatchFace ?: return
+    val bot = state.resultBitmap ?: return
+    viewModel.viewModelScope.launch {
+        sendWatchFace(viewModel.watchfaceInstallationRepository.syncManager, watch, template, bot)
     }
 }

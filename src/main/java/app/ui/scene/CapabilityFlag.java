@@ -71,6 +71,9 @@ public final class CapabilityFlag {
                 ResultContent.button(c, "Share", (La.a_2) onShare);
                 return wa.z_2.a;
             });
+            if (state.device != null) {
+                watchFaceAction(c, state, onLoadWatchFaces, onInstall, onWatchFaceSelected);
+            }
             if (state.savedImageUri != null) {
                 M0.Nodes.text(c, null, "Saved to Pictures", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
             }
@@ -84,6 +87,41 @@ public final class CapabilityFlag {
                 return wa.z_2.a;
             };
         }
+    }
+
+    /**
+     * With a watch connected: Send to watch, which opens the watch-face sheet in its place (the
+     * sheet loads the watch faces, installs the chosen one and follows the install; dismissing it
+     * brings the button back).
+     */
+    static void watchFaceAction(P0.t_2 c, WatchfaceUiState state, Object onLoadWatchFaces, Object onInstall, Object onWatchFaceSelected) {
+        Object held = c.rememberedValue();
+        if (held == P0.o_2.a) {
+            held = P0.b_2.t(Boolean.FALSE);
+            c.updateRememberedValue(held);
+        }
+        P0.m0_2 sheetShown = (P0.m0_2) held;
+        Object sheetState = c.rememberedValue();
+        if (sheetState == P0.o_2.a) {
+            sheetState = new app.functions2.SheetState(true, () -> 1f, () -> 1f, M0.e2_2.Hidden, value -> Boolean.TRUE);
+            c.updateRememberedValue(sheetState);
+        }
+        if (!((Boolean) sheetShown.getValue())) {
+            c.startReplaceGroup(1);
+            ResultContent.button(c, app.util.U2_2.a(app.bot.R.string.watch_send, c), () -> {
+                sheetShown.setValue(Boolean.TRUE);
+                return wa.z_2.a;
+            });
+        } else {
+            c.startReplaceGroup(2);
+            Object status = state.installationStatus instanceof app.install.InstallationStatus ? state.installationStatus : app.watchface.model.ListeningStarted.INSTANCE;
+            app.util2.WatchFaceInstallSheetKt.WatchFaceInstallSheet(state.device, ((La.c_2) onInstall)::invoke, (app.install.InstallationStatus) status,
+                    (app.functions2.SheetState) sheetState, state.watchFaceSelection, () -> {
+                        sheetShown.setValue(Boolean.FALSE);
+                        return wa.z_2.a;
+                    }, ((La.a_2) onLoadWatchFaces)::invoke, ((La.c_2) onWatchFaceSelected)::invoke, c, 0);
+        }
+        c.end(false);
     }
 
     /** A clickable label; the chosen one is drawn with a border. */

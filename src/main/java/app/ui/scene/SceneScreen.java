@@ -43,8 +43,15 @@ public final class SceneScreen {
         };
         La.a_2 onSave = new app.ui.DispatchFunction0(0, viewModel, WatchfaceResultViewModel.class, "saveImage", "saveImage()V", 0, 0, 8);
         La.a_2 onShare = () -> Za.z_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new ResultCoroutine(viewModel, true, null), 3);
-        CapabilityFlag.PreviewScene(state, onBack, onAbout, onSave, onShare, onToolSelected, onToolStateChanged, null, null, ComposerFlag.Compact,
-                null, null, null, c, 0, 0);
+        La.a_2 onLoadWatchFaces = new app.ui.DispatchFunction0(0, viewModel, WatchfaceResultViewModel.class, "loadWatchFaces", "loadWatchFaces()V", 0, 0, 10);
+        La.c_2 onInstall = watch -> {
+            app.wear.WatchFaceInstallKt.installWatchFace(viewModel, (device.DeviceInfo) watch);
+            return wa.z_2.a;
+        };
+        La.c_2 onWatchFaceSelected = asset -> update(viewModel, current -> ResultUiState.copy(current, null, null, null, null, null, null, null, false, null, null,
+                app.ralrenia.WatchFaceSelectionState.copy$default(current.watchFaceSelection, (app.watchface.WatchFaceAsset) asset, false, 4), 2047));
+        CapabilityFlag.PreviewScene(state, onBack, onAbout, onSave, onShare, onToolSelected, onToolStateChanged, onLoadWatchFaces, onInstall, ComposerFlag.Compact,
+                null, null, onWatchFaceSelected, c, 0, 0);
         P0.w0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (cc, ch) -> {

@@ -3,10 +3,12 @@ package app.ui.scene;
 import app.ralrenia.WatchFaceSelectionState;
 
 /**
- * Coroutine body that ends the loading of the watch faces offered for the watch.
+ * Coroutine body that loads the watch faces offered for the watch (the templates in the assets,
+ * read off the main thread) and ends the loading with them.
  */
 public final class WatchfaceSelectCoroutine extends Ca.i implements La.e_2 {
     public final WatchfaceResultViewModel viewModel;
+    public int label;
 
     public WatchfaceSelectCoroutine(WatchfaceResultViewModel viewModel, Aa.d_2 continuation) {
         super(2, continuation);
@@ -25,10 +27,21 @@ public final class WatchfaceSelectCoroutine extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.collect.q6_2.b(result);
-        // guess: the source of the watch faces is not in the files; loading ends with the faces already held
+        Object faces;
+        if (this.label == 0) {
+            app.collect.q6_2.b(result);
+            this.label = 1;
+            faces = app.wear.WatchFaceInstallKt.loadWatchFaces(this.viewModel.watchfaceInstallationRepository.syncManager, this);
+            if (faces == Ba.a_2.COROUTINE_SUSPENDED) {
+                return faces;
+            }
+        } else {
+            app.collect.q6_2.b(result);
+            faces = result;
+        }
+        java.util.List loaded = (java.util.List) faces;
         SceneScreen.update(this.viewModel, current -> ResultUiState.copy(current, null, null, null, null, null, null, null, false, null, null,
-                new WatchFaceSelectionState(current.watchFaceSelection.ralreNia, current.watchFaceSelection.selectedWatchFace, false), 2047));
+                new WatchFaceSelectionState(loaded, current.watchFaceSelection.selectedWatchFace, false), 2047));
         return wa.z_2.a;
     }
 }
