@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.android.developers.androidify.MainActivity;
 
@@ -52,19 +50,6 @@ public class WatchFaceSheetTest {
         control.performClick();
     }
 
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private List<String> customize() {
         Launcher.connect(true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -72,7 +57,7 @@ public class WatchFaceSheetTest {
         press("Let's go");
         press("Prompt");
         Launcher.idle();
-        field(activity.getWindow().getDecorView()).setText("a red robot");
+        Launcher.firstField(activity.getWindow().getDecorView()).setText("a red robot");
         press("Start");
         press("Customize");
         return screen();

@@ -52,8 +52,9 @@ class WatchFaceSyncTest {
 
     @Test
     fun theWatchIsFoundWithItsAppAndFollowedWhenTheAppGoes() = runBlocking {
+        val listening = wear.Watch.capabilityListeners.size
         val states = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(5_000) { devices().take(2).toList() } }
-        while (wear.Watch.capabilityListeners.isEmpty()) kotlinx.coroutines.yield()
+        while (wear.Watch.capabilityListeners.size == listening) kotlinx.coroutines.yield()
         wear.Watch.setAppInstalled(false)
         assertEquals(listOf(DeviceInfo(wear.Watch.ID, wear.Watch.NAME, true), DeviceInfo(wear.Watch.ID, wear.Watch.NAME, false)), states.await())
     }
