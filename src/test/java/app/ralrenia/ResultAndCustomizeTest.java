@@ -179,6 +179,10 @@ public class ResultAndCustomizeTest {
         Bitmap large = save(resolver, 2);
         assertEquals(1280, large.getWidth());
         assertEquals(800, large.getHeight());
+        // The bot alone is saved as it was generated, with no background.
+        press("Size");
+        press("Bot only");
+        assertEquals(100, save(resolver, 3).getWidth());
     }
 
     @Test
@@ -204,8 +208,14 @@ public class ResultAndCustomizeTest {
         System.setProperty("remoteconfig.background_vibes_feature_enabled", "true");
         showResult(null, "a bot");
         press("Customize");
+        press("Size");
+        press("Wallpaper");
         press("Background");
-        assertTrue(screen().toString(), screen().contains("[button] Beach"));
         assertTrue(screen().toString(), screen().contains("[button] Retro"));
+        // A generated style puts the image service's scene behind the bot: its sky fills the corner.
+        press("Beach");
+        byte[] scene = new com.google.firebase.ai.GenerativeModel().generateImage("A background of a sunny beach, with no bot", null);
+        int sky = BitmapFactory.decodeByteArray(scene, 0, scene.length).getPixel(5, 5);
+        assertNear(sky, save(shadowOf(activity.getContentResolver()), 1).getPixel(10, 10));
     }
 }

@@ -61,12 +61,13 @@ public final class CapabilityFlag {
                 for (int start = 0; start < options.size(); start += 4) {
                     List row = options.subList(start, Math.min(start + 4, options.size()));
                     M0.Nodes.layout(c, null, M0.Nodes.row(c), (oc, och) -> {
+                        // Picking an option hands the tool's state with it chosen to onToolStateChanged
+                        // (SwitchLambda 18 for a background, 17 for a size).
+                        app.config.SwitchLambda onPick = new app.config.SwitchLambda(toolState instanceof BackgroundToolState ? 18 : 17,
+                                onToolStateChanged, toolState);
                         for (Object item : row) {
                             ToolOption option = (ToolOption) item;
-                            chip(c, option.getLabel(), option == selected, () -> ((kotlin.jvm.functions.Function1) onToolStateChanged).invoke(
-                                    toolState instanceof BackgroundToolState
-                                            ? new BackgroundToolState((BaseToolOption) option, ((BackgroundToolState) toolState).options)
-                                            : SceneActions.withWallpaperSize((SceneActions) toolState, (WallpaperSize) option)));
+                            chip(c, option.getLabel(), option == selected, () -> onPick.invoke(option));
                         }
                         return wa.z_2.a;
                     });

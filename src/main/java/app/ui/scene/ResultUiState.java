@@ -16,16 +16,16 @@ import java.util.Map;
  */
 public abstract class ResultUiState implements SubspaceModel {
     public final Uri originalImageUri;
-    // guess: the loaded result image
+    /** the bot, as ResultLoadCoroutine loads it */
     public final Bitmap resultBitmap;
-    // guess: where the last export was saved
+    /** where Save put the last export in the pictures collection */
     public final Uri savedImageUri;
-    // guess: the generated background image
+    /** the picture the image service made for a generated background style */
     public final Bitmap backgroundBitmap;
     public final ToolItem activeItem;
     public final Map optionSelections;
     public final WatchImage watchImage;
-    // guess: true while an export or a background is being made
+    /** true while a generated background is being made */
     public final boolean isProcessing;
     public final DeviceInfo device;
     public final Object installationStatus;
