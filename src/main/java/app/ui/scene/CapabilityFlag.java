@@ -61,12 +61,13 @@ public final class CapabilityFlag {
                 for (int start = 0; start < options.size(); start += 4) {
                     List row = options.subList(start, Math.min(start + 4, options.size()));
                     M0.Nodes.layout(c, null, M0.Nodes.row(c), (oc, och) -> {
+                        // Picking an option hands the tool's state with it chosen to onToolStateChanged
+                        // (SwitchLambda 18 for a background, 17 for a size).
+                        app.config.SwitchLambda onPick = new app.config.SwitchLambda(toolState instanceof BackgroundToolState ? 18 : 17,
+                                onToolStateChanged, toolState);
                         for (Object item : row) {
                             ToolOption option = (ToolOption) item;
-                            chip(c, option.getLabel(), option == selected, () -> ((kotlin.jvm.functions.Function1) onToolStateChanged).invoke(
-                                    toolState instanceof BackgroundToolState
-                                            ? new BackgroundToolState((BaseToolOption) option, ((BackgroundToolState) toolState).options)
-                                            : SceneActions.withWallpaperSize((SceneActions) toolState, (WallpaperSize) option)));
+                            chip(c, option.getLabel(), option == selected, () -> onPick.invoke(option));
                         }
                         return wa.z_2.a;
                     });
@@ -77,6 +78,9 @@ public final class CapabilityFlag {
                 ResultContent.button(c, "Share", (La.a_2) onShare);
                 return wa.z_2.a;
             });
+            if (state.device != null) {
+                watchFaceAction(c, state, onLoadWatchFaces, onInstall, onWatchFaceSelected);
+            }
             if (state.savedImageUri != null) {
                 M0.Nodes.text(c, null, "Saved to Pictures", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
             }
@@ -90,6 +94,41 @@ public final class CapabilityFlag {
                 return wa.z_2.a;
             };
         }
+    }
+
+    /**
+     * With a watch connected: Send to watch, which opens the watch-face sheet in its place (the
+     * sheet loads the watch faces, installs the chosen one and follows the install; dismissing it
+     * brings the button back).
+     */
+    static void watchFaceAction(P0.t_2 c, WatchfaceUiState state, Object onLoadWatchFaces, Object onInstall, Object onWatchFaceSelected) {
+        Object held = c.rememberedValue();
+        if (held == P0.o_2.a) {
+            held = P0.b_2.t(Boolean.FALSE);
+            c.updateRememberedValue(held);
+        }
+        P0.m0_2 sheetShown = (P0.m0_2) held;
+        Object sheetState = c.rememberedValue();
+        if (sheetState == P0.o_2.a) {
+            sheetState = new app.functions2.SheetState(true, () -> 1f, () -> 1f, M0.e2_2.Hidden, value -> Boolean.TRUE);
+            c.updateRememberedValue(sheetState);
+        }
+        if (!((Boolean) sheetShown.getValue())) {
+            c.startReplaceGroup(1);
+            ResultContent.button(c, app.util.U2_2.a(app.bot.R.string.watch_send, c), () -> {
+                sheetShown.setValue(Boolean.TRUE);
+                return wa.z_2.a;
+            });
+        } else {
+            c.startReplaceGroup(2);
+            Object status = state.installationStatus instanceof app.install.InstallationStatus ? state.installationStatus : app.watchface.model.ListeningStarted.INSTANCE;
+            app.util2.WatchFaceInstallSheetKt.WatchFaceInstallSheet(state.device, ((La.c_2) onInstall)::invoke, (app.install.InstallationStatus) status,
+                    (app.functions2.SheetState) sheetState, state.watchFaceSelection, () -> {
+                        sheetShown.setValue(Boolean.FALSE);
+                        return wa.z_2.a;
+                    }, ((La.a_2) onLoadWatchFaces)::invoke, ((La.c_2) onWatchFaceSelected)::invoke, c, 0);
+        }
+        c.end(false);
     }
 
     /** A clickable label; the chosen one is drawn with a border. */
