@@ -1,5 +1,6 @@
-// Stand-in: Compose-for-XR's WrappedComposition (k5.N_2): a subspace composition tied to a lifecycle. There is
-// no XR host here, so none is ever set up; it keeps what its callers set and lets go of it on dispose.
+// Stand-in: Compose-for-XR's WrappedComposition (k5.N_2): a subspace composition tied to a lifecycle. The Subspace
+// stand-in (androidx.xr.compose.spatial) sets one up with a session; it keeps what its callers set and lets go of
+// it on dispose.
 package k5;
 
 public final class N_2 implements androidx.lifecycle.y_2 {

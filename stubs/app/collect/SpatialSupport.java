@@ -1,4 +1,4 @@
-// Stand-in for Compose for XR's LocalSpatialCapabilities.current.isSpatialUiEnabled, which the shrinker moved into this package: read from the spatial capabilities local (none on this host).
+// Stand-in for Compose for XR's LocalSpatialCapabilities.current.isSpatialUiEnabled, which the shrinker moved into this package: read from the spatial capabilities local (a session's, when the ComposeView provides one).
 package app.collect;
 
 public final class SpatialSupport {
