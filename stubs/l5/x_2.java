@@ -1,5 +1,5 @@
-// Stand-in: a Compose-for-XR spatial composable (l5.x_2.e) that takes only its content. There is no XR host
-// here (spatial UI is off), so it composes the content inline in the ordinary 2D composition.
+// Stand-in: a Compose-for-XR spatial composable (l5.x_2.e) that takes only its content. There is no XR renderer
+// here, so it composes the content inline in the ordinary 2D composition.
 package l5;
 
 public final class x_2 {
