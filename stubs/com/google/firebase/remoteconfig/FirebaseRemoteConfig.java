@@ -9,9 +9,23 @@ import java.util.Map;
 public final class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
     private final Map<String, Object> defaults = new HashMap<>();
+    private int fetches;
 
     public static FirebaseRemoteConfig getInstance() {
         return INSTANCE;
+    }
+
+    /** Fetches the server's values and activates them: here they are the remoteconfig.* properties; true when any is set. */
+    public synchronized com.google.android.gms.tasks.Task<Boolean> fetchAndActivate() {
+        fetches++;
+        B7.i<Boolean> activated = new B7.i<>();
+        activated.d(System.getProperties().stringPropertyNames().stream().anyMatch(name -> name.startsWith("remoteconfig.")));
+        return activated.a;
+    }
+
+    /** The number of fetches requested so far. */
+    public synchronized int fetchCount() {
+        return fetches;
     }
 
     public synchronized void setDefaults(Map<String, Object> values) {
