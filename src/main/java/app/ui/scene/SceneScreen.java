@@ -14,25 +14,19 @@ public final class SceneScreen {
     public static void show(La.a_2 onBack, La.a_2 onAbout, WatchfaceResultViewModel viewModel, app.runtime.Composer composer, int changed) {
         P0.t_2 c = (P0.t_2) composer;
         c.startRestartGroup(-1649734395);
-        Object held = c.rememberedValue();
-        if (held == P0.o_2.a) {
-            P0.m0_2 current = P0.b_2.t(viewModel.combinedState.getValue());
-            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.combinedState, (value, continuation) -> {
-                current.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }), ViewModelKt.getViewModelScope(viewModel));
-            held = current;
-            c.updateRememberedValue(held);
-        }
-        WatchfaceUiState state = (WatchfaceUiState) ((P0.m0_2) held).getValue();
-        La.c_2 onToolSelected = tool -> update(viewModel, current -> ResultUiState.copy(current, null, null, null, null, (ToolItem) tool, null, null, false, null, null, null, 4079));
+        Object uiState = follow(c, viewModel, viewModel.combinedState).getValue();
+        // The tool in use is the editor state's (CallbackDispatcher 17 sets it); the screen shows the
+        // ui state with it.
+        ToolItem tool = (ToolItem) ((app.editor.EditorState) follow(c, viewModel, viewModel.state).getValue()).getTool();
+        WatchfaceUiState state = ResultUiState.copy((ResultUiState) uiState, null, null, null, null, tool, null, null, false, null, null, null, 4079);
+        La.c_2 onToolSelected = new app.client.CallbackDispatcher(17, viewModel);
         La.c_2 onToolStateChanged = toolState -> {
             ToolOption picked = ((ToolStateHolder) toolState).getSelectedOption();
             // A standard background takes the generated one away; a generated style asks for its own.
             boolean generated = picked instanceof Vibe && ((Vibe) picked).enabled;
             update(viewModel, current -> {
                 java.util.LinkedHashMap selections = new java.util.LinkedHashMap(current.optionSelections);
-                selections.put(current.activeItem, toolState);
+                selections.put(viewModel.state.getValue().getTool(), toolState);
                 return ResultUiState.copy(current, null, null, null, null, null, selections, null, false, null, null, null,
                         picked instanceof Vibe && !generated ? 4023 : 4031);
             });
@@ -79,6 +73,21 @@ public final class SceneScreen {
             }
             return wa.z_2.a;
         });
+    }
+
+    /** A state that follows flow's values while the view model lives, remembered by the composition. */
+    static P0.m0_2 follow(P0.t_2 c, WatchfaceResultViewModel viewModel, kotlinx.coroutines.flow.StateFlow flow) {
+        Object held = c.rememberedValue();
+        if (held == P0.o_2.a) {
+            P0.m0_2 current = P0.b_2.t(flow.getValue());
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+                current.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), ViewModelKt.getViewModelScope(viewModel));
+            held = current;
+            c.updateRememberedValue(held);
+        }
+        return (P0.m0_2) held;
     }
 
     /** Replaces the view model's state with change(state), retrying when it changed meanwhile. */
