@@ -46,6 +46,7 @@ public class CreateTest {
     @After
     public void close() {
         System.clearProperty("firebase.ai.fail");
+        System.clearProperty("aicore.feature");
         controller.pause().stop().destroy();
     }
 
@@ -135,6 +136,15 @@ public class CreateTest {
         String written = field(activity.getWindow().getDecorView()).getText().toString();
         assertTrue(written, written.startsWith("A ") && written.contains(" bot "));
         assertEquals(written, viewModel().uiState.getValue().promptState.A0().c.toString());
+    }
+
+    @Test
+    public void withoutTheModelFeatureHelpMeWriteLeavesTheDescription() {
+        System.setProperty("aicore.feature", "absent");
+        open(true);
+        describe("my own words");
+        press("Help me write");
+        assertTrue(screen().contains("[field] my own words (" + activity.getString(R.string.prompt_placeholder) + ")"));
     }
 
     @Test
