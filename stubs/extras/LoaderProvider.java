@@ -42,6 +42,12 @@ public final class LoaderProvider {
             if (uri == null) {
                 return null;
             }
+            if ("file".equals(uri.getScheme()) && uri.getPath().startsWith("/android_asset/")) {
+                // An asset, as Coil's asset fetcher reads file:///android_asset/ URIs.
+                try (InputStream in = context.getAssets().open(uri.getPath().substring("/android_asset/".length()))) {
+                    return BitmapFactory.decodeStream(in);
+                }
+            }
             if (uri.getScheme() == null || "file".equals(uri.getScheme())) {
                 return BitmapFactory.decodeFile(uri.getPath());
             }
