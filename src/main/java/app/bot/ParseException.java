@@ -78,6 +78,8 @@ public final class ParseException {
                 SelectorItem(onCameraPressed, inner, 0);
             } else {
                 M0.Nodes.image(inner, androidx.compose.foundation.layout.d_2.i(b1.n_2.a, 240), photo(inner, uiState.photoUri), "Your photo", i1.r_2.h, 0);
+                // The preview's retry picks another photo (PhotoPreview's onRetry in app/creation).
+                button(inner, "Retry", () -> onChooseImageClicked.invoke(f.c_2.a));
                 button(inner, "Remove photo", onUndoPressed);
             }
             inner.q(false);
