@@ -10,10 +10,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 
-import app.media.MediaSaver;
-import app.navigation.NavResult;
 
 import com.android.developers.androidify.MainActivity;
 
@@ -22,7 +19,6 @@ import host.Launcher;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,8 +34,8 @@ import org.robolectric.shadows.ShadowContentResolver;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ResultAndCustomizeTest {
-    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-    private final MainActivity activity = controller.get();
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
 
     @After
     public void close() {
@@ -61,70 +57,33 @@ public class ResultAndCustomizeTest {
         control.performClick();
     }
 
-    /** A generated bot as the Create screen leaves it: a red image in the cache, opened by its provider URI. */
-    private Uri bot() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        File file = new File(activity.getCacheDir(), "generated/bot.png");
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return new MediaSaver(activity.getApplication(), new Za.s_2(kotlinx.coroutines.Dispatchers.getIO())).getUriForFile(file);
-    }
-
-    /** Pushes the Result key as generation does (ScreenLambdas kind 1), onto the host's back stack. */
-    @SuppressWarnings("unchecked")
-    private void showResult(Uri original, String prompt) throws Exception {
-        screen();
-        List<Object> stack = (List<Object>) find(field(hostView(activity.getWindow().getDecorView()), "composition"));
-        new app.navigation.ScreenLambdas((Z0.o_2) stack, 1).invoke(bot(), prompt, original);
-    }
-
-    private static D1.A0_2 hostView(View view) {
-        if (view instanceof D1.A0_2) {
-            return (D1.A0_2) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                D1.A0_2 found = hostView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+    /** Makes a bot on Create, from the prompt or (prompt null) from a green photo; Start opens Result. */
+    private void makeBot(String prompt) throws Exception {
+        Launcher.connect(true);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        press("Let's go");
+        if (prompt != null) {
+            press("Prompt");
+            Launcher.idle();
+            Launcher.firstField(activity.getWindow().getDecorView()).setText(prompt);
+        } else {
+            File photo = new File(activity.getCacheDir(), "photo.jpg");
+            Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.GREEN);
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
+            press("Choose photo");
+            Launcher.answerPicker(activity, photo);
         }
-        return null;
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
-
-    /** The back stack among the slots the composition remembers. */
-    private static Object find(Object composition) throws Exception {
-        return search(field(composition, "root"));
-    }
-
-    private static Object search(Object group) throws Exception {
-        for (Object slot : (List<?>) field(group, "slots")) {
-            if (slot instanceof navigation.NavigationState) {
-                return slot;
-            }
-        }
-        for (Object child : (List<?>) field(group, "children")) {
-            Object found = search(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        press("Start");
     }
 
     @Test
     public void resultShowsTheBotAndFlipsToThePhoto() throws Exception {
-        showResult(Uri.parse("content://media/photos/7"), null);
+        makeBot(null);
+        assertTrue(screen().toString(), !screen().contains("[image] Your photo"));
         assertTrue(screen().toString(), screen().contains("[image] Your bot"));
         press("Show photo");
         assertTrue(screen().toString(), screen().contains("[image] Your photo"));
@@ -132,7 +91,7 @@ public class ResultAndCustomizeTest {
 
     @Test
     public void resultFlipsToThePromptAndCustomizeOpens() throws Exception {
-        showResult(null, "a bot with a red hat");
+        makeBot("a bot with a red hat");
         press("Show prompt");
         assertTrue(screen().toString(), screen().contains("[text] a bot with a red hat"));
         press("Customize");
@@ -160,7 +119,7 @@ public class ResultAndCustomizeTest {
 
     @Test
     public void customizeSavesTheBotOnTheBackgroundAtTheWallpaperSizes() throws Exception {
-        showResult(null, "a bot");
+        makeBot("a red robot");
         press("Customize");
         press("Size");
         press("Wallpaper");
@@ -172,22 +131,23 @@ public class ResultAndCustomizeTest {
         assertEquals(900, wallpaper.getWidth());
         assertEquals(1600, wallpaper.getHeight());
         assertNear(0xFF6750A4, wallpaper.getPixel(10, 10));
-        assertNear(Color.RED, wallpaper.getPixel(450, 800));
         assertTrue(screen().toString(), screen().contains("[text] Saved to Pictures"));
         press("Size");
         press("Large wallpaper");
         Bitmap large = save(resolver, 2);
         assertEquals(1280, large.getWidth());
         assertEquals(800, large.getHeight());
-        // The bot alone is saved as it was generated, with no background.
+        // The bot alone is saved as it was generated, with no background; the wallpaper shows it in its middle.
         press("Size");
         press("Bot only");
-        assertEquals(100, save(resolver, 3).getWidth());
+        Bitmap bot = save(resolver, 3);
+        assertEquals(512, bot.getWidth());
+        assertNear(bot.getPixel(256, 256), wallpaper.getPixel(450, 800));
     }
 
     @Test
     public void shareHandsAContentUriToAShareIntent() throws Exception {
-        showResult(null, "a bot");
+        makeBot("a red robot");
         press("Customize");
         press("Share");
         Intent chooser = null;
@@ -206,7 +166,7 @@ public class ResultAndCustomizeTest {
     @Test
     public void theRemoteSettingOffersTheGeneratedBackgrounds() throws Exception {
         System.setProperty("remoteconfig.background_vibes_feature_enabled", "true");
-        showResult(null, "a bot");
+        makeBot("a red robot");
         press("Customize");
         press("Size");
         press("Wallpaper");
