@@ -1,6 +1,7 @@
 // Stand-in: a composable content lambda merged by the shrinker into this package under the obfuscated name the
 // build gave it (kind 6: a spatial panel's content with a snackbar host, a measure callback and an entry). Its
-// body is program code not in the files; it composes the entry's content when the entry carries one.
+// body is program code not in the files; kind 6 composes the panel's composable and the host's message, other kinds
+// the entry's content when the entry carries one.
 package H0;
 
 public final class q_2 implements La.e_2 {
@@ -18,6 +19,16 @@ public final class q_2 implements La.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 6) {
+            // A panel's content: measureCallback is the panel's composable (with a modifier as receiver), under it the
+            // host's snackbar message while one shows.
+            ((La.f_2) measureCallback).invoke(b1.n_2.a, composer, 0);
+            String message = ((M0.p2_2) host).d();
+            if (message != null) {
+                M0.Nodes.text((P0.t_2) composer, null, message, i1.r_2.h, 0L, null, 0L, 0L, 1, true, 3, 1, null);
+            }
+            return wa.z_2.a;
+        }
         if (entry instanceof La.e_2) {
             ((La.e_2) entry).invoke(composer, changed);
         }

@@ -1,7 +1,7 @@
 // Stand-in: Compose for XR's SpatialRowScope (weight), which the shrinker moved into this package.
 package app.subspace;
 
-public final class SpatialRowScope {
+public final class SpatialRowScope implements C_2 {
     public static final SpatialRowScope INSTANCE = new SpatialRowScope();
 
     private SpatialRowScope() {

@@ -50,8 +50,18 @@ public final class ViewfinderLayout {
         }
         ZoomState zoomState = (ZoomState) zoomSlot;
         X0.d_2 viewfinder = X0.j_2.d(-1946186723, new ViewfinderContentFactory(surfaceRequest, onTapToFocus, implementationMode, scope, zoomState, 0), composer);
-        guideTextPanel(viewfinder, detectedPose, onCapture, canFlipCamera, zoomOptions, onFlip, new ZoomChangeHandler(scope, zoomState, 1),
-                isRearCameraAvailable, modifier, zoomLevel, isRearCameraActive, foldingFeature, onRearCamera, onFullSpace, xrEnabled, composer, 0, 0);
+        if (app.collect.SpatialSupport.isAvailable(composer)) {
+            // With spatial UI the camera is its full-space layout; its controls lead where the phone ones do.
+            composer.b0(-1946186724);
+            spatialScreen(viewfinder, detectedPose, onCapture, canFlipCamera, zoomOptions, onFlip, new ZoomChangeHandler(scope, zoomState, 1),
+                    isRearCameraAvailable, zoomLevel, isRearCameraActive, onRearCamera, composer);
+            composer.q(false);
+        } else {
+            composer.b0(-1946186725);
+            guideTextPanel(viewfinder, detectedPose, onCapture, canFlipCamera, zoomOptions, onFlip, new ZoomChangeHandler(scope, zoomState, 1),
+                    isRearCameraAvailable, modifier, zoomLevel, isRearCameraActive, foldingFeature, onRearCamera, onFullSpace, xrEnabled, composer, 0, 0);
+            composer.q(false);
+        }
         P0.w0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new ViewfinderScreenContent(surfaceRequest, implementationMode, onTapToFocus, cameraSessionId, detectedPose, onCapture,
@@ -72,26 +82,10 @@ public final class ViewfinderLayout {
         composer.d0(1046238792);
         M0.Nodes.layout(composer, modifier, M0.Nodes.column(composer), (La.e_2) (c, ch) -> {
             P0.t_2 column = (P0.t_2) c;
-            M0.Nodes.layout(column, null, M0.Nodes.box(), (La.e_2) (c2, ch2) -> {
-                viewfinder.invoke(ModifierCompanion.INSTANCE, c2, 0);
-                SurfaceContent.guideOverlay(0.5625f, 0, 0, (app.runtime.Composer) c2, ModifierCompanion.INSTANCE, detectedPose);
-                return wa.z_2.a;
-            });
+            guidedViewfinder(viewfinder, detectedPose).invoke(ModifierCompanion.INSTANCE, column, 0);
             new ViewfinderToggleContent(detectedPose).invoke(b1.n_2.a, column, 0);
             new SectionContentLambda(zoomOptions, (Supplier2) () -> zoomLevel, (Block) onZoomOption::invoke, 0).invoke(ModifierCompanion.INSTANCE, column, 0);
-            M0.Nodes.layout(column, null, M0.Nodes.row(column), (La.e_2) (c3, ch3) -> {
-                app.runtime.Composer row = (app.runtime.Composer) c3;
-                if (canFlipCamera) {
-                    SurfaceContent.flipButton(onFlip::invoke, ModifierCompanion.INSTANCE, row, 0, 0);
-                } else {
-                    SurfaceContent.flipPlaceholder.invoke(ModifierCompanion.INSTANCE, row, 48);
-                }
-                SurfaceContent.captureButton(0, onCapture::invoke, row, ModifierCompanion.INSTANCE, detectedPose);
-                if (Boolean.TRUE.equals(isRearCameraAvailable.invoke())) {
-                    SurfaceContent.rearButton(0, onRearCamera::invoke, row, ModifierCompanion.INSTANCE, isRearCameraActive);
-                }
-                return wa.z_2.a;
-            });
+            buttonRow(column, detectedPose, onCapture, canFlipCamera, onFlip, isRearCameraAvailable, onRearCamera, isRearCameraActive);
             return wa.z_2.a;
         });
         P0.w0_2 restart = composer.s();
@@ -99,5 +93,69 @@ public final class ViewfinderLayout {
             restart.d = new GuideTextContent(viewfinder, detectedPose, onCapture, canFlipCamera, zoomOptions, onFlip, onZoomOption, isRearCameraAvailable,
                     modifier, zoomLevel, isRearCameraActive, foldingFeature, onRearCamera, onFullSpace, xrEnabled, changed, changed1);
         }
+    }
+
+    /** The viewfinder with the guide frame over it (green once the pose is found). */
+    static La.f_2 guidedViewfinder(X0.d_2 viewfinder, boolean detectedPose) {
+        return (modifier, c, ch) -> {
+            M0.Nodes.layout((P0.t_2) c, null, M0.Nodes.box(), (La.e_2) (c2, ch2) -> {
+                viewfinder.invoke(modifier, c2, 0);
+                SurfaceContent.guideOverlay(0.5625f, 0, 0, (app.runtime.Composer) c2, ModifierCompanion.INSTANCE, detectedPose);
+                return wa.z_2.a;
+            });
+            return wa.z_2.a;
+        };
+    }
+
+    /** The flip button (when both lenses exist), the shutter (only while the pose is found) and the rear-display button. */
+    static void buttonRow(P0.t_2 composer, boolean detectedPose, La.a_2 onCapture, boolean canFlipCamera, La.a_2 onFlip,
+            La.a_2 isRearCameraAvailable, La.a_2 onRearCamera, boolean isRearCameraActive) {
+        M0.Nodes.layout(composer, null, M0.Nodes.row(composer), (La.e_2) (c3, ch3) -> {
+            app.runtime.Composer row = (app.runtime.Composer) c3;
+            if (canFlipCamera) {
+                SurfaceContent.flipButton(onFlip::invoke, ModifierCompanion.INSTANCE, row, 0, 0);
+            } else {
+                SurfaceContent.flipPlaceholder.invoke(ModifierCompanion.INSTANCE, row, 48);
+            }
+            SurfaceContent.captureButton(0, onCapture::invoke, row, ModifierCompanion.INSTANCE, detectedPose);
+            if (Boolean.TRUE.equals(isRearCameraAvailable.invoke())) {
+                SurfaceContent.rearButton(0, onRearCamera::invoke, row, ModifierCompanion.INSTANCE, isRearCameraActive);
+            }
+            return wa.z_2.a;
+        });
+    }
+
+    /**
+     * The camera in full space (the main panel hidden meanwhile): on the viewfinder backdrop
+     * (ViewfinderContentFactory's SpatialBox), a spatial row (its case 3) of the viewfinder's panel
+     * and the panel of the guide text, the zoom options and the buttons.
+     */
+    static void spatialScreen(X0.d_2 viewfinder, boolean detectedPose, La.a_2 onCapture, boolean canFlipCamera, List zoomOptions,
+            La.a_2 onFlip, La.c_2 onZoomOption, La.a_2 isRearCameraAvailable, float zoomLevel, boolean isRearCameraActive,
+            La.a_2 onRearCamera, P0.t_2 composer) {
+        Object held = composer.M();
+        if (held == P0.o_2.a) {
+            // The backdrop's size, as it reports it, and the viewfinder panel's snackbar host.
+            held = new Object[] {P0.b_2.t(null), new M0.p2_2()};
+            composer.m0(held);
+        }
+        Object[] remembered = (Object[]) held;
+        X0.d_2 guide = X0.j_2.d(-1946186726, (La.e_2) (c, ch) -> {
+            new ViewfinderToggleContent(detectedPose).invoke(b1.n_2.a, c, 0);
+            new SectionContentLambda(zoomOptions, (Supplier2) () -> zoomLevel, (Block) onZoomOption::invoke, 0).invoke(ModifierCompanion.INSTANCE, c, 0);
+            return wa.z_2.a;
+        }, composer);
+        X0.d_2 buttons = X0.j_2.d(-1946186727, (La.e_2) (c, ch) -> {
+            buttonRow((P0.t_2) c, detectedPose, onCapture, canFlipCamera, onFlip, isRearCameraAvailable, onRearCamera, isRearCameraActive);
+            return wa.z_2.a;
+        }, composer);
+        // The capture entry of the row's case is left out: the shutter is among the buttons.
+        X0.d_2 rowContent = X0.j_2.d(-1946186728, new ViewfinderContentFactory(remembered[1], (Object) guidedViewfinder(viewfinder, detectedPose), null, guide, buttons, 3), composer);
+        X0.d_2 row = X0.j_2.d(-1946186729, (La.e_2) (c, ch) -> {
+            app.subspace.SpatialSurface.content(app.gesture.SpatialModifiers.Default, null, rowContent, (app.runtime.Composer) c, 384);
+            return wa.z_2.a;
+        }, composer);
+        app.widgets.AppComponents.Spacer(0, composer);
+        app.widgets.AppComponents.Dialog(0, X0.j_2.d(-1946186730, new ViewfinderContentFactory(remembered[0], (Object) row, remembered[1], null, null, 6), composer), composer, 0);
     }
 }

@@ -78,6 +78,11 @@ public class CameraScreenTest {
 
     /** A 240x320 frame on a light background: with a person, a dark head over wider shoulders; a red mark top left. */
     private File frame(boolean person) throws Exception {
+        return frame(folder.newFile(), person);
+    }
+
+    /** Writes the frame to file (Native graphics). */
+    public static File frame(File file, boolean person) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.rgb(225, 225, 225));
@@ -89,7 +94,6 @@ public class CameraScreenTest {
         }
         paint.setColor(Color.RED);
         canvas.drawRect(8, 8, 40, 40, paint);
-        File file = folder.newFile();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }

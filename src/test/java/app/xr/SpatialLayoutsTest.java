@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import androidx.xr.runtime.Session;
@@ -13,6 +18,8 @@ import com.android.developers.androidify.MainActivity;
 
 import host.Launcher;
 
+import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -22,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 /** The layout switch (spatial UI from xr.spatial, or the phone layouts) and the spatial screens. */
@@ -35,6 +44,7 @@ public class SpatialLayoutsTest {
         controller.pause().stop().destroy();
         Launcher.idle();
         System.clearProperty("xr.spatial");
+        System.clearProperty("camera.frame");
     }
 
     private List<String> start(boolean spatial) {
@@ -52,6 +62,12 @@ public class SpatialLayoutsTest {
     }
 
     private void press(String label) {
+        for (int i = 0; i < 100 && Launcher.find(controller.get().getWindow().getDecorView(), label) == null; i++) {
+            // frames reach the pose detector every 200 ms on the camera's thread
+            SystemClock.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Launcher.idle();
+        }
         View control = Launcher.find(controller.get().getWindow().getDecorView(), label);
         assertTrue("no control \"" + label + "\" in " + screen(), control != null);
         control.performClick();
@@ -138,5 +154,26 @@ public class SpatialLayoutsTest {
         assertFalse(mainPanelEnabled());
         press("Cancel");
         assertEquals(1, cancelled.get());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void withSpatialUiCameraIsTheFullSpaceLayoutAndItsShutterTakesThePhotoBackToCreate() throws Exception {
+        System.setProperty("camera.frame", app.camera.CameraScreenTest.frame(File.createTempFile("frame", ".jpg"), true).getPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        start(true);
+        press("Let's go");
+        press("Take photo");
+        press("Flip camera");
+        List<String> camera = screen();
+        // The backdrop's panel, the viewfinder's and the panel of the guide, zoom and buttons.
+        assertEquals(camera.toString(), 3, camera.stream().filter("[panel]"::equals).count());
+        assertTrue(camera.toString(), camera.indexOf("[button] Flip camera") > camera.lastIndexOf("[panel]"));
+        assertFalse("the main panel is hidden while Camera runs in full space", mainPanelEnabled());
+        press("Capture");
+        // The shutter wrote the photo and closed Camera: Create's full-space layout is back.
+        assertTrue(controller.get().getCacheDir().list((dir, name) -> name.matches("image\\d+\\.jpg")).length == 1);
+        List<String> create = screen();
+        assertTrue(create.toString(), create.contains("[button] Start") && !create.contains("[button] Capture"));
     }
 }
