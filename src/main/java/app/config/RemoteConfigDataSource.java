@@ -12,7 +12,8 @@ public final class RemoteConfigDataSource {
         this.remoteConfig = remoteConfig;
     }
 
-    // guess: the key name of the watch face switch.
+    // The files name no key for the watch-face switch; it is read under its feature's name, as the
+    // background switch (background_vibes_feature_enabled) is.
     public final boolean getWatchfaceConfig() {
         return remoteConfig.getBoolean("watchface_feature_enabled");
     }

@@ -87,6 +87,12 @@ public class ResultAndCustomizeTest {
         assertTrue(screen().toString(), screen().contains("[image] Your bot"));
         press("Show photo");
         assertTrue(screen().toString(), screen().contains("[image] Your photo"));
+        press("About");
+        assertTrue(screen().toString(), screen().contains("[button] Terms"));
+        activity.onBackPressed();
+        // Create left the back stack when Result opened: Back returns Home.
+        press("Back");
+        assertTrue(screen().toString(), screen().contains("[button] Let's go"));
     }
 
     @Test
@@ -96,6 +102,8 @@ public class ResultAndCustomizeTest {
         assertTrue(screen().toString(), screen().contains("[text] a bot with a red hat"));
         press("Customize");
         assertTrue(screen().toString(), screen().contains("[button] Save"));
+        press("Back");
+        assertTrue(screen().toString(), screen().contains("[button] Customize"));
     }
 
     /** What Save writes into the pictures collection (the media store hands out its first entry). */
