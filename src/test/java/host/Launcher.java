@@ -37,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   type:TEXT      types TEXT into the first text field
  *   back           presses the system Back
  * A permission the app asks for is granted, as a user allowing it would (the activity pauses for the system's
- * question and resumes). The camera's frames come from the JPEG named by -Dcamera.frame.
+ * question and resumes). The camera's frames come from the JPEG named by -Dcamera.frame. An image the app saves
+ * into the pictures collection is written to target/saved-N.jpg, and its size printed.
  *   --screenshot=FILE   saves the screen after each step as FILE-N.png (N = step number, 0 = start)
  *   --photo=FILE   answers the photo picker with the image FILE (unanswered without it)
  *   --offline      switches the connection off (the host is online otherwise)
@@ -64,6 +65,8 @@ public class Launcher {
     private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     private String screenshot;
     private String photo;
+    private final List<java.io.ByteArrayOutputStream> saved = new ArrayList<>();
+    private int shown;
 
     /** The host's connection: on, a network with internet access; off, no active network. */
     public static void connect(boolean on) {
@@ -107,6 +110,12 @@ public class Launcher {
         }
         Class<? extends Activity> launcher = Class.forName(launchers.get(0).activityInfo.name).asSubclass(Activity.class);
         connect(online);
+        // The pictures collection: the images the app saves into it are kept to be shown after the step.
+        for (int entry = 1; entry <= 20; entry++) {
+            saved.add(new java.io.ByteArrayOutputStream());
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerOutputStream(android.net.Uri.parse("content://media/external_primary/images/media/" + entry), saved.get(entry - 1));
+        }
         controller = Robolectric.buildActivity(launcher, main).setup();
         activity = controller.get();
         idle();
@@ -278,6 +287,19 @@ public class Launcher {
         while (started != null) {
             System.out.println("OPENED " + (started.getComponent() != null ? started.getComponent().getClassName() : started.getAction() + " " + started.getDataString()));
             started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        // An entry is published (updated) once its image is written.
+        List<?> published = shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getUpdateStatements();
+        for (; shown < published.size() && shown < saved.size(); shown++) {
+            byte[] image = saved.get(shown).toByteArray();
+            File file = new File("target/saved-" + (shown + 1) + ".jpg").getAbsoluteFile();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(image);
+            }
+            android.graphics.BitmapFactory.Options size = new android.graphics.BitmapFactory.Options();
+            size.inJustDecodeBounds = true;
+            android.graphics.BitmapFactory.decodeByteArray(image, 0, image.length, size);
+            System.out.println("SAVED to Pictures " + size.outWidth + "x" + size.outHeight + " " + file);
         }
         View root = activity.getWindow().getDecorView();
         List<String> lines = new ArrayList<>();
