@@ -10,6 +10,9 @@ public final class r_2 {
     /** Color.Unspecified */
     public static final long h = 16L;
 
+    /** Color's $stable */
+    public static final int i = 0;
+
     /** The packed value. */
     public final long a;
 
@@ -26,6 +29,11 @@ public final class r_2 {
         }
         long alphaBits = Math.round(clamped * 1023f) & 0x3ffL;
         return (color & ~(0x3ffL << 6)) | (alphaBits << 6);
+    }
+
+    /** Color.alpha: 0 to 1 */
+    public static float d(long color) {
+        return (color & 0x3fL) == 0L ? ((color >>> 56) & 0xff) / 255f : ((color >>> 6) & 0x3ff) / 1023f;
     }
 
     /** The colour as an Android ARGB int (sRGB colours; others are read through their 16-bit channels). */

@@ -25,6 +25,11 @@ public final class StringUtil {
         return sb.toString();
     }
 
+    /** finish with an int value */
+    public static String appendWithSuffix(StringBuilder sb, int last, char close) {
+        return finish(sb, last, close);
+    }
+
     /** The error for a collection expected to be empty: names the first element left in it. */
     public static IllegalStateException elementError(Iterator itr) {
         return new IllegalStateException("Expected no elements, but found " + itr.next() + (itr.hasNext() ? " and more" : ""));

@@ -21,9 +21,7 @@ public final class q_2 {
     }
 
     /** text followed by the number */
-    public static StringBuilder x(int value, String text) {
-        StringBuilder builder = new StringBuilder(text);
-        builder.append(value);
-        return builder;
+    public static String x(int value, String text) {
+        return text + value;
     }
 }
