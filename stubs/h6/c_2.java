@@ -1,4 +1,4 @@
-// Stand-in for the compiler's singleton composable lambdas of the spatial camera screen (ComposableSingletons) under the obfuscated name the build gave them: b is the content of the permission button (its label), e the part shown when the layout has room. guess: e's content is not in these files, so it shows nothing.
+// Stand-in for the compiler's singleton composable lambdas of the spatial camera screen (ComposableSingletons) under the obfuscated name the build gave them: b is the content of the permission button (its label), e the part shown when the layout has room, g a flip card in 2D. guess: e's content is not in these files, so it shows nothing.
 package h6;
 
 public final class c_2 {
@@ -11,6 +11,13 @@ public final class c_2 {
     }, false, 1352085812);
 
     private c_2() {
+    }
+
+    /** A flip card in 2D: the face shown, whose click asks onFlip for the other one. */
+    public static void g(f_2 face, X0.d_2 front, X0.d_2 back, b1.q_2 modifier, La.c_2 onFlip, P0.t_2 composer, int changed) {
+        f_2 other = face == f_2.Front ? f_2.Back : f_2.Front;
+        M0.Nodes.layout(composer, M0.Nodes.clickable(modifier, true, () -> onFlip.invoke(other)), M0.Nodes.box(),
+                (c, ch) -> (face == f_2.Front ? front : back).invoke(c, 0));
     }
 
     /** shown when roomy (the layout is not Constrained) */

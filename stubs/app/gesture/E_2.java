@@ -2,6 +2,9 @@
 package app.gesture;
 
 public final class E_2 {
+    /** fillMaxSize */
+    public static final n5.m_2 c = new n5.m_2();
+
     private E_2() {
     }
 

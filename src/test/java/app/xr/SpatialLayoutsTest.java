@@ -137,6 +137,17 @@ public class SpatialLayoutsTest {
     }
 
     @Test
+    public void withSpatialUiCustomizeIsItsFullSpaceSceneAndSaveSaves() {
+        createFromPrompt();
+        press("Customize");
+        List<String> customize = screen();
+        assertTrue(customize.toString(), customize.contains("[panel]") && customize.indexOf("[button] Save") > customize.indexOf("[panel]"));
+        assertFalse("the main panel is hidden while Customize runs in full space", mainPanelEnabled());
+        press("Save");
+        assertTrue(screen().contains("[text] Saved to Pictures"));
+    }
+
+    @Test
     public void createsCancelPanelShowsInFullSpaceAndCancels() {
         start(true);
         AtomicInteger cancelled = new AtomicInteger();

@@ -39,6 +39,12 @@ public final class Quaternion {
         return z;
     }
 
+    /** times: the rotation other, then this one (the Hamilton product) */
+    public Quaternion times(Quaternion o) {
+        return new Quaternion(w * o.x + x * o.w + y * o.z - z * o.y, w * o.y - x * o.z + y * o.w + z * o.x,
+                w * o.z + x * o.y - y * o.x + z * o.w, w * o.w - x * o.x - y * o.y - z * o.z);
+    }
+
     public float getW() {
         return w;
     }
@@ -72,6 +78,14 @@ public final class Quaternion {
             double half = Math.toRadians(angleDegrees) / 2.0;
             float s = (float) Math.sin(half);
             return new Quaternion(unit.getX() * s, unit.getY() * s, unit.getZ() * s, (float) Math.cos(half));
+        }
+
+        /** fromEulerAngles: pitch about x, yaw about y, roll about z, in degrees (applied roll, then pitch, then yaw) */
+        public Quaternion fromEulerAngles(float pitch, float yaw, float roll) {
+            Quaternion x = fromAxisAngle(new Vector3(1f, 0f, 0f), pitch);
+            Quaternion y = fromAxisAngle(new Vector3(0f, 1f, 0f), yaw);
+            Quaternion z = fromAxisAngle(new Vector3(0f, 0f, 1f), roll);
+            return y.times(x).times(z);
         }
     }
 }

@@ -6,6 +6,8 @@ public final class Vector3 {
     public static final Vector3 Zero = new Vector3(0f, 0f, 0f);
     /** Vector3.Up: +y */
     public static final Vector3 Up = new Vector3(0f, 1f, 0f);
+    /** Vector3.Forward: -z */
+    public static final Vector3 Forward = new Vector3(0f, 0f, -1f);
 
     private final float x;
     private final float y;

@@ -44,8 +44,18 @@ public final class SceneScreen {
         };
         La.c_2 onWatchFaceSelected = asset -> update(viewModel, current -> ResultUiState.copy(current, null, null, null, null, null, null, null, false, null, null,
                 app.ralrenia.WatchFaceSelectionState.copy$default(current.watchFaceSelection, (app.watchface.WatchFaceAsset) asset, false, 4), 2047));
-        CapabilityFlag.PreviewScene(state, onBack, onAbout, onSave, onShare, onToolSelected, onToolStateChanged, onLoadWatchFaces, onInstall, ComposerFlag.Compact,
-                null, null, onWatchFaceSelected, c, 0, 0);
+        if (app.collect.SpatialSupport.isAvailable(c)) {
+            // With spatial UI Customize is its full-space layout; its controls lead where the phone ones do.
+            c.startReplaceGroup(-1649734396);
+            SubspaceScreenKt.SubspaceScreen(state, onBack::invoke, onAbout::invoke, onSave::invoke, onShare::invoke, onToolSelected::invoke, onToolStateChanged::invoke,
+                    onLoadWatchFaces::invoke, () -> onInstall.invoke(state.device), ComposerFlag.Compact, null, null, onWatchFaceSelected::invoke, c, 0, 0);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1649734397);
+            CapabilityFlag.PreviewScene(state, onBack, onAbout, onSave, onShare, onToolSelected, onToolStateChanged, onLoadWatchFaces, onInstall, ComposerFlag.Compact,
+                    null, null, onWatchFaceSelected, c, 0, 0);
+            c.end(false);
+        }
         P0.w0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (cc, ch) -> {
