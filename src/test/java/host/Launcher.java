@@ -78,6 +78,24 @@ public class Launcher {
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), on ? capabilities : null);
     }
 
+    /** What the activity's screen holds, once the main looper and the workers are quiet (as the steps print it). */
+    public static List<String> screen(Activity activity) {
+        idle();
+        List<String> shown = new ArrayList<>();
+        list(activity.getWindow().getDecorView(), shown);
+        return shown;
+    }
+
+    /** Clicks the control labelled label, failing with what the screen holds when there is none. */
+    public static void press(Activity activity, String label) {
+        idle();
+        View control = find(activity.getWindow().getDecorView(), label);
+        if (control == null) {
+            throw new AssertionError("no control \"" + label + "\" in " + screen(activity));
+        }
+        control.performClick();
+    }
+
     /** Answers a photo picker that the app opened with the image file (a file uri). */
     public static void answerPicker(Activity activity, File image) {
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();

@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
-import android.view.View;
 
 
 import com.android.developers.androidify.MainActivity;
@@ -19,7 +18,6 @@ import host.Launcher;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -44,17 +42,11 @@ public class ResultAndCustomizeTest {
     }
 
     private List<String> screen() {
-        Launcher.idle();
-        List<String> shown = new ArrayList<>();
-        Launcher.list(activity.getWindow().getDecorView(), shown);
-        return shown;
+        return Launcher.screen(activity);
     }
 
     private void press(String label) {
-        Launcher.idle();
-        View control = Launcher.find(activity.getWindow().getDecorView(), label);
-        assertTrue("no control \"" + label + "\" in " + screen(), control != null);
-        control.performClick();
+        Launcher.press(activity, label);
     }
 
     /** Makes a bot on Create, from the prompt or (prompt null) from a green photo; Start opens Result. */
