@@ -54,6 +54,7 @@ suspend fun applyBackground(viewModel: WatchfaceResultViewModel, vibe: Vibe) {
     val background = try {
         viewModel.imageGenerationRepository.generateBackground(vibe.key)
     } catch (e: Exception) {
+        // The service failed (offline, refused): the bot stays on the plain frame.
         null
     }
     SceneScreen.update(viewModel) { ResultUiState.copy(it, null, null, null, background, null, null, null, false, null, null, null, 3831) }
