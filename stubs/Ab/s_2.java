@@ -15,4 +15,9 @@ public final class s_2 {
     public static String w(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** a + b: a two-part string template */
+    public static String k(String a, String b) {
+        return a + b;
+    }
 }

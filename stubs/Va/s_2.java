@@ -13,4 +13,9 @@ public final class s_2 {
         }
         return receiver.regionMatches(true, thisOffset, other, otherOffset, length);
     }
+
+    /** receiver.startsWith(prefix, ignoreCase) */
+    public static boolean q(String receiver, String prefix, boolean ignoreCase) {
+        return m(0, 0, prefix.length(), receiver, prefix, ignoreCase) && receiver.length() >= prefix.length();
+    }
 }

@@ -15,4 +15,9 @@ public final class x_2 {
         sb.append(e);
         return sb;
     }
+
+    /** a + b + c + d + e: a five-part string template */
+    public static String h(String a, String b, String c, String d, String e) {
+        return k(a, b, c, d, e).toString();
+    }
 }

@@ -8,4 +8,8 @@ public final class Lists {
     public static java.util.List<Object> listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static java.util.List<Object> of(Object element) {
+        return listOf(element);
+    }
 }

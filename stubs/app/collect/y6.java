@@ -17,4 +17,14 @@ public final class y6 {
     public static java.util.ArrayList i(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
+
+    /** buildList's builder */
+    public static ya.b_2 d() {
+        return new ya.b_2();
+    }
+
+    /** the built list */
+    public static java.util.List c(ya.b_2 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -163,7 +163,7 @@ public final class FontMetricsMapper implements Function {
                 Node configRoot = Y_2.b(document);
                 HashMap userConfigMap = new HashMap();
                 List<NodeConfigEntry> allNodeConfigs =
-                        ConfigNodeExpander.collectEntries(configRoot, contextFlags, new UserConfigSet(userConfigMap));
+                        NodeConfigMapper.collectEntries(configRoot, contextFlags, new UserConfigSet(userConfigMap));
                 ConfigNodeExpander configNodeNode = new ConfigNodeExpander(allNodeConfigs, 0);
                 long configExtras =
                         new SizeCalculationContext(
@@ -210,7 +210,7 @@ public final class FontMetricsMapper implements Function {
             case 2: {
                 ConfigFlag flags = (ConfigFlag) arg;
                 UserConfigSet defaultValuesByAssetName = (UserConfigSet) arg2;
-                    return ConfigNodeExpander.collectEntries(
+                    return NodeConfigMapper.collectEntries(
                             (Node) input, flags, defaultValuesByAssetName);
             }
             case 3: {

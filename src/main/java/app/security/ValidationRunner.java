@@ -21,7 +21,7 @@ public final class ValidationRunner {
      * 2, and an unmapped category throws InternalError(17).
      */
     public static int orderOf(ValidationCategory category) {
-        int index = SecurityLevelSwitchMap.categoryIndex[category.ordinal()];
+        int index = SecurityLevelSwitchMap.$SwitchMap$app$security$ValidationCategory[category.ordinal()];
         if (index == 1) {
             return 1;
         }

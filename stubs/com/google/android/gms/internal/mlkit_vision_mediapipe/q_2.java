@@ -26,4 +26,9 @@ public final class q_2 {
         builder.append(value);
         return builder;
     }
+
+    /** text followed by the value */
+    public static String i(String text, Object value) {
+        return text + value;
+    }
 }

@@ -1,0 +1,7 @@
+package app.config;
+
+public final class CheckFailedException extends Exception {
+    public CheckFailedException(String message) {
+        super(message);
+    }
+}
