@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
-import android.view.View;
 
 
 import com.android.developers.androidify.MainActivity;
@@ -19,7 +18,6 @@ import host.Launcher;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -44,17 +42,11 @@ public class ResultAndCustomizeTest {
     }
 
     private List<String> screen() {
-        Launcher.idle();
-        List<String> shown = new ArrayList<>();
-        Launcher.list(activity.getWindow().getDecorView(), shown);
-        return shown;
+        return Launcher.screen(activity);
     }
 
     private void press(String label) {
-        Launcher.idle();
-        View control = Launcher.find(activity.getWindow().getDecorView(), label);
-        assertTrue("no control \"" + label + "\" in " + screen(), control != null);
-        control.performClick();
+        Launcher.press(activity, label);
     }
 
     /** Makes a bot on Create, from the prompt or (prompt null) from a green photo; Start opens Result. */
@@ -87,6 +79,12 @@ public class ResultAndCustomizeTest {
         assertTrue(screen().toString(), screen().contains("[image] Your bot"));
         press("Show photo");
         assertTrue(screen().toString(), screen().contains("[image] Your photo"));
+        press("About");
+        assertTrue(screen().toString(), screen().contains("[button] Terms"));
+        activity.onBackPressed();
+        // Create left the back stack when Result opened: Back returns Home.
+        press("Back");
+        assertTrue(screen().toString(), screen().contains("[button] Let's go"));
     }
 
     @Test
@@ -96,6 +94,8 @@ public class ResultAndCustomizeTest {
         assertTrue(screen().toString(), screen().contains("[text] a bot with a red hat"));
         press("Customize");
         assertTrue(screen().toString(), screen().contains("[button] Save"));
+        press("Back");
+        assertTrue(screen().toString(), screen().contains("[button] Customize"));
     }
 
     /** What Save writes into the pictures collection (the media store hands out its first entry). */
