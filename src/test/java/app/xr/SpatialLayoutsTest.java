@@ -170,7 +170,9 @@ public class SpatialLayoutsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void withSpatialUiCameraIsTheFullSpaceLayoutAndItsShutterTakesThePhotoBackToCreate() throws Exception {
-        System.setProperty("camera.frame", app.camera.CameraScreenTest.frame(File.createTempFile("frame", ".jpg"), true).getPath());
+        File frame = File.createTempFile("frame", ".jpg");
+        frame.deleteOnExit();
+        System.setProperty("camera.frame", app.camera.CameraScreenTest.frame(frame, true).getPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         start(true);
         press("Let's go");
