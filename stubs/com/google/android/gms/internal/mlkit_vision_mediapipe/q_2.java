@@ -24,4 +24,9 @@ public final class q_2 {
     public static String x(int value, String text) {
         return text + value;
     }
+
+    /** text followed by the value */
+    public static String i(String text, Object value) {
+        return text + value;
+    }
 }
