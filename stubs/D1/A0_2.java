@@ -1,6 +1,6 @@
 // Stand-in: Compose's ComposeView under the obfuscated name the build gave it: composes its content into its
 // own children while attached to a window, with the platform composition locals provided (and the activity
-// as LocalLifecycleOwner when it is one).
+// as LocalLifecycleOwner and LocalSavedStateRegistryOwner when it is one).
 package D1;
 
 import android.content.Context;
@@ -37,6 +37,9 @@ public class A0_2 extends FrameLayout {
                 B0_2.r.a(new AndroidUriHandler(getContext()))));
             if (getContext() instanceof androidx.lifecycle.A_2) {
                 provided.add(app.lifecyclecompose.LocalLifecycleOwner.LOCAL.a(getContext()));
+            }
+            if (getContext() instanceof app.saved.StateRegistryOwner) {
+                provided.add(app.locals.RegistryLocals.LOCAL_OWNER.a(getContext()));
             }
             provided.addAll(app.spatial.SessionLocal.providedFor(getContext()));
             P0.r0_2 locals = P0.r0_2.of(provided.toArray(new P0.ProvidedValue[0]));

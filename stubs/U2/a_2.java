@@ -5,8 +5,8 @@ package U2;
 import androidx.lifecycle.q0_2;
 
 public final class a_2 {
-    /** the composition local behind LocalViewModelStoreOwner; nobody providing it reads null */
-    public static final P0.h1_2 local = new P0.h1_2(() -> null);
+    /** the composition local behind LocalViewModelStoreOwner (one local under both names); nobody providing it reads null */
+    public static final P0.h1_2 local = app.owners.ViewModelOwnerLocal.INSTANCE;
 
     private a_2() {
     }

@@ -18,7 +18,8 @@ import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.r_2;
 
-public class h_2 extends Activity implements A_2, q0_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public class h_2 extends Activity implements A_2, q0_2, androidx.lifecycle.HasDefaultViewModelProviderFactory,
+        app.saved.StateRegistryOwner {
     /** lifecycleRegistry */
     public final C_2 a = new C_2(this);
     private p0_2 viewModelStore;

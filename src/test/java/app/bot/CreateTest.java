@@ -88,10 +88,17 @@ public class CreateTest {
         return null;
     }
 
+    /** Create's view model, in its back-stack entry's own store (the navigation host's store registry holds them). */
     private GenerationViewModel viewModel() {
         for (String key : activity.i().keys()) {
-            if (activity.i().get(key) instanceof GenerationViewModel) {
-                return (GenerationViewModel) activity.i().get(key);
+            if (activity.i().get(key) instanceof app.viewmodel.StoreRegistry) {
+                for (androidx.lifecycle.p0_2 store : ((app.viewmodel.StoreRegistry) activity.i().get(key)).stores.values()) {
+                    for (String model : store.keys()) {
+                        if (store.get(model) instanceof GenerationViewModel) {
+                            return (GenerationViewModel) store.get(model);
+                        }
+                    }
+                }
             }
         }
         throw new AssertionError("Create has no view model");

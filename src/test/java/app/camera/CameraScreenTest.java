@@ -175,6 +175,19 @@ public class CameraScreenTest {
     }
 
     @Test
+    public void theCapturedPhotoShowsOnCreateThroughTheNavigationHost() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        System.setProperty("camera.frame", frame(true).getPath());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        Launcher.press(activity, "Let's go");
+        Launcher.press(activity, "Take photo");
+        press("Capture");
+        await(() -> screen().contains("[button] Remove photo"));
+        assertTrue(screen().toString(), screen().contains("[image] Your photo"));
+    }
+
+    @Test
     public void theCameraRunsOnceItsPermissionIsAllowed() throws Exception {
         openAsked(frame(true));
         await(() -> shadowOf(activity).getLastRequestedPermission() != null);
