@@ -67,25 +67,9 @@ public class CreateTest {
     private void describe(String text) {
         press("Prompt");
         Launcher.idle();
-        EditText field = field(activity.getWindow().getDecorView());
+        EditText field = Launcher.firstField(activity.getWindow().getDecorView());
         assertNotNull(screen().toString(), field);
         field.setText(text);
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = field(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private GenerationViewModel viewModel() {
@@ -133,7 +117,7 @@ public class CreateTest {
         press("Prompt");
         press("Help me write");
         screen();
-        String written = field(activity.getWindow().getDecorView()).getText().toString();
+        String written = Launcher.firstField(activity.getWindow().getDecorView()).getText().toString();
         assertTrue(written, written.startsWith("A ") && written.contains(" bot "));
         assertEquals(written, viewModel().uiState.getValue().promptState.A0().c.toString());
     }

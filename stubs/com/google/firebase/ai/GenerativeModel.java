@@ -2,7 +2,8 @@
 // its input: the prompt picks the colours (a #RRGGBB in it, the bot's) and the shape, a source photo is drawn into the body in the asked colour;
 // a prompt that asks for a background ("A background of ...") paints a scene alone, its colours from the prompt.
 // A run makes it fail with the system property firebase.ai.fail: an HTTP status the service answers with (429, 402,
-// 401, 500...), "offline" (no route to the service), "empty" (an answer without an image) or "unknown".
+// 401, 415, 500...), "offline" (no route to the service), "empty" (an answer without an image) or "unknown"; and
+// makes it take time with firebase.ai.latency (milliseconds).
 package com.google.firebase.ai;
 
 import android.graphics.Bitmap;
@@ -30,6 +31,11 @@ public final class GenerativeModel {
 
     /** The PNG of the picture the model makes for prompt (and source, when given); null when it answers none. */
     public byte[] generateImage(String prompt, Bitmap source) throws IOException {
+        try {
+            Thread.sleep(Long.getLong("firebase.ai.latency", 0L));
+        } catch (InterruptedException e) {
+            throw new java.io.InterruptedIOException("The request was interrupted");
+        }
         String fail = System.getProperty("firebase.ai.fail", "");
         if (fail.equals("offline")) {
             throw new java.net.UnknownHostException("firebasevertexai.googleapis.com");
