@@ -121,8 +121,8 @@ public class Launcher {
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         // Work on the coroutine workers and executor pools (a generation, a file copy, the on-device model) posts its result to the main looper: wait
-        // until both are quiet three checks running, up to 10 s.
-        for (int i = 0, quiet = 0; i < 500 && quiet < 3; i++) {
+        // until both are quiet eight checks running (a worker may take a moment to wake), up to 10 s.
+        for (int i = 0, quiet = 0; i < 500 && quiet < 8; i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
