@@ -144,6 +144,20 @@ public class Launcher {
     }
 
     private static boolean workersBusy() {
+        // The coroutine scheduler's own account: tasks queued or running, IO (blocking) tasks in flight.
+        try {
+            Object dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            java.lang.reflect.Field scheduler = dispatcher.getClass().getSuperclass().getDeclaredField("coroutineScheduler");
+            scheduler.setAccessible(true);
+            String state = String.valueOf(scheduler.get(dispatcher));
+            if (!(state.contains("{CPU = 0,") && state.contains("running workers queues = []")
+                && state.contains("global CPU queue size = 0,") && state.contains("global blocking queue size = 0,")
+                && state.contains("blocking tasks = 0,"))) {
+                return true;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if ((thread.getName().startsWith("DefaultDispatcher-worker") || thread.getName().startsWith("pool-"))
                 && (thread.getState() == Thread.State.RUNNABLE || thread.getState() == Thread.State.BLOCKED)) {
