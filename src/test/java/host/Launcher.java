@@ -148,8 +148,8 @@ public class Launcher {
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         // Work on the coroutine workers and executor pools (a generation, a file copy, the on-device model) posts its result to the main looper: wait
-        // until both are quiet three checks running, up to 10 s.
-        for (int i = 0, quiet = 0; i < 500 && quiet < 3; i++) {
+        // until both are quiet eight checks running (a worker may take a moment to wake), up to 10 s.
+        for (int i = 0, quiet = 0; i < 500 && quiet < 8; i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -162,6 +162,20 @@ public class Launcher {
     }
 
     private static boolean workersBusy() {
+        // The coroutine scheduler's own account: tasks queued or running, IO (blocking) tasks in flight.
+        try {
+            Object dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            java.lang.reflect.Field scheduler = dispatcher.getClass().getSuperclass().getDeclaredField("coroutineScheduler");
+            scheduler.setAccessible(true);
+            String state = String.valueOf(scheduler.get(dispatcher));
+            if (!(state.contains("{CPU = 0,") && state.contains("running workers queues = []")
+                && state.contains("global CPU queue size = 0,") && state.contains("global blocking queue size = 0,")
+                && state.contains("blocking tasks = 0,"))) {
+                return true;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if ((thread.getName().startsWith("DefaultDispatcher-worker") || thread.getName().startsWith("pool-"))
                 && (thread.getState() == Thread.State.RUNNABLE || thread.getState() == Thread.State.BLOCKED)) {
