@@ -5,12 +5,9 @@ package i1;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public final class b_2 {
-    /** The platform canvas. */
-    public Canvas a;
-
+public final class b_2 extends app.graphics.b_2 {
     public b_2(Canvas canvas) {
-        this.a = canvas;
+        super(canvas);
     }
 
     /** save */
