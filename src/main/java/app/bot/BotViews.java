@@ -35,8 +35,13 @@ public final class BotViews {
     public static final void actionButton(Object modifier, Object icon, La.a_2 onClick, Composer composerArg, int changed, int defaults) {
         P0.t_2 composer = (P0.t_2) composerArg;
         composer.d0(1004913342);
-        // guess: the button's icon is not in the files; the button is empty.
-        M0.I1_2.o(onClick, (b1.q_2) modifier, true, null, null, null, (La.e_2) (c, ch) -> wa.z_2.a, composer, 0, 4);
+        // The caller (ParseException's prompt row) hands it onUndoPressed; its icon is not in the
+        // files, so the button carries the word.
+        String word = app.res.StringResources.get(R.string.undo, composerArg);
+        M0.I1_2.o(onClick, (b1.q_2) modifier, true, null, null, null, (La.e_2) (c, ch) -> {
+            M0.Nodes.text((P0.t_2) c, null, word, i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
+            return wa.z_2.a;
+        }, composer, 0, 4);
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
@@ -55,7 +60,8 @@ public final class BotViews {
     /** The part driven by handler; block receives what it reports. */
     public static final void handler(BotHandler handler, Object modifier, La.c_2 block, Composer composer, int changed) {
         composer.startReplaceGroup(1602633812);
-        // guess: what the handler shows is not in the files; nothing is drawn.
+        // BotHandler has no members and nothing calls this but its own restart, so what it shows
+        // is not in the files; nothing is drawn.
         composer.end(false);
     }
 }
