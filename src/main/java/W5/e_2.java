@@ -39,7 +39,9 @@ public final class e_2 {
     /** One option, in the box the modifier gives. */
     public static final void h(c_2 option, b1.q_2 modifier, P0.t_2 composer, int changed, int defaults) {
         composer.d0(-1395390779);
-        // guess: what an option shows inside its box is not in the files; the box stays empty.
+        // W5.c_2 carries no members and nothing in the files builds one, so what an option shows in
+        // its box is not known, and no job reaches it (nothing builds ViewfinderContentFactory
+        // variant 2 or a W5.h_2); the box stays empty.
         M0.Nodes.layout(composer, modifier, M0.Nodes.box(), (c, ch) -> wa.z_2.a);
         P0.w0_2 scope = composer.s();
         if (scope != null) {

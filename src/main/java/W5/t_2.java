@@ -18,7 +18,8 @@ public final class t_2 implements La.e_2 {
         P0.t_2 composer = (P0.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            // guess: the panel's body is not in the files; it stays empty.
+            // The panel's body is not in the files, and no job reaches it: nothing builds
+            // MultiSwitchLambda case 2; it stays empty.
         } else {
             composer.U();
         }

@@ -16,7 +16,8 @@ public final class a_2 {
             P0.t_2 composer = (P0.t_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-                // guess: what the orbiter shows is not in the files; it shows nothing.
+                // What the orbiter shows is not in the files, and no job reaches it: nothing builds
+                // MultiSwitchLambda case 2; it shows nothing.
             } else {
                 composer.U();
             }

@@ -4,7 +4,8 @@ package arrow;
  * Which way an expanding arrow points: the first at 0 degrees, the second turned to 180.
  */
 public enum ArrowDirection {
-    // guess: the arrow starts pointing down (collapsed) and turns up when expanded
+    // The files do not name the two values; the first is the arrow at 0 degrees, the second at
+    // 180 (SnackbarContent.ExpandingArrow).
     DOWN,
     UP;
 

@@ -18,7 +18,8 @@ public final class ActionContent implements La.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         P0.t_2 c = (P0.t_2) composer;
-        // guess: the action is the click of the content's surface
+        // The files hand the action and the content in together (ComposeLambda kind 4's spatial box)
+        // but do not show how the action is used; here a click on the content runs it.
         b1.q_2 clickable = M0.Nodes.clickable(ui.ModifierRoot.instance, true, () -> {
             this.action.invoke();
             return wa.z_2.a;

@@ -17,7 +17,8 @@ public final class IndexedContent implements La.f_2 {
     public Object invoke(Object scope, Object composer, Object changed) {
         menu.MenuState state = (menu.MenuState) this.capture;
         P0.t_2 c = (P0.t_2) composer;
-        // guess: the open menu is a column that its items are composed into by the caller
+        // What the open menu shows is not in the files (only its state is handed in); the column
+        // stays empty.
         M0.Nodes.layout(c, ui.ModifierRoot.instance, M0.Nodes.column(c), (inner, flags) -> wa.z_2.a);
         return wa.z_2.a;
     }

@@ -12,7 +12,7 @@ public abstract class GenerationScreensKt {
 
     public static final void GenerationActions(La.a_2 firstAction, GenerationState state, La.a_2 secondAction, b1.q_2 modifier, P0.t_2 composer, int changed) {
         composer.d0(-1125542570);
-        // guess: the actions row is not in the files; nothing is drawn.
+        // The actions row is not in the files, and no job reaches it: only its own restart (ForwardingLambda) calls it; nothing is drawn.
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.functions2.ForwardingLambda(firstAction, state, secondAction, modifier, changed);
@@ -21,7 +21,7 @@ public abstract class GenerationScreensKt {
 
     public static final void UriPreview(b1.q_2 modifier, Uri uri, La.a_2 firstAction, La.a_2 secondAction, P0.t_2 composer, int changed) {
         composer.d0(1870349254);
-        // guess: the preview of uri is not in the files; nothing is drawn.
+        // The preview of uri is not in the files, and no job reaches it: only its own restart (ForwardingLambda) calls it; nothing is drawn.
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.functions2.ForwardingLambda(modifier, uri, firstAction, secondAction, changed);

@@ -5,8 +5,7 @@ package k6;
  * the first status and q the second; a, b, c, e and i also make the gradient borders.
  */
 public final class a_2 {
-    // guess: the palette's values are not in the files, so every entry is Unspecified until
-    // they are known.
+    // The palette's values are not in the files, so every entry is Unspecified.
     public static final long a = i1.r_2.h;
     public static final long b = i1.r_2.h;
     public static final long c = i1.r_2.h;

@@ -12,7 +12,8 @@ public abstract class ListingScreensKt {
 
     public static final void ListingContent(List items, ActionDispatcher dispatcher, List others, X0.d_2 content, P0.t_2 composer, int changed) {
         composer.d0(-1534171046);
-        // guess: how items and others are listed is not in the files; only content is composed.
+        // How items and others are listed is not in the files, and no job reaches it: only its own restart (ForwardingLambda) calls it;
+        // only content is composed.
         content.invoke(composer, 0);
         P0.w0_2 scope = composer.s();
         if (scope != null) {

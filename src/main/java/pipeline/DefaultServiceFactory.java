@@ -124,7 +124,9 @@ public final class DefaultServiceFactory implements functions.Supplier2 {
             case 8:
                 return ConsumerResult.INSTANCE;
             case 9:
-                // guess: the lazy HTTP engine of the AI client (Ktor over okhttp)
+                // The first commit calls DEFAULT.create() on a type it imports as app.bot.ImageType,
+                // an enum with neither; nothing builds kind 9, so what it makes is not in the files.
+                // It stays on the okhttp engine stand-in, the one create() of that shape here.
                 return EngineFactory.DEFAULT.create();
             case 10:
                 // Each call returns a new store backed by an empty, insertion-ordered map.

@@ -8,7 +8,8 @@ public abstract class WatchFaceLayoutsKt {
 
     public static final void WatchFaceLayout(Object model, La.c_2 callback, La.e_2 firstContent, La.e_2 secondContent, P0.t_2 composer, int changed) {
         composer.d0(1184315318);
-        // guess: how the model is laid out is not in the files; only the two contents are composed.
+        // How the model is laid out is not in the files, and no job reaches it: only its own restart (ForwardingLambda) calls it;
+        // only the two contents are composed.
         firstContent.invoke(composer, 0);
         secondContent.invoke(composer, 0);
         P0.w0_2 scope = composer.s();

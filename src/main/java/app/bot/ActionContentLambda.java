@@ -18,7 +18,8 @@ public final class ActionContentLambda implements La.e_2 {
         P0.t_2 composer = (P0.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            // guess: the button's label is not in the files; the button has no text.
+            // The button's label is not in the files, and no job reaches it: WelcomeLayout, its only
+            // user, is only called by SelectionLambdaAdapter kind 10, which nothing builds.
             M0.I1_2.b(this.action, null, true, null, null, null, null, null, new X0.d_2((La.f_2) (scope, c, ch) -> wa.z_2.a, false, 0), composer, 0, 124);
         } else {
             composer.U();

@@ -6,6 +6,7 @@ package app.bot;
  */
 public enum EditMode {
     EDIT,
-    // guess: the name of the waiting state is not in the files.
+    // The files show only that a second value exists (GenerationScreen draws it as waiting);
+    // its name is not in them.
     LOADING
 }

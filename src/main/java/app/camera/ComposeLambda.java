@@ -2,7 +2,8 @@ package app.camera;
 
 /**
  * Composable lambdas chosen by kind. Kind 22 (the arrow's turn) is a transition's animation spec for
- * a segment: the default tween, 300 ms, fast-out-slow-in (guess: the spec of kind 22). Kind 2 is the
+ * a segment; which spec the program gives is not in the files, so it answers the default tween
+ * (300 ms, fast-out-slow-in). Kind 2 is the
  * content of the spatial Create's cancel panel (ChatScreenKt.CancelButton): the Cancel button,
  * which runs the captured action.
  */

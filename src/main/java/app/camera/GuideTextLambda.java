@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The label of one button in a button group: the text at its index in the labels the state holds.
- * guess: the style (N1.N_2 carries no values here) is left to the text's defaults.
+ * The style is an N1.N_2, which carries no values in the files and is not the text style
+ * (N1.P_2) the text takes, so the text keeps its defaults.
  */
 public final class GuideTextLambda implements La.e_2 {
     public final N1.N_2 style;

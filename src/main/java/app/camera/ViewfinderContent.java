@@ -16,7 +16,8 @@ import app.util.L3_2;
 /**
  * The camera screen's composables. DisplayPanel lays out a panel: the box of DisplayPanelLambda
  * kind 1 (header and body beside it, footer below, trailing and leading inside) with modifier; the
- * panel has no action of its own here. guess: the empty action slot.
+ * panel has no action of its own here: DisplayPanel takes none, and no job reaches it (only
+ * DisplayPanelLambda kind 0 calls it, and nothing builds that kind), so the action slot is empty.
  */
 public final class ViewfinderContent {
     private static final X0.d_2 NO_ACTION = new X0.d_2((La.f_2) (modifier, composer, changed) -> wa.z_2.a, false, -1592205622);

@@ -11,7 +11,8 @@ public final class Containers {
     private Containers() {
     }
 
-    // guess: the holder only parameterises the content; nothing here reads it.
+    // How the holder is used is not in the files, and no job reaches this: only its own restart
+    // (ForwardingLambda) calls it. The holder is not read.
     public static final void show(Object modifier, Object holder, Object content, Composer composer, int changed) {
         Pages.renderInGroup(-1483625813, content, composer, (changed >> 6) & 14);
     }

@@ -13,7 +13,8 @@ public final class BotContent implements La.e_2, La.f_2 {
         this.action = action;
     }
 
-    // guess: the orbiter holds a single action button; with no spatial host the orbiter is not shown, so it emits nothing.
+    // What the orbiter shows is not in the files, and no job reaches it: kind 7 is built only in
+    // ComposeSlotAdapter case 15, which nothing builds. It emits nothing.
     @Override
     public final Object invoke(Object composer, Object changed) {
         return wa.z_2.a;

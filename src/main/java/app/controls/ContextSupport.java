@@ -7,7 +7,8 @@ public final class ContextSupport {
     }
 
     /** The job of the given context (null when it has none). */
-    // guess: the deferred value taken from a scope's context is its job
+    // The files show only that ThunkDispatcher kind 10 takes a value from a scope's context here;
+    // which value is not in them: it is the context's job.
     public static kotlinx.coroutines.Job from(CoroutineContext context) {
         return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
     }

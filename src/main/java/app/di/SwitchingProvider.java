@@ -34,8 +34,8 @@ public final class SwitchingProvider implements va.a_2 {
                 android.app.Application application = app.util.F2_2.a(this.a.b.a);
                 return new app.camera.PoseViewModel(application, new app.storage.FileProvider(application), new app.camera.RearCameraUseCase(androidx.window.area.WindowAreaController.getOrCreate()));
             }
-            // guess: the other plain view models (0, 3) and the shared binding (2) are not known from
-            // the callers
+            // 0 and 3 are the view models keyed "d6.f" and "d6.q" (ViewModelFactory), classes the
+            // files do not hold, and nothing reads the shared binding (2): none of them is built.
             default:
                 throw new AssertionError(this.id);
         }

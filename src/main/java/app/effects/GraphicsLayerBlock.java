@@ -15,8 +15,7 @@ public final class GraphicsLayerBlock implements La.c_2 {
     public final Object invoke(Object scope) {
         i1.M layer = (i1.M) scope;
         Ma.l_2.e(layer, "$this$graphicsLayer");
-        // guess: the layer only asks for offscreen compositing (so the gradient drawn over the
-        // content can mask it), which the stand-in layer has no setting for.
+        // What the block sets on the layer is not in the files; it sets nothing.
         return wa.z_2.a;
     }
 }

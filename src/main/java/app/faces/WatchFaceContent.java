@@ -4,7 +4,7 @@ package app.faces;
  * A screen laid out around its slots, chosen by kind. Kind 1: the header, the body, the footer and
  * the trailing slot stacked in a column filling the screen, then the snackbar message while one is
  * shown. The pose state places the panel in space, which this host (no XR session) does not have.
- * guess: the order of the slots.
+ * The files do not give the order of the slots; they are stacked in the order they are handed in.
  */
 public final class WatchFaceContent implements La.e_2 {
     public final P0.d0_2 state;

@@ -5,7 +5,7 @@ import app.bot.GenerationState;
 /**
  * The icon slot of a button, chosen by kind. Kind 13, the prompt button's icon, shows a small
  * progress indicator while a prompt is being generated and nothing otherwise.
- * guess: the icon kinds other than 13 are not built in these files.
+ * No other kind is built in these files.
  */
 public final class IconContent implements La.e_2 {
     public final int kind;

@@ -7,7 +7,8 @@ public final class ItemViews {
     private ItemViews() {
     }
 
-    // guess: nothing reaches this item on the start screens; it keeps its own group only.
+    // What the item shows is not in the files (ItemState has no members), and no job reaches it:
+    // only its own restart (ForwardingLambda) calls it. It keeps its own group only.
     public static final void show(Object onClick, ItemState state, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(1346072551);
         composer.endRestartGroup();

@@ -12,7 +12,8 @@ public final class OverlayViews {
     private OverlayViews() {
     }
 
-    // guess: the boolean state is the overlay's visibility; the job holder runs its dismissal.
+    // How the job holder is used is not in the files, and no job reaches this: only its own restart (ForwardingLambda) calls it.
+    // The boolean state is read as the overlay's visibility.
     public static final void show(Object jobHolder, BooleanState visible, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1076540321);
         if (Boolean.TRUE.equals(visible.getValue())) {

@@ -15,7 +15,8 @@ public final class PanelViews {
         Pages.renderInGroup(-1352918164, content, composer, (changed >> 6) & 14);
     }
 
-    // guess: the body content is a one-argument block taking the panel state.
+    // What the body shows is not in the files, and no job reaches it: only its own restart (ForwardingLambda) calls it.
+    // The body is the one-argument block it is handed, given the panel state.
     public static final void panelBody(Object modifier, PanelState state, Object body, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1766129611);
         ((La.c_2) body).invoke(state);

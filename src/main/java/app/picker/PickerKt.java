@@ -10,7 +10,8 @@ public abstract class PickerKt {
     public static final void Picker(La.a_2 onClick, Object modifier, PickerColors colors, PickerShapes shapes, Composer composer, int changed) {
         composer.startRestartGroup(-1380291613);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // guess: the picker's body is not in the files; nothing is drawn.
+            // The picker's body is not in the files (PickerColors and PickerShapes carry no members),
+            // and no job reaches it: nothing builds ChatSectionContent with a variant above 5.
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,6 @@ import app.inference.DropBehaviourFactory;
 /**
  * The watch bot screen. No caller in these files reaches it (DisplayPanelLambda is built with kind
  * 3 only), so its content is not known here: it opens a restart group and shows nothing.
- * guess: what the screen shows.
  */
 public final class WatchFaceComposables {
     private WatchFaceComposables() {

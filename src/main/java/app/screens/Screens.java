@@ -43,8 +43,9 @@ public abstract class Screens {
      * model handed along.
      */
     public static final void Content(La.a_2 action, La.a_2 onClick, Object content, ScreenModel model, app.runtime.Composer composer, int changed) {
-        // guess: how the two actions and the model are used is not in the files; the content is
-        // shown as render shows it.
+        // How the two actions and the model are used is not in the files (ScreenModel has no
+        // members), and no job reaches it: nothing builds ChatSectionContent variant 4. The
+        // content is shown as render shows it.
         render(content, composer, changed);
     }
 }

@@ -16,7 +16,8 @@ public final class StateComposables {
     }
 
     /** An indeterminate progress indicator in the theme's primary colour, under modifier. */
-    // guess: the padding insets the indicator inside the node the modifier sizes; this layout does not inset it.
+    // How the padding is used is not in the files, and no job reaches this: only ComposeSlotAdapter
+    // case 15 calls it, and nothing builds that kind. The indicator is not inset.
     public static final void Loading(Object padding, Object color, Object modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1580166069);
         themed.ThemedSurface.draw((b1.q_2) modifier, 0L, composer, 0, 2);

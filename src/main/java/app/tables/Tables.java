@@ -13,7 +13,8 @@ public final class Tables {
     private Tables() {
     }
 
-    // guess: the row content is a composable taking the composer and changed bits, run once per row.
+    // How rows and columns are laid out is not in the files, and no job reaches this: only its own
+    // restart (ForwardingLambda) calls it. The row content is composed once per row.
     public static final void show(ArrayList rows, List columns, Object rowContent, Composer composer, int changed) {
         composer.startRestartGroup(-1954370201);
         for (int i = 0; i < rows.size(); i++) {

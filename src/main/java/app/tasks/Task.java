@@ -21,7 +21,9 @@ public final class Task implements Runnable {
         if (this.cancelled) {
             return;
         }
-        // guess: the work of each kind is not known from the callers
+        // The work of each kind is not in the files, and no job runs one: the only Task built
+        // (kind 26) is posted by TypedHolder.postIfPending, which nothing calls, and JobHolder.job
+        // is never set.
         throw new IllegalStateException("Unknown task " + this.kind);
     }
 

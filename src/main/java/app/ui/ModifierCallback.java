@@ -18,7 +18,8 @@ public final class ModifierCallback implements La.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object measurable, Object constraints) {
-        // guess: the transition drives the content's enter/exit animation, which this layout does not animate.
+        // How the transition moves the content is not in the files; its state is read and the
+        // content is placed as measured.
         ((RangeState) this.target).currentState.getValue();
         A1.w0_2 placeable = ((A1.e0_2) measurable).t(((b2.a_2) constraints).a);
         return ((A1.h0_2) scope).N(placeable.a, placeable.b, java.util.Collections.emptyMap(), placementScope -> {

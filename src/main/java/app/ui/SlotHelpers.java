@@ -9,7 +9,8 @@ public final class SlotHelpers {
     private SlotHelpers() {
     }
 
-    // guess: the context menu slots are drawn by the platform text toolbar; composition emits nothing for them.
+    // What a slot shows is not in the files, and no job reaches it: only ComposeSlotAdapter kind 0
+    // calls it, and nothing builds that kind. Composition emits nothing for it.
     public static final void bind(SlotNode node, SlotData data, Composer composer, int changed) {
         composer.startRestartGroup(-1056826542);
         composer.endRestartGroup();

@@ -9,7 +9,8 @@ public final class ChipRow {
     private ChipRow() {
     }
 
-    // guess: nothing on the start screens shows it; it keeps its own group only.
+    // What the row shows is not in the files, and no job reaches it: only ComposeSlotAdapter case 19
+    // calls it, and nothing builds that kind. It keeps its own group only.
     public static final void show(Object group, List chips, Composer composer, int changed) {
         composer.startRestartGroup(1405380290);
         composer.endRestartGroup();

@@ -7,7 +7,8 @@ public final class ProgressBar {
     private ProgressBar() {
     }
 
-    // guess: nothing on the start screens shows it; it keeps its own group only.
+    // What the bar shows is not in the files, and no job reaches it: only ComposeSlotAdapter case 16
+    // calls it, and nothing builds that kind. It keeps its own group only.
     public static final void show(Object modifier, Object action, Composer composer, int changed) {
         composer.startRestartGroup(-1598323311);
         composer.endRestartGroup();

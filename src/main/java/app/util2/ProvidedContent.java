@@ -5,7 +5,7 @@ public final class ProvidedContent {
     private ProvidedContent() {
     }
 
-    // guess: with no spatial host the owner is not provided to anything; the content is composed in place.
+    // What the owner is provided to is not in the files; the content is composed in place.
     public static final void provide(Object owner, La.e_2 content, P0.t_2 composer, int changed) {
         composer.b0(1218454006);
         content.invoke(composer, changed & 14);

@@ -13,7 +13,7 @@ public final class ContentLambda implements La.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // guess: the default slot content is empty
+        // The files hold no content for this default slot (SnackbarContent.contentLambda); it is empty.
         return wa.z_2.a;
     }
 }

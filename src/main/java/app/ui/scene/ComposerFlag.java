@@ -6,6 +6,6 @@ package app.ui.scene;
 public enum ComposerFlag implements SubspaceSize {
     Compact,
     Medium,
-    // guess: the third window width class
+    // The files read only Compact; nothing reads a third width class, and its name is not in them.
     Expanded
 }
