@@ -51,17 +51,11 @@ public class CreateTest {
     }
 
     private List<String> screen() {
-        Launcher.idle();
-        List<String> shown = new ArrayList<>();
-        Launcher.list(activity.getWindow().getDecorView(), shown);
-        return shown;
+        return Launcher.screen(activity);
     }
 
     private void press(String label) {
-        Launcher.idle();
-        View control = Launcher.find(activity.getWindow().getDecorView(), label);
-        assertNotNull("no control \"" + label + "\" in " + screen(), control);
-        control.performClick();
+        Launcher.press(activity, label);
     }
 
     private void describe(String text) {

@@ -2,16 +2,13 @@ package app.ralrenia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import com.android.developers.androidify.MainActivity;
 
 import host.Launcher;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -37,17 +34,11 @@ public class WatchFaceSheetTest {
     }
 
     private List<String> screen() {
-        Launcher.idle();
-        List<String> shown = new ArrayList<>();
-        Launcher.list(activity.getWindow().getDecorView(), shown);
-        return shown;
+        return Launcher.screen(activity);
     }
 
     private void press(String label) {
-        Launcher.idle();
-        View control = Launcher.find(activity.getWindow().getDecorView(), label);
-        assertNotNull("no control \"" + label + "\" in " + screen(), control);
-        control.performClick();
+        Launcher.press(activity, label);
     }
 
     private List<String> customize() {

@@ -3,13 +3,10 @@ package app.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import com.android.developers.androidify.MainActivity;
 
 import host.Launcher;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,16 +20,11 @@ public class HomeVideoTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 
     private List<String> screen() {
-        Launcher.idle();
-        List<String> shown = new ArrayList<>();
-        Launcher.list(controller.get().getWindow().getDecorView(), shown);
-        return shown;
+        return Launcher.screen(controller.get());
     }
 
     private void press(String label) {
-        View control = Launcher.find(controller.get().getWindow().getDecorView(), label);
-        assertTrue("no control \"" + label + "\" in " + screen(), control != null);
-        control.performClick();
+        Launcher.press(controller.get(), label);
     }
 
     private static long playbackThreads() throws InterruptedException {

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.View;
 
 import androidx.xr.runtime.Session;
 import androidx.xr.scenecore.SessionExt;
@@ -20,7 +19,6 @@ import host.Launcher;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -55,10 +53,7 @@ public class SpatialLayoutsTest {
     }
 
     private List<String> screen() {
-        Launcher.idle();
-        List<String> shown = new ArrayList<>();
-        Launcher.list(controller.get().getWindow().getDecorView(), shown);
-        return shown;
+        return Launcher.screen(controller.get());
     }
 
     private void press(String label) {
@@ -68,9 +63,7 @@ public class SpatialLayoutsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Launcher.idle();
         }
-        View control = Launcher.find(controller.get().getWindow().getDecorView(), label);
-        assertTrue("no control \"" + label + "\" in " + screen(), control != null);
-        control.performClick();
+        Launcher.press(controller.get(), label);
     }
 
     private boolean mainPanelEnabled() {

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
 import host.Launcher;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -33,17 +31,11 @@ public class MainActivityTest {
     }
 
     private List<String> screen() {
-        Launcher.idle();
-        List<String> shown = new ArrayList<>();
-        Launcher.list(activity.getWindow().getDecorView(), shown);
-        return shown;
+        return Launcher.screen(activity);
     }
 
     private void press(String label) {
-        Launcher.idle();
-        View control = Launcher.find(activity.getWindow().getDecorView(), label);
-        assertTrue("no control \"" + label + "\" in " + screen(), control != null);
-        control.performClick();
+        Launcher.press(activity, label);
     }
 
     private Intent started() {
