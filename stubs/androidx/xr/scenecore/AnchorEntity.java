@@ -4,12 +4,11 @@ package androidx.xr.scenecore;
 
 import java.util.function.Consumer;
 
-public final class AnchorEntity implements Entity {
+public final class AnchorEntity extends BaseEntity {
     /** AnchorEntity.State */
     public enum State { UNANCHORED, ANCHORED, TIMEDOUT, ERROR }
 
     private State state = State.UNANCHORED;
-    private boolean enabled = true;
 
     private AnchorEntity() {
     }
@@ -20,12 +19,8 @@ public final class AnchorEntity implements Entity {
     }
 
     @Override
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    @Override
     public void dispose() {
+        super.dispose();
         state = State.UNANCHORED;
     }
 

@@ -1,32 +1,20 @@
 // Stand-in: androidx.xr.scenecore.MainPanelEntity, the activity's main panel in the XR scene. There is no XR
-// host here: it keeps whether it is enabled and the runtime-side listeners registered on it.
+// host here: it keeps the runtime-side listeners registered on it (hidden in full space: not enabled).
 package androidx.xr.scenecore;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-public final class MainPanelEntity implements Entity {
-    private boolean enabled = true;
-    private boolean disposed;
+public final class MainPanelEntity extends BaseEntity {
     private final List<Consumer> runtimeListeners = new CopyOnWriteArrayList<>();
 
     MainPanelEntity() {
     }
 
-    /** isEnabled: false while the program hides the main panel (full space) */
-    public boolean isEnabled() {
-        return enabled;
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     @Override
     public void dispose() {
-        disposed = true;
+        super.dispose();
         runtimeListeners.clear();
     }
 
