@@ -150,6 +150,18 @@ public class CreateTest {
     }
 
     @Test
+    public void undoBesideHelpMeWriteDropsThePickedPhoto() throws Exception {
+        open(true);
+        press("Choose photo");
+        Launcher.answerPicker(activity, jpeg("undone.jpg"));
+        assertNotNull(viewModel().uiState.getValue().photoUri);
+        press("Prompt");
+        press("Undo");
+        screen();
+        assertEquals(null, viewModel().uiState.getValue().photoUri);
+    }
+
+    @Test
     public void aPickedPhotoIsShownAndStartOpensResult() throws Exception {
         open(true);
         File photo = jpeg("picked.jpg");
