@@ -51,17 +51,11 @@ public class CreateTest {
     }
 
     private List<String> screen() {
-        Launcher.idle();
-        List<String> shown = new ArrayList<>();
-        Launcher.list(activity.getWindow().getDecorView(), shown);
-        return shown;
+        return Launcher.screen(activity);
     }
 
     private void press(String label) {
-        Launcher.idle();
-        View control = Launcher.find(activity.getWindow().getDecorView(), label);
-        assertNotNull("no control \"" + label + "\" in " + screen(), control);
-        control.performClick();
+        Launcher.press(activity, label);
     }
 
     private void describe(String text) {
@@ -153,6 +147,18 @@ public class CreateTest {
             image.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return photo;
+    }
+
+    @Test
+    public void undoBesideHelpMeWriteDropsThePickedPhoto() throws Exception {
+        open(true);
+        press("Choose photo");
+        Launcher.answerPicker(activity, jpeg("undone.jpg"));
+        assertNotNull(viewModel().uiState.getValue().photoUri);
+        press("Prompt");
+        press("Undo");
+        screen();
+        assertEquals(null, viewModel().uiState.getValue().photoUri);
     }
 
     @Test
