@@ -21,10 +21,10 @@ public final class ToggleCursorAction implements Block {
         SyncRepository syncRepository = this.manager;
         switch (i) {
             case 0:
-                EditorMode editorMode = (EditorMode) syncRepository.editorMode.getValue();
+                H0.c0_2 editorMode = (H0.c0_2) syncRepository.editorMode.getValue();
                 // Cursor switches to None, and any other mode, Selection included, switches to
                 // Cursor.
-                syncRepository.setEditorMode(editorMode == EditorMode.Cursor ? EditorMode.None : EditorMode.Cursor);
+                syncRepository.setEditorMode(editorMode == H0.c0_2.Cursor ? H0.c0_2.None : H0.c0_2.Cursor);
                 return ConsumerResult.INSTANCE;
             default:
                 // Every other kind returns a new DisposeAction bound to the repository.

@@ -5,9 +5,9 @@ package app.functions;
  */
 public final class ScopeHolder {
 
-    public final Jb.i scope;
+    public final Za.w scope;
 
-    public ScopeHolder(Jb.i coroutineScope) {
+    public ScopeHolder(Za.w coroutineScope) {
         scope = coroutineScope;
     }
 }

@@ -1,9 +1,9 @@
 package app.interaction;
 
 public final class PressCancelEvent implements Interaction {
-    public final PressCancel interaction;
+    public final PressStart interaction;
 
-    public PressCancelEvent(PressCancel interaction) {
+    public PressCancelEvent(PressStart interaction) {
         this.interaction = interaction;
     }
 }

@@ -15,11 +15,11 @@ public final class ScopedAction extends Ha.m_2 implements Ga.c_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        // Kind 0 casts the receiver to i1.M_2, any other kind to v0_2, so a receiver of another
+        // Kind 0 casts the receiver to i1.M, any other kind to v0_2, so a receiver of another
         // type throws ClassCastException; both return ra.z_2.a.
         switch (this.kind) {
             case 0:
-                i1.M_2 scope = (i1.M_2) receiver;
+                i1.M scope = (i1.M) receiver;
                 return ra.z_2.a;
             default:
                 v0_2 placementScope = (v0_2) receiver;

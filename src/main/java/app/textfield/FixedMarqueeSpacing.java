@@ -1,7 +1,7 @@
 package app.textfield;
 
 import Ma.Intrinsics;
-import b2.Density;
+import b2.c_2;
 
 public final class FixedMarqueeSpacing implements OffsetMeasurer {
     public final float spacing;
@@ -11,8 +11,8 @@ public final class FixedMarqueeSpacing implements OffsetMeasurer {
     }
 
     @Override // app.textfield.OffsetMeasurer
-    public final int measureOffset(Density MarqueeSpacing, int i) {
+    public final int measureOffset(c_2 MarqueeSpacing, int i) {
         Intrinsics.checkNotNullParameter(MarqueeSpacing, "$this$MarqueeSpacing");
-        return MarqueeSpacing.roundToPx(this.spacing);
+        return MarqueeSpacing.u0(this.spacing);
     }
 }

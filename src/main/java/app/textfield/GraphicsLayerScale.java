@@ -2,7 +2,7 @@ package app.textfield;
 
 import La.Function1;
 import Ma.Intrinsics;
-import app.graphics.GraphicsLayerScope;
+import app.graphics.M;
 import wa.Unit;
 
 /**
@@ -18,7 +18,7 @@ public final class GraphicsLayerScale implements Function1 {
 
     @Override // La.Function1
     public final Object invoke(Object obj) {
-        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        M graphicsLayerScope = (M) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         boolean z = this.$enlarged;
         // 1.3x when enlarged, otherwise normal size

@@ -2,8 +2,8 @@ package app.textfield;
 
 import La.Function1;
 import Ma.Intrinsics;
-import b2.Density;
-import b2.IntOffset;
+import b2.c_2;
+import b2.j_2;
 
 public final class OffsetByDp implements Function1 {
     public final float amount;
@@ -16,13 +16,13 @@ public final class OffsetByDp implements Function1 {
 
     @Override // La.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((c_2) obj, "$this$offset");
         float f = this.amount * this.density;
         // The cast truncates toward zero rather than rounding, so 3 × 2.5 = 7.5 becomes 7. The
         // mask below keeps a negative value's sign bits out of x.
         int i = (int) f;
         // x stays 0, y carries the scaled amount
         long j = (4294967295L & i) | (((long) 0) << 32);
-        return new IntOffset(j);
+        return new j_2(j);
     }
 }
