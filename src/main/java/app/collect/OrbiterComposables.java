@@ -24,7 +24,7 @@ import app.orbiter.HorizontalAlignment;
 import app.orbiter.OrbiterData;
 import app.orbiter.OrbiterDefaults;
 import app.orbiter.OrbiterModifiersKt;
-import app.orbiter.OrbiterPanelRestart;
+import app.orbiter.AlignedOrbiterContent;
 import app.orbiter.OrbiterPoses;
 import app.orbiter.VerticalAlignment;
 import app.platform.LocalDensity;
@@ -197,7 +197,7 @@ public abstract class OrbiterComposables {
       }
       ScopeUpdate scopeUpdater = composer.endRestartGroup();
       if (scopeUpdater != null) {
-         scopeUpdater.block = new OrbiterPanelRestart(alignment, offset, edgeSize, resolvedWeight, resolvedModifier,
+         scopeUpdater.block = new AlignedOrbiterContent(alignment, offset, edgeSize, resolvedWeight, resolvedModifier,
                contentSize, shouldDisplay, content, i, defaultMask, 0);
       }
    }
@@ -246,7 +246,7 @@ public abstract class OrbiterComposables {
       }
       ScopeUpdate scopeUpdater = composer.endRestartGroup();
       if (scopeUpdater != null) {
-         scopeUpdater.block = new OrbiterPanelRestart(alignment, offset, edgeSize, resolvedWeight, resolvedModifier,
+         scopeUpdater.block = new AlignedOrbiterContent(alignment, offset, edgeSize, resolvedWeight, resolvedModifier,
                contentSize, shouldDisplay, content, i, defaultMask, 1);
       }
    }

@@ -1,11 +1,11 @@
 package app.orbiter;
 
-import app.align.HorizontalAnchor;
-import app.align.VerticalAnchor;
+import app.layout.HorizontalAligner;
+import app.layout.VerticalAligner;
 
 import app.collect.OrbiterComposables;
 
-import app.content.ContentLambda;
+import app.lambdas.ComposableBlock;
 
 import app.gesture.CornerShape;
 
@@ -14,7 +14,7 @@ import app.lambdas.BiAction;
 import app.result.ConsumerResult;
 
 import app.runtime.ComposerHelpers;
-import app.runtime.UiComposer;
+import runtime.UiComposer;
 
 /**
  * With id 0 this renders a panel on a vertical edge; with any other id it renders on a horizontal
@@ -29,11 +29,11 @@ public final class AlignedOrbiterContent implements BiAction {
     public final CornerShape shape;
     public final float elevation;
     public final boolean shouldRenderInNonSpatial;
-    public final ContentLambda content;
+    public final ComposableBlock content;
     public final int changed;
     public final int defaultMask;
 
-    public AlignedOrbiterContent(Alignment position, float offset, int offsetType, Object alignment, CornerShape shape, float elevation, boolean shouldRenderInNonSpatial, ContentLambda content, int changed, int defaultMask, int id) {
+    public AlignedOrbiterContent(Alignment position, float offset, int offsetType, Object alignment, CornerShape shape, float elevation, boolean shouldRenderInNonSpatial, ComposableBlock content, int changed, int defaultMask, int id) {
         this.id = id;
         this.position = position;
         this.offset = offset;
@@ -53,7 +53,7 @@ public final class AlignedOrbiterContent implements BiAction {
             case 0: {
                 // If the fields do not match this branch, the casts throw ClassCastException.
                 VerticalAlignment vertical = (VerticalAlignment) this.position;
-                HorizontalAnchor horizontal = (HorizontalAnchor) this.alignment;
+                HorizontalAligner horizontal = (HorizontalAligner) this.alignment;
                 UiComposer composer2 = (UiComposer) composer;
                 ((Integer) integer).getClass();
                 // Bit 0 is always set before the flags are adjusted. defaultMask is passed through
@@ -64,9 +64,9 @@ public final class AlignedOrbiterContent implements BiAction {
             }
             default: {
                 // For any id other than 0 the roles swap: position must be a HorizontalAlignment
-                // and alignment a VerticalAnchor.
+                // and alignment a VerticalAligner.
                 HorizontalAlignment horizontal = (HorizontalAlignment) this.position;
-                VerticalAnchor vertical = (VerticalAnchor) this.alignment;
+                VerticalAligner vertical = (VerticalAligner) this.alignment;
                 UiComposer composer3 = (UiComposer) composer;
                 ((Integer) integer).getClass();
                 int changedFlags = ComposerHelpers.adjustChangedFlags(changed | 1);
