@@ -44,6 +44,16 @@ public final class b_2 {
         return pack(x, y);
     }
 
+    /** equals-impl0: two packed offsets are the same offset */
+    public static boolean c(long offset, long other) {
+        return offset == other;
+    }
+
+    /** toString-impl */
+    public static String i(long offset) {
+        return "Offset(" + x(offset) + ", " + y(offset) + ")";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && ((b_2) other).a == a;
@@ -56,6 +66,6 @@ public final class b_2 {
 
     @Override
     public String toString() {
-        return "Offset(" + x(a) + ", " + y(a) + ")";
+        return i(a);
     }
 }

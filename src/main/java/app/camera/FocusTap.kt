@@ -2,14 +2,17 @@ package app.camera
 
 /**
  * What the viewfinder shows of the last tap to focus: nothing yet, or the tapped point with the
- * state of its focus run. CameraUiState and SpecifiedAutofocus name the same type PreviewParams.
+ * state of its focus run (SpecifiedAutofocus, which FocusTapAction names FocusTap). CameraUiState
+ * and SpecifiedAutofocus name the type PreviewParams.
  */
-sealed interface PreviewParams
+interface PreviewParams
 
 /** No tap since the camera started. */
 object NoFocusTap : PreviewParams
 
-/** [point] packs the tap's x float bits in the high 32 bits and y in the low 32. */
-data class FocusTap(val point: Long, val state: FocusState) : PreviewParams
+typealias FocusTap = SpecifiedAutofocus
 
-enum class FocusState { RUNNING, SUCCESS, FAILURE, CANCELLED }
+/** The state of a focus run: SpecifiedAutofocus names it VibeStyle, FocusTapAction FocusState. */
+enum class VibeStyle { RUNNING, SUCCESS, FAILURE, CANCELLED }
+
+typealias FocusState = VibeStyle

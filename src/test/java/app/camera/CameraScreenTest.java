@@ -274,7 +274,7 @@ public class CameraScreenTest {
         MeteringPoint point = ProcessCameraProvider.getLastBound().getFocusPoint();
         assertEquals(0.5f, point.getX(), 0.02f);
         assertEquals(0.5f, point.getY(), 0.02f);
-        assertEquals(FocusState.SUCCESS, ((FocusTap) viewModel().uiState.getValue().autofocusUiState).getState());
+        assertEquals(VibeStyle.SUCCESS, ((SpecifiedAutofocus) viewModel().uiState.getValue().autofocusUiState).status);
         assertEquals(1, ShadowMediaActionSound.getPlayCount(MediaActionSound.FOCUS_COMPLETE));
     }
 
