@@ -39,6 +39,20 @@ public interface d_2 extends b2.c_2 {
         canvas.drawPath(path, paint);
     }
 
+    /** drawPath$default(path, color, alpha, style, ...) with a solid colour: bit 3 of mask means Fill */
+    static void F0(d_2 scope, i1.g_2 path, long color, c_2 style, int mask) {
+        if ((mask & 8) != 0 || style == null) {
+            style = f_2.b;
+        }
+        i1.b_2 canvas = scope.canvas();
+        if (canvas == null) {
+            return;
+        }
+        Paint paint = i1.L_2.paint(null, scope.f(), 1f, style, null);
+        paint.setColor(i1.r_2.toArgb(color));
+        canvas.drawPath(path, paint);
+    }
+
     /**
      * drawRect$default with color, size and BlendMode.Clear (the form the files use): clears a rectangle of size at
      * the origin, as Compose does before drawing into a reused bitmap.

@@ -1,6 +1,6 @@
 package app.bot;
 
-import app.compose.BooleanState;
+import app.runtime.BooleanState;
 import app.functions.Supplier2;
 import app.result.ConsumerResult;
 
