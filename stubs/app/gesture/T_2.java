@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's PaddingValues (the same padding on every side, or one per side) under the obfuscated name the build gave it, which the shrinker moved into this package.
 package app.gesture;
 
-public class T_2 implements app.layout.Padding, app.layouts.PaddingSpec {
+public class T_2 implements app.layout.Padding, app.layouts.PaddingSpec, o0.c0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -5,10 +5,10 @@ import java.util.List;
 import app.ralrenia.ResultContent;
 
 /**
- * The customize screen's content: Back and About, a preview of what is exported, the tools, the
- * options of the tool in use, and Save and Share. Picking a tool reports it to onToolSelected;
- * picking an option reports the tool's new state to onToolStateChanged. The watch-face parts
- * (onLoadWatchFaces, onInstall, onWatchFaceSelected) belong to the watch-face sheet.
+ * The customize screen's content: Back and About above the scaffold body (ScaffoldContent), which
+ * shows a preview of what is exported, the tools with the options of the tool in use, Save and
+ * Share, and the status lines. The watch-face parts (onLoadWatchFaces, onInstall,
+ * onWatchFaceSelected) belong to the watch-face sheet.
  */
 public final class CapabilityFlag {
     private CapabilityFlag() {
@@ -19,60 +19,17 @@ public final class CapabilityFlag {
             Object snackbarHostState, Object onRetry, Object onWatchFaceSelected, app.runtime.Composer composer, int changed, int changed1) {
         P0.t_2 c = (P0.t_2) composer;
         c.startRestartGroup(920350128);
-        M0.Nodes.layout(c, androidx.compose.foundation.layout.d_2.c, M0.Nodes.column(c), (cc, ch) -> {
-            M0.Nodes.layout(c, null, M0.Nodes.row(c), (rc, rch) -> {
-                ResultContent.button(c, "Back", (La.a_2) onBack);
-                ResultContent.button(c, "About", (La.a_2) onAbout);
-                return wa.z_2.a;
-            });
-            // At a wallpaper size the preview takes its shape, within a 360dp square.
-            Object sizeState = state.optionSelections.get(ElementType.Size);
-            WallpaperSize chosen = sizeState instanceof SceneActions ? ((SceneActions) sizeState).selectedSize : WallpaperSize.Default;
-            b1.q_2 frame = androidx.compose.foundation.layout.d_2.d(b1.n_2.a, chosen.aspectRatio >= 1f ? 360f / chosen.aspectRatio : 360f);
-            if (chosen.size != 0L) {
-                frame = androidx.compose.foundation.layout.d_2.n(frame, chosen.aspectRatio >= 1f ? 360f : 360f * chosen.aspectRatio);
-            }
-            M0.Nodes.layout(c, frame, M0.Nodes.centeredBox(), (pc, pch) -> {
-                if (chosen.size != 0L) {
-                    c.startReplaceGroup(1);
-                    SceneScreen.composition(state, c);
-                } else {
-                    c.startReplaceGroup(2);
-                    M0.Nodes.image(c, androidx.compose.foundation.layout.d_2.c, state.resultBitmap, "Your bot", i1.r_2.h, 0f);
-                }
-                c.end(false);
-                return wa.z_2.a;
-            });
-            if (state.isProcessing) {
-                M0.Nodes.text(c, null, "Making the background…", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
-            }
-            M0.Nodes.layout(c, null, M0.Nodes.row(c), (rc, rch) -> {
-                for (ElementType tool : ElementType.values()) {
-                    chip(c, tool.name(), tool == state.activeItem, () -> ((kotlin.jvm.functions.Function1) onToolSelected).invoke(tool));
-                }
-                return wa.z_2.a;
-            });
-            Object toolState = state.activeItem == null ? null : state.optionSelections.get(state.activeItem);
-            if (toolState instanceof ToolStateHolder) {
-                ToolOption selected = ((ToolStateHolder) toolState).getSelectedOption();
-                List options = toolState instanceof BackgroundToolState ? ((BackgroundToolState) toolState).options
-                        : ((SceneActions) toolState).sizes;
-                // The options wrap onto as many rows of four as they need.
-                for (int start = 0; start < options.size(); start += 4) {
-                    List row = options.subList(start, Math.min(start + 4, options.size()));
-                    M0.Nodes.layout(c, null, M0.Nodes.row(c), (oc, och) -> {
-                        // Picking an option hands the tool's state with it chosen to onToolStateChanged
-                        // (SwitchLambda 18 for a background, 17 for a size).
-                        app.config.SwitchLambda onPick = new app.config.SwitchLambda(toolState instanceof BackgroundToolState ? 18 : 17,
-                                onToolStateChanged, toolState);
-                        for (Object item : row) {
-                            ToolOption option = (ToolOption) item;
-                            chip(c, option.getLabel(), option == selected, () -> onPick.invoke(option));
-                        }
-                        return wa.z_2.a;
-                    });
-                }
-            }
+        // The scaffold body's parts: the preview of the state it is handed, the tools with the options
+        // of the one in use, the actions, and the status lines.
+        La.f_2 preview = (shown, pc, pch) -> {
+            preview(c, (WatchfaceUiState) shown);
+            return wa.z_2.a;
+        };
+        X0.d_2 tools = X0.j_2.d(920350129, (La.e_2) (tc, tch) -> {
+            tools(c, state, onToolSelected, onToolStateChanged);
+            return wa.z_2.a;
+        }, c);
+        X0.d_2 actions = X0.j_2.d(920350130, (La.e_2) (ac, ach) -> {
             M0.Nodes.layout(c, null, M0.Nodes.row(c), (rc, rch) -> {
                 ResultContent.button(c, "Save", (La.a_2) onSave);
                 ResultContent.button(c, "Share", (La.a_2) onShare);
@@ -81,9 +38,26 @@ public final class CapabilityFlag {
             if (state.device != null) {
                 watchFaceAction(c, state, onLoadWatchFaces, onInstall, onWatchFaceSelected);
             }
+            return wa.z_2.a;
+        }, c);
+        X0.d_2 status = X0.j_2.d(920350131, (La.e_2) (sc, sch) -> {
+            if (state.isProcessing) {
+                M0.Nodes.text(c, null, "Making the background…", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
+            }
             if (state.savedImageUri != null) {
                 M0.Nodes.text(c, null, "Saved to Pictures", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
             }
+            return wa.z_2.a;
+        }, c);
+        M0.Nodes.layout(c, androidx.compose.foundation.layout.d_2.c, M0.Nodes.column(c), (cc, ch) -> {
+            M0.Nodes.layout(c, null, M0.Nodes.row(c), (rc, rch) -> {
+                ResultContent.button(c, "Back", (La.a_2) onBack);
+                ResultContent.button(c, "About", (La.a_2) onAbout);
+                return wa.z_2.a;
+            });
+            // The scaffold's content under its top bar: ScaffoldContent lays the body out for the
+            // window's width class (ScaffoldBody for compact windows, AlternateScaffoldBody otherwise).
+            new ScaffoldContent(preview, state, tools, actions, status, size == ComposerFlag.Compact ? 0 : 1).invoke(new app.gesture.T_2(0f), c, 0);
             return wa.z_2.a;
         });
         P0.w0_2 scope = c.endRestartGroup();
@@ -93,6 +67,60 @@ public final class CapabilityFlag {
                         snackbarHostState, onRetry, onWatchFaceSelected, (app.runtime.Composer) cc, changed | 1, changed1);
                 return wa.z_2.a;
             };
+        }
+    }
+
+    /** What is exported, within a 360dp square: at a wallpaper size the composition in its shape, else the bot. */
+    static void preview(P0.t_2 c, WatchfaceUiState state) {
+        Object sizeState = state.optionSelections.get(ElementType.Size);
+        WallpaperSize chosen = sizeState instanceof SceneActions ? ((SceneActions) sizeState).selectedSize : WallpaperSize.Default;
+        b1.q_2 frame = androidx.compose.foundation.layout.d_2.d(b1.n_2.a, chosen.aspectRatio >= 1f ? 360f / chosen.aspectRatio : 360f);
+        if (chosen.size != 0L) {
+            frame = androidx.compose.foundation.layout.d_2.n(frame, chosen.aspectRatio >= 1f ? 360f : 360f * chosen.aspectRatio);
+        }
+        M0.Nodes.layout(c, frame, M0.Nodes.centeredBox(), (pc, pch) -> {
+            if (chosen.size != 0L) {
+                c.startReplaceGroup(1);
+                SceneScreen.composition(state, c);
+            } else {
+                c.startReplaceGroup(2);
+                M0.Nodes.image(c, androidx.compose.foundation.layout.d_2.c, state.resultBitmap, "Your bot", i1.r_2.h, 0f);
+            }
+            c.end(false);
+            return wa.z_2.a;
+        });
+    }
+
+    /**
+     * The tools, then the options of the one in use. Picking a tool reports it to onToolSelected;
+     * picking an option hands the tool's state with it chosen to onToolStateChanged.
+     */
+    static void tools(P0.t_2 c, WatchfaceUiState state, Object onToolSelected, Object onToolStateChanged) {
+        M0.Nodes.layout(c, null, M0.Nodes.row(c), (rc, rch) -> {
+            for (ElementType tool : ElementType.values()) {
+                chip(c, tool.name(), tool == state.activeItem, () -> ((kotlin.jvm.functions.Function1) onToolSelected).invoke(tool));
+            }
+            return wa.z_2.a;
+        });
+        Object toolState = state.activeItem == null ? null : state.optionSelections.get(state.activeItem);
+        if (toolState instanceof ToolStateHolder) {
+            ToolOption selected = ((ToolStateHolder) toolState).getSelectedOption();
+            List options = toolState instanceof BackgroundToolState ? ((BackgroundToolState) toolState).options
+                    : ((SceneActions) toolState).sizes;
+            // The options wrap onto as many rows of four as they need.
+            for (int start = 0; start < options.size(); start += 4) {
+                List row = options.subList(start, Math.min(start + 4, options.size()));
+                M0.Nodes.layout(c, null, M0.Nodes.row(c), (oc, och) -> {
+                    // SwitchLambda 18 for a background, 17 for a size.
+                    app.config.SwitchLambda onPick = new app.config.SwitchLambda(toolState instanceof BackgroundToolState ? 18 : 17,
+                            onToolStateChanged, toolState);
+                    for (Object item : row) {
+                        ToolOption option = (ToolOption) item;
+                        chip(c, option.getLabel(), option == selected, () -> onPick.invoke(option));
+                    }
+                    return wa.z_2.a;
+                });
+            }
         }
     }
 
