@@ -24,4 +24,9 @@ public final class NullChecks {
     public static void requireParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNullParameter, under the name pipeline.SequentialAction calls */
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -2,7 +2,7 @@ package pipeline;
 
 import checks.NullChecks;
 
-import results.ConsumerResult;
+import app.result.ConsumerResult;
 
 public final class SequentialAction implements functions.Block {
     public final int mode;
