@@ -101,6 +101,9 @@ public final class L_2 {
             paint.setStrokeMiter(stroke.b);
             paint.setStrokeCap(stroke.c == 1 ? Paint.Cap.ROUND : stroke.c == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
             paint.setStrokeJoin(stroke.d == 1 ? Paint.Join.ROUND : stroke.d == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+            if (stroke.e instanceof h_2) {
+                paint.setPathEffect(((h_2) stroke.e).a);
+            }
         } else {
             paint.setStyle(Paint.Style.FILL);
         }

@@ -23,6 +23,33 @@ public interface d_2 extends b2.c_2 {
         return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xffffffffL);
     }
 
+    /** Dp.toPx, as the scope's density gives it */
+    default float m0(float dp) {
+        return v0(dp);
+    }
+
+    /** offsetSize: size less the offset, packed as h1.e_2 */
+    static long e0(long size, long offset) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL)) - Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style): cornerRadius packs x and y radii as floats */
+    default void n(long color, long topLeft, long size, long cornerRadius, c_2 style) {
+        i1.b_2 canvas = canvas();
+        if (canvas == null) {
+            return;
+        }
+        Paint paint = i1.L_2.paint(null, size, 1f, style, null);
+        paint.setColor(i1.r_2.toArgb(color));
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+        canvas.a.drawRoundRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xffffffffL)), Float.intBitsToFloat((int) (cornerRadius >> 32)),
+                Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)), paint);
+    }
+
     /** drawPath$default(path, brush, alpha, style, ...): bit 2 of mask means alpha 1, bit 3 means Fill */
     static void D(d_2 scope, i1.g_2 path, i1.n_2 brush, float alpha, c_2 style, int mask) {
         if ((mask & 4) != 0) {
