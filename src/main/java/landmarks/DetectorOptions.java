@@ -1,6 +1,6 @@
 package landmarks;
 
-import common.Preconditions;
+import app.util.Checks;
 
 import java.util.Arrays;
 
@@ -30,9 +30,9 @@ public final class DetectorOptions {
         // The flag is stored before the null checks, so it stays changed even when a path is null
         // and the call throws.
         this.enableSegmentation = enableSegmentation;
-        Preconditions.checkNotNull(personModelPath, "personModelPath cannot be null");
+        Checks.checkNotNull(personModelPath, "personModelPath cannot be null");
         this.personModelPath = personModelPath;
-        Preconditions.checkNotNull(landmarkModelPath, "landmarkModelPath cannot be null");
+        Checks.checkNotNull(landmarkModelPath, "landmarkModelPath cannot be null");
         this.landmarkModelPath = landmarkModelPath;
     }
 
@@ -44,7 +44,7 @@ public final class DetectorOptions {
                 throw null;
             default:
                 z = moreConfigs != null;
-                Preconditions.checkArgument("moreConfigs cannot be null", z);
+                Checks.checkArgument("moreConfigs cannot be null", z);
                 int length = moreConfigs.length;
                 // The new value is appended to the passed array, not to this.moreConfigs; {1, 2}
                 // with 5 gives {1, 2, 5}.

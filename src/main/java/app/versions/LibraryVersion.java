@@ -1,6 +1,6 @@
 package app.versions;
 
-import format.Builders;
+import app.lambda.StringUtil;
 
 public final class LibraryVersion {
     public final String libraryName;
@@ -45,6 +45,6 @@ public final class LibraryVersion {
         StringBuilder stringBuilder = new StringBuilder("LibraryVersion{libraryName=");
         stringBuilder.append(this.libraryName);
         stringBuilder.append(", version=");
-        return Builders.finish(stringBuilder, this.version, "}");
+        return StringUtil.finish(stringBuilder, this.version, '}');
     }
 }
