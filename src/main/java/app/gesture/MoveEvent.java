@@ -1,6 +1,6 @@
 package app.gesture;
 
-import androidx.xr.compose.unit.IntVolumeSize;
+import app.geometry.IntVolumeSize;
 import androidx.xr.runtime.math.Pose;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.gesture;
 
 import Ma.j_2;
-import androidx.xr.compose.unit.IntVolumeSize;
+import app.geometry.IntVolumeSize;
 import androidx.xr.runtime.math.Pose;
 import kotlin.jvm.functions.Function3;
 
