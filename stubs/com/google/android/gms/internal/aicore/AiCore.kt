@@ -55,7 +55,7 @@ class AiCoreService internal constructor() {
     @Synchronized
     fun generate(request: K_2): L_2 {
         if (status != 3) throw k_2(9, null, "Feature is not available")
-        val text = request.messages.joinToString(" ") { it.text }
+        val text = request.messages.joinToString(" ") { it.message }
         val pick = Math.floorMod(text.hashCode() + requests++, 64)
         val reply = "A " + LOOKS[pick % 4] + " bot " + WEARS[pick / 4 % 4] + ", " + DOES[pick / 16]
         return L_2(listOf(J_2(reply.take(request.maxOutputTokens * 4), 0)))
@@ -96,8 +96,8 @@ class s_2(private val kind: Int, private val feature: n_2) : com.google.common.b
     override fun apply(service: AiCoreService): Int? = if (kind == 3) service.status(feature) else null
 }
 
-/** A message of a request: a its role (0 user, 1 model), its text. */
-class I_2(@JvmField val a: Int, @JvmField val text: String)
+/** A message of a request: its role (0 user, 1 model) and text; the first commit's LlmMessage under map A's name. */
+typealias I_2 = LlmMessage
 
 /** A request: messages, temperature, topK, stop tokens and the longest reply in tokens. */
 class K_2(@JvmField val messages: List<I_2>, @JvmField val temperature: Float, @JvmField val topK: Int, @JvmField val stopTokens: List<Any>, @JvmField val maxOutputTokens: Int)
