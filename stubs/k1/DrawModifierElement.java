@@ -7,6 +7,8 @@ public final class DrawModifierElement implements b1.q_2 {
     public static final int WITH_CONTENT = 0;
     /** The block receives a CacheDrawScope and returns the draw result (onDrawBehind / onDrawWithContent). */
     public static final int WITH_CACHE = 1;
+    /** The block receives a DrawScope and draws behind the content (drawBehind). */
+    public static final int BEHIND = 2;
 
     public final int kind;
     public final La.c_2 block;

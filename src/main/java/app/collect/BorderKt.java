@@ -6,8 +6,8 @@ import app.media.DashedBorderDrawer;
 import app.platform.LocalDensity;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.ui.EmptyModifier;
-import app.ui.Modifier2;
+import app.modifier.EmptyModifier;
+import modifier.Modifier2;
 import app.unit.DensityScope;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,13 +3,13 @@ package app.media;
 import android.graphics.DashPathEffect;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback for a dashed outline. dashSize and phase are converted by m0 before use.
  */
-public final class DashedBorderDrawer implements Function1 {
+public final class DashedBorderDrawer implements Action {
    public final long color;
    public final float dashSize;
    public final float[] intervals;
