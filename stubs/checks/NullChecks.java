@@ -25,7 +25,7 @@ public final class NullChecks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** checkNotNullParameter, under the name pipeline.SequentialAction calls */
+    /** checkNotNullParameter, under the name pipeline.SequentialAction and app/collect/BundleExtras call */
     public static void checkNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,4 +1,5 @@
-// Stand-in: the collection library's null-safe equality (Objects.equal), which the shrinker moved into this package.
+// Stand-in: the collection library's null-safe equality under a second name the shrinker gave it; a face over
+// ValueComparator.
 package app.collect;
 
 public final class ValueComparator2 {
@@ -6,6 +7,6 @@ public final class ValueComparator2 {
     }
 
     public static boolean equal(Object first, Object second) {
-        return first == second || (first != null && first.equals(second));
+        return ValueComparator.equal(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the collection library's preconditions (Preconditions.checkArgument and checkNotNull), which the shrinker moved
+// Stand-in: the collection library's argument precondition (Preconditions.checkArgument), which the shrinker moved
 // into this package.
 package app.util;
 
@@ -9,12 +9,6 @@ public final class Checks {
     public static void checkArgument(String message, boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException(message);
-        }
-    }
-
-    public static void checkNotNull(Object reference, String message) {
-        if (reference == null) {
-            throw new NullPointerException(message);
         }
     }
 }

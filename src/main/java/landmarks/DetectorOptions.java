@@ -1,5 +1,6 @@
 package landmarks;
 
+import a7.m_2;
 import app.util.Checks;
 
 import java.util.Arrays;
@@ -30,9 +31,9 @@ public final class DetectorOptions {
         // The flag is stored before the null checks, so it stays changed even when a path is null
         // and the call throws.
         this.enableSegmentation = enableSegmentation;
-        Checks.checkNotNull(personModelPath, "personModelPath cannot be null");
+        m_2.h(personModelPath, "personModelPath cannot be null");
         this.personModelPath = personModelPath;
-        Checks.checkNotNull(landmarkModelPath, "landmarkModelPath cannot be null");
+        m_2.h(landmarkModelPath, "landmarkModelPath cannot be null");
         this.landmarkModelPath = landmarkModelPath;
     }
 
