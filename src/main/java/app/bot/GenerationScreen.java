@@ -51,11 +51,15 @@ public final class GenerationScreen {
             // With spatial UI Create is the full-space layout (app/chat), or its Cancel panel while a run goes.
             composer.b0(-2111455603);
             if (uiState.mode == EditMode.LOADING) {
+                composer.b0(-2111455605);
                 app.chat.ChatScreenKt.CancelButton(new RetryAction(vm, 1)::invoke, composer, 0);
+                composer.q(false);
             } else {
+                composer.b0(-2111455606);
                 app.chat.ChatScreenKt.ChatScreen(vm.dropBehaviourFactory, onCamera::invoke, onBack::invoke, onAbout::invoke, uiState, snackbarHostState,
                         onChooseImageClicked::invoke, onImageTypeSelected::invoke, onUndoPressed::invoke, onPromptGenerationPressed::invoke,
                         onBotColorSelected::invoke, onStartClicked::invoke, onImageSelected::invoke, composer, 0, 0);
+                composer.q(false);
             }
             composer.q(false);
         } else {

@@ -74,13 +74,17 @@ public final class ParseException {
         if (uiState.imageType == ImageType.PHOTO) {
             inner.b0(-1530163300);
             if (uiState.photoUri == null) {
+                inner.b0(-1530163299);
                 button(inner, "Choose photo", () -> onChooseImageClicked.invoke(f.c_2.a));
                 SelectorItem(onCameraPressed, inner, 0);
+                inner.q(false);
             } else {
+                inner.b0(-1530163298);
                 M0.Nodes.image(inner, androidx.compose.foundation.layout.d_2.i(b1.n_2.a, 240), photo(inner, uiState.photoUri), "Your photo", i1.r_2.h, 0);
                 // The preview's retry picks another photo (PhotoPreview's onRetry in app/creation).
                 button(inner, "Retry", () -> onChooseImageClicked.invoke(f.c_2.a));
                 button(inner, "Remove photo", onUndoPressed);
+                inner.q(false);
             }
             inner.q(false);
         } else {
@@ -118,7 +122,8 @@ public final class ParseException {
      * The photo page as a drop target: a drag that dropBehaviourFactory accepts (an image) may drop
      * here, and DropImageSaver copies the dropped image to the cache and hands its uri on.
      */
-    private static b1.q_2 dropTarget(P0.t_2 composer, DropBehaviourFactory dropBehaviourFactory, La.c_2 onImageSelected) {
+    public static b1.q_2 dropTarget(P0.t_2 composer, DropBehaviourFactory dropBehaviourFactory, La.c_2 onImageSelected) {
+        composer.b0(-1530163400);
         Object scope = composer.rememberedValue();
         if (scope == P0.o_2.a) {
             scope = P0.b_2.k(composer);
@@ -130,6 +135,7 @@ public final class ParseException {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         android.app.Activity activity = (android.app.Activity) context;
+        composer.q(false);
         return b1.n_2.a.then((C1.ViewElement) view -> view.setOnDragListener((v, event) -> {
             if (event.getAction() == android.view.DragEvent.ACTION_DRAG_STARTED) {
                 return dropBehaviourFactory.handle(new e1.b_2(event));

@@ -19,6 +19,8 @@ internal class PromptGenerationCoroutine(
             Log2.debug( "Prompt: $prompt" )
             if (prompt != null) {
                 viewModel.uiState.update { it.copy(prompt = prompt, isLoadingPrompt = false) }
+            } else {
+                viewModel.uiState.update { it.copy(isLoadingPrompt = false) }
             }
         } catch (e: Exception) {
             Log2.error("Error generating prompt", e)

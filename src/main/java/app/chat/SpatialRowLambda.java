@@ -39,7 +39,12 @@ public final class SpatialRowLambda implements La.e_2 {
         P0.t_2 composer = (P0.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            app.bot.ParseException.inputPage(this.onCameraPressed, this.uiState, this.onChooseImageClicked, this.onUndoPressed, this.onPromptGenerationPressed, composer);
+            // A JPEG dropped on the photo page becomes the photo, as on the phone layout.
+            b1.q_2 dropTarget = this.uiState.imageType != app.bot.ImageType.PHOTO ? null : app.bot.ParseException.dropTarget(composer, this.dropBehaviourFactory, this.onModeSelected);
+            M0.Nodes.layout(composer, dropTarget, M0.Nodes.column(composer), (c, ch) -> {
+                app.bot.ParseException.inputPage(this.onCameraPressed, this.uiState, this.onChooseImageClicked, this.onUndoPressed, this.onPromptGenerationPressed, (P0.t_2) c);
+                return wa.z_2.a;
+            });
             String message = ((M0.p2_2) this.snackbarHostState).d();
             if (message != null) {
                 composer.b0(-1838921365);

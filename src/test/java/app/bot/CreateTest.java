@@ -47,6 +47,7 @@ public class CreateTest {
     public void close() {
         System.clearProperty("firebase.ai.fail");
         System.clearProperty("aicore.feature");
+        System.clearProperty("xr.spatial");
         controller.pause().stop().destroy();
     }
 
@@ -130,6 +131,7 @@ public class CreateTest {
         describe("my own words");
         press("Help me write");
         assertTrue(screen().contains("[field] my own words (" + activity.getString(R.string.prompt_placeholder) + ")"));
+        assertTrue(screen().toString(), screen().contains("[button] Help me write"));
     }
 
     @Test
@@ -174,8 +176,30 @@ public class CreateTest {
     }
 
     @Test
+    public void removePhotoBringsChooseOrTakeBack() throws Exception {
+        open(true);
+        press("Choose photo");
+        Launcher.answerPicker(activity, jpeg("removed.jpg"));
+        press("Remove photo");
+        assertTrue(screen().toString(), screen().contains("[button] Choose photo") && screen().contains("[button] Take photo"));
+        assertEquals(null, viewModel().uiState.getValue().photoUri);
+    }
+
+    @Test
     public void aDroppedJpegIsCopiedToTheCacheAndBecomesThePhoto() throws Exception {
         open(true);
+        drop();
+    }
+
+    @Test
+    public void aJpegDroppedOnSpatialCreateBecomesThePhoto() throws Exception {
+        System.setProperty("xr.spatial", "true");
+        open(true);
+        drop();
+    }
+
+    /** Drags a JPEG over the photo page and drops it there. */
+    private void drop() throws Exception {
         android.net.Uri dropped = android.net.Uri.fromFile(jpeg("dragged.jpg"));
         android.content.ClipData clip = new android.content.ClipData("photo", new String[] {"image/jpeg"}, new android.content.ClipData.Item(dropped));
         screen();

@@ -211,6 +211,26 @@ public class CameraScreenTest {
     }
 
     @Test
+    public void aRoundHeadRightOverTheShouldersOffersTheShutter() throws Exception {
+        // No mark above the head: the rows that widen from its crown are not the shoulders.
+        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.rgb(230, 228, 220));
+        Paint paint = new Paint();
+        paint.setColor(Color.rgb(50, 40, 35));
+        canvas.drawOval(110, 100, 190, 190, paint);
+        paint.setColor(Color.BLUE);
+        canvas.drawRect(50, 190, 250, 400, paint);
+        File file = folder.newFile();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        open(file);
+        await(() -> screen().contains("[button] Capture"));
+        assertTrue(screen().toString(), screen().contains("[button] Capture"));
+    }
+
+    @Test
     public void flipSwitchesToTheFrontLensWhosePhotoIsMirrored() throws Exception {
         open(frame(true));
         press("Flip camera");

@@ -1,6 +1,6 @@
 // Stand-in: ML Kit's PoseDetection (com.google.mlkit.vision.pose.PoseDetection). No pose model runs on this
 // machine: the detector finds a figure by its contrast with the image's border and reads the landmarks off its
-// outline (the nose in the head, the shoulders where the outline first widens below it); a closed detector fails
+// outline (the nose in the head, the shoulders where the outline widens below it); a closed detector fails
 // its tasks.
 package com.google.mlkit.vision.pose;
 
@@ -62,9 +62,11 @@ public final class PoseDetection {
                     + Math.abs(Color.blue(pixels[i]) - (int) (blue / count));
             figure[i] = distance > 96;
         }
-        // The head runs from the figure's top row down to the row where the outline first widens to 1.6 times the
-        // head's widest row: the shoulders.
-        int top = -1, shoulders = -1, headWidth = 0;
+        // The head runs from the figure's top row down to the shoulders: the first row 1.6 times as wide as the head's
+        // widest row, once the outline has stopped widening (past the head's widest row, or at a neck), so that a
+        // round head widening from its crown is not taken for shoulders.
+        int top = -1, shoulders = -1, headWidth = 0, previous = 0;
+        boolean narrowing = false;
         int[] left = new int[height], right = new int[height];
         for (int y = 0; y < height && shoulders < 0; y++) {
             left[y] = -1;
@@ -83,11 +85,13 @@ public final class PoseDetection {
             if (top < 0) {
                 top = y;
             }
-            if (headWidth > 0 && rowWidth >= headWidth * 1.6f) {
+            if (narrowing && rowWidth >= headWidth * 1.6f) {
                 shoulders = y;
             } else {
+                narrowing |= rowWidth <= previous;
                 headWidth = Math.max(headWidth, rowWidth);
             }
+            previous = rowWidth;
         }
         List<PoseLandmark> found = new ArrayList<>();
         if (top < 0) {
