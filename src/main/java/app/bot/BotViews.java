@@ -64,4 +64,11 @@ public final class BotViews {
         // is not in the files; nothing is drawn.
         composer.end(false);
     }
+
+    /**
+     * The content that app/camera/ModifierLambda kind 3 shows in an AnimatedVisibility, with a flag and a click.
+     * Nothing builds that kind and what it shows is in no file, so nothing is drawn.
+     */
+    public static final void animatedContent(boolean flag, La.a_2 onClick, Composer composer, int changed) {
+    }
 }

@@ -6,7 +6,7 @@ import app.callbacks.MeasureCallback;
 import app.callbacks.Supplier2;
 import app.checks.Checks;
 import app.composable.ComposableBlock;
-import app.functions.Modifier2;
+import app.modifier.Modifier2;
 import app.result.ConsumerResult;
 import app.runtime.Composer;
 import app.runtime.FloatState;

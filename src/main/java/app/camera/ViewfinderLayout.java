@@ -95,31 +95,46 @@ public final class ViewfinderLayout {
         }
     }
 
-    /** The viewfinder with the guide frame over it (green once the pose is found). */
+    /**
+     * The viewfinder with the guide slot over it (ModifierLambda kind 4: the guide frame, green once the pose is
+     * found); its width-to-height ratio is a state that starts at 9:16, as the viewfinder's own does.
+     */
     static La.f_2 guidedViewfinder(X0.d_2 viewfinder, boolean detectedPose) {
         return (modifier, c, ch) -> {
-            M0.Nodes.layout((P0.t_2) c, null, M0.Nodes.box(), (La.e_2) (c2, ch2) -> {
+            P0.t_2 composer = (P0.t_2) c;
+            Object ratio = composer.M();
+            if (ratio == P0.o_2.a) {
+                ratio = new app.runtime.FloatState(0.5625f);
+                composer.m0(ratio);
+            }
+            X0.d_2 guide = X0.j_2.d(1046238793, new ModifierLambda(detectedPose, ratio, 4), composer);
+            M0.Nodes.layout(composer, null, M0.Nodes.box(), (La.e_2) (c2, ch2) -> {
                 viewfinder.invoke(modifier, c2, 0);
-                SurfaceContent.guideOverlay(0.5625f, 0, 0, (app.runtime.Composer) c2, ModifierCompanion.INSTANCE, detectedPose);
+                guide.invoke(ModifierCompanion.INSTANCE, c2, 0);
                 return wa.z_2.a;
             });
             return wa.z_2.a;
         };
     }
 
-    /** The flip button (when both lenses exist), the shutter (only while the pose is found) and the rear-display button. */
+    /**
+     * The row of the control slots (ModifierLambda): the flip button when both lenses exist, else its placeholder
+     * (kind 2), the shutter (kind 1: only while the pose is found) and, while the rear display can be used, the
+     * rear-display button (kind 0).
+     */
     static void buttonRow(P0.t_2 composer, boolean detectedPose, La.a_2 onCapture, boolean canFlipCamera, La.a_2 onFlip,
             La.a_2 isRearCameraAvailable, La.a_2 onRearCamera, boolean isRearCameraActive) {
+        X0.d_2 flip = X0.j_2.d(1046238794, new ModifierLambda(canFlipCamera, (Supplier2) onFlip::invoke, 2), composer);
+        X0.d_2 capture = X0.j_2.d(1046238795, new ModifierLambda(detectedPose, (Supplier2) onCapture::invoke, 1), composer);
+        X0.d_2 rear = X0.j_2.d(1046238796, new ModifierLambda(isRearCameraActive, (Supplier2) onRearCamera::invoke, 0), composer);
         M0.Nodes.layout(composer, null, M0.Nodes.row(composer), (La.e_2) (c3, ch3) -> {
-            app.runtime.Composer row = (app.runtime.Composer) c3;
-            if (canFlipCamera) {
-                SurfaceContent.flipButton(onFlip::invoke, ModifierCompanion.INSTANCE, row, 0, 0);
-            } else {
-                SurfaceContent.flipPlaceholder.invoke(ModifierCompanion.INSTANCE, row, 48);
-            }
-            SurfaceContent.captureButton(0, onCapture::invoke, row, ModifierCompanion.INSTANCE, detectedPose);
+            P0.t_2 row = (P0.t_2) c3;
+            flip.invoke(ModifierCompanion.INSTANCE, row, 0);
+            capture.invoke(ModifierCompanion.INSTANCE, row, 0);
             if (Boolean.TRUE.equals(isRearCameraAvailable.invoke())) {
-                SurfaceContent.rearButton(0, onRearCamera::invoke, row, ModifierCompanion.INSTANCE, isRearCameraActive);
+                row.b0(1046238797);
+                rear.invoke(ModifierCompanion.INSTANCE, row, 0);
+                row.q(false);
             }
             return wa.z_2.a;
         });
