@@ -20,6 +20,7 @@ public final class CameraViewfinder {
     public static final void preview(z.u0_2 surfaceRequest, BackgroundOption implementationMode, La.c_2 onTap, La.c_2 onZoom, b1.q_2 modifier, P0.t_2 composer, int changed) {
         composer.d0(-1386512373);
         if (surfaceRequest != null) {
+            composer.b0(-1386512374);
             byte[] jpeg = SuppliedFrame.readJpeg();
             Bitmap frame = jpeg == null ? null : BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
             M0.Nodes.layout(composer, modifier, M0.Nodes.box(), (c, ch) -> {
@@ -74,6 +75,7 @@ public final class CameraViewfinder {
                 inner.q(true);
                 return wa.z_2.a;
             });
+            composer.q(false);
         }
         P0.w0_2 scope = composer.s();
         if (scope != null) {

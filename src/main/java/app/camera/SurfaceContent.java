@@ -48,7 +48,9 @@ public final class SurfaceContent {
     /** The shutter: offered only while enabled (the pose is found). */
     public static final void captureButton(int changed, Supplier2 onClick, Composer composer, Modifier2 modifier, boolean enabled) {
         if (enabled) {
+            composer.startGroup(-1660238103);
             Buttons.textButton(onClick, modifier, app.res.StringResources.get(app.bot.R.string.camera_capture, (P0.t_2) composer), null, composer, 0, 8);
+            composer.endGroup(false);
         }
     }
 
