@@ -8,4 +8,8 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         Ma.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Ma.Intrinsics.d(value, expression);
+    }
 }

@@ -1,15 +1,20 @@
 // Stand-in: the watch on the Wearable data layer (no device here). One watch node on this machine, connected unless
 // the system property watch.connected is "false"; its watch-side app, which advertises the capability "soldatro",
 // is present unless watch.app is "false". Files sent to it over a channel are checked as a watch-face package
-// (a zip holding AndroidManifest.xml, res/raw/watchface.xml and its bot image) and answered with installation-status
-// messages on STATUS_PATH: "installing:<stage>" for stages 2 to 4, then "installed", or "failed:<reason>".
+// (a zip holding AndroidManifest.xml, res/raw/watchface.xml and its bot image, with the validation token sent ahead as a
+// message on the channel's path: the validator's HMAC of its bytes, which it checks through the program's
+// app.versions.ValidationTokenSigner) and answered with installation-status messages on STATUS_PATH:
+// "installing:<stage>" for stages 2 to 4, then "installed", or "failed:<reason>".
 package wear;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -28,6 +33,8 @@ public final class Watch {
     public static final List<y7.a0_2.Listener> messageListeners = new CopyOnWriteArrayList<>();
     /** The files received, by channel path, in order. */
     public static final List<String> received = new CopyOnWriteArrayList<>();
+    /** The validation tokens sent ahead of the packages, by channel path. */
+    private static final Map<String, String> tokens = new ConcurrentHashMap<>();
     private static final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "stand-in-watch");
         thread.setDaemon(true);
@@ -64,14 +71,23 @@ public final class Watch {
         }
     }
 
+    /** A message arrives: on a package's path, it is the package's validation token. */
+    public static void receiveMessage(String nodeId, String path, byte[] data) throws IOException {
+        if (!ID.equals(nodeId) || !connected()) {
+            throw new IOException("No node " + nodeId);
+        }
+        tokens.put(path, new String(data, java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     /** A file arrives over the channel at path: it is checked, then the status messages follow on the worker. */
     public static void receive(String nodeId, String path, File file) throws IOException {
         if (!ID.equals(nodeId) || !connected()) {
             throw new IOException("No node " + nodeId);
         }
         received.add(path);
+        String token = tokens.remove(path);
         worker.execute(() -> {
-            String problem = check(path, file);
+            String problem = check(path, file, token);
             if (problem != null) {
                 send("failed:" + problem);
                 return;
@@ -84,7 +100,7 @@ public final class Watch {
     }
 
     /** What is wrong with the package, or null when it installs. */
-    static String check(String path, File file) {
+    static String check(String path, File file, String token) {
         if (!appInstalled()) {
             return "no watch app";
         }
@@ -102,9 +118,16 @@ public final class Watch {
             for (ZipEntry entry : Collections.list(zip.entries())) {
                 image |= entry.getName().startsWith("res/drawable") && entry.getName().endsWith(".png");
             }
-            return image ? null : "no image";
+            if (!image) {
+                return "no image";
+            }
         } catch (IOException e) {
             return "not a package";
+        }
+        try (FileInputStream in = new FileInputStream(file)) {
+            return new app.versions.ValidationTokenSigner().computeHmacSignature(in).equals(token) ? null : "invalid validation token";
+        } catch (Exception e) {
+            return "invalid validation token";
         }
     }
 

@@ -7,6 +7,7 @@ import app.security.FileValidator
 import app.security.ManifestValidator
 import app.security.TypedCheck
 import app.security.ValidationRunner
+import app.versions.ValidationTokenSigner
 import app.watchface.WatchFaceAsset
 import com.android.apksig.ApkSigner
 import com.android.apksig.util.DataSources
@@ -26,7 +27,8 @@ import watchface.WatchFacePackage
  * the bot: the template's files, the bot as res/drawable/bot.png, and a manifest naming the
  * package <application id>.watchfacepush.<template>. The package is signed (APK Signature Scheme
  * v2, with the key in the assets' watchface.p12) and validated; a package that fails a rule is not
- * sent (create throws with the failures).
+ * sent (create throws with the failures). The package goes with its validation token, which the
+ * watch checks it by.
  */
 class WatchFaceCreator(private val context: Context) {
 
@@ -49,7 +51,7 @@ class WatchFaceCreator(private val context: Context) {
         sign(unsigned, file)
         unsigned.delete()
         validate(file)
-        return WatchFacePackage(file, "")
+        return WatchFacePackage(file, file.inputStream().use { ValidationTokenSigner().computeHmacSignature(it) })
     }
 
     private fun sign(unsigned: File, signed: File) {

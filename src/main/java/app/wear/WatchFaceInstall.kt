@@ -34,7 +34,7 @@ suspend fun sendWatchFace(manager: WatchFaceSyncManager, watch: DeviceInfo, temp
     try {
         val watchFacePackage = withContext(Dispatchers.IO) { manager.watchFaceCreator.create(template, bot) }
         manager.dropOldestChannel.emit(Installing(Installing.Stage.SENDING, true))
-        manager.wearAssetTransmitter.transmit(watch.id, manager.watchFaceCreator.packageName(template), watchFacePackage.file)
+        manager.wearAssetTransmitter.transmit(watch.id, manager.watchFaceCreator.packageName(template), watchFacePackage)
     } catch (e: Exception) {
         manager.dropOldestChannel.emit(Failed(e.message))
     }

@@ -3,15 +3,16 @@ package app.wear
 import android.content.Context
 import app.install.InstallationStatus
 import app.watchface.model.ListeningStarted
-import java.io.File
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.withTimeout
+import watchface.WatchFacePackage
 
 /**
  * Sends watch-face packages to the watch over the data layer's channel, to /transfer_apk/<apkName>,
- * and hears the watch's installation-status messages (transferEvents, ListeningStarted first).
+ * after their validation token as a message on that path, and hears the watch's installation-status messages (transferEvents, ListeningStarted first).
  */
 class WearAssetTransmitter(context: Context) {
     val channelClient = lazy { y7.j_2(context, x7.d_2.a, x7.c_2.b, S6.e_2.c) }
@@ -31,10 +32,13 @@ class WearAssetTransmitter(context: Context) {
         awaitClose { messageClient.value.removeListener(listener) }
     }
 
-    /** Sends the file to the node; after 60 s without an answer the transfer is cancelled. */
-    suspend fun transmit(nodeId: String, apkName: String, apkFile: File) {
+    /** Sends the token, then the file, to the node; after 60 s without an answer the transfer is cancelled. */
+    suspend fun transmit(nodeId: String, apkName: String, watchFacePackage: WatchFacePackage) {
         this.apkName = apkName
-        withTimeout(60_000L) { coroutineScope { ApkTransferSuspend(this@WearAssetTransmitter, nodeId, apkFile).run(this) } }
+        withTimeout(60_000L) {
+            messageClient.value.sendMessage(nodeId, "/transfer_apk/$apkName", watchFacePackage.validationToken.toByteArray()).await()
+            coroutineScope { ApkTransferSuspend(this@WearAssetTransmitter, nodeId, watchFacePackage.file).run(this) }
+        }
     }
 
     companion object {

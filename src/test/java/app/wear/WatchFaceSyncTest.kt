@@ -33,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import watchface.WatchFacePackage
 
 /** The watch-face jobs through the repository the DI component makes, against the stand-in watch. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,7 +101,17 @@ class WatchFaceSyncTest {
     @Test
     fun aBrokenPackageEndsInFailed() = runBlocking {
         val broken = File(application.cacheDir, "broken.apk").apply { writeText("not a zip") }
-        val statuses = statusesWhile { manager.wearAssetTransmitter.transmit(wear.Watch.ID, "broken", broken) }
+        val statuses = statusesWhile { manager.wearAssetTransmitter.transmit(wear.Watch.ID, "broken", WatchFacePackage(broken, "")) }
         assertTrue(statuses.toString(), statuses.last() is Failed)
+    }
+
+    @Test
+    fun theWatchInstallsThePackageWithItsTokenAndRefusesItWithout() = runBlocking {
+        val template = loadWatchFaces(manager).single()
+        val name = manager.watchFaceCreator.packageName(template)
+        val signed = manager.watchFaceCreator.create(template, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        val unsigned = WatchFacePackage(signed.file, "")
+        assertEquals(Installed.INSTANCE, statusesWhile { manager.wearAssetTransmitter.transmit(wear.Watch.ID, name, signed) }.last())
+        assertEquals(Failed("invalid validation token"), statusesWhile { manager.wearAssetTransmitter.transmit(wear.Watch.ID, name, unsigned) }.last())
     }
 }
