@@ -12,6 +12,11 @@ import android.net.Uri;
 
 
 import com.android.developers.androidify.MainActivity;
+import com.google.firebase.ai.GenerativeModel;
+import com.google.firebase.ai.type.Content;
+import com.google.firebase.ai.type.GenerationConfig;
+import com.google.firebase.ai.type.InlineDataPart;
+import com.google.firebase.ai.type.ResponseModality;
 
 import host.Launcher;
 
@@ -174,7 +179,10 @@ public class ResultAndCustomizeTest {
         assertTrue(screen().toString(), screen().contains("[button] Retro"));
         // A generated style puts the image service's scene behind the bot: its sky fills the corner.
         press("Beach");
-        byte[] scene = new com.google.firebase.ai.GenerativeModel().generateImage("A background of a sunny beach, with no bot", null);
+        GenerationConfig.Builder config = new GenerationConfig.Builder();
+        config.responseModalities = List.of(ResponseModality.IMAGE);
+        Content prompt = new Content.Builder().addText("A background of a sunny beach, with no bot").build();
+        byte[] scene = ((InlineDataPart) new GenerativeModel(config.build()).generateContent(prompt).candidates.get(0).content.parts.get(0)).inlineData;
         int sky = BitmapFactory.decodeByteArray(scene, 0, scene.length).getPixel(5, 5);
         assertNear(sky, save(shadowOf(activity.getContentResolver()), 1).getPixel(10, 10));
     }

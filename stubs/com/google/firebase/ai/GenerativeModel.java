@@ -1,9 +1,10 @@
-// Stand-in: the Firebase AI cloud image model (there is no service here). generateImage paints a bot computed from
-// its input: the prompt picks the colours (a #RRGGBB in it, the bot's) and the shape, a source photo is drawn into the body in the asked colour;
-// a prompt that asks for a background ("A background of ...") paints a scene alone, its colours from the prompt.
-// A run makes it fail with the system property firebase.ai.fail: an HTTP status the service answers with (429, 402,
-// 401, 415, 500...), "offline" (no route to the service), "empty" (an answer without an image) or "unknown"; and
-// makes it take time with firebase.ai.latency (milliseconds).
+// Stand-in: the Firebase AI cloud model (there is no service here). generateContent answers with a picture (a PNG as
+// an inline data part) when its generation config asks for IMAGE answers, painting a bot computed from the request's
+// text and image parts: the text picks the colours (a #RRGGBB in it, the bot's) and the shape, a photo is drawn into
+// the body in the asked colour; a text that asks for a background ("A background of ...") paints a scene alone, its
+// colours from the text. A run makes it fail with the system property firebase.ai.fail: an HTTP status the service
+// answers with (429, 402, 401, 415, 500...), "offline" (no route to the service), "empty" (an answer without
+// candidates) or "unknown"; and makes it take time with firebase.ai.latency (milliseconds).
 package com.google.firebase.ai;
 
 import android.graphics.Bitmap;
@@ -15,8 +16,20 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
+import com.google.firebase.ai.type.Candidate;
+import com.google.firebase.ai.type.Content;
+import com.google.firebase.ai.type.GenerateContentResponse;
+import com.google.firebase.ai.type.GenerationConfig;
+import com.google.firebase.ai.type.ImagePart;
+import com.google.firebase.ai.type.InlineDataPart;
+import com.google.firebase.ai.type.ResponseModality;
+import com.google.firebase.ai.type.TextPart;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public final class GenerativeModel {
     /** An error answer of the service, with its HTTP status. */
@@ -29,8 +42,14 @@ public final class GenerativeModel {
         }
     }
 
-    /** The PNG of the picture the model makes for prompt (and source, when given); null when it answers none. */
-    public byte[] generateImage(String prompt, Bitmap source) throws IOException {
+    private final GenerationConfig generationConfig;
+
+    public GenerativeModel(GenerationConfig generationConfig) {
+        this.generationConfig = generationConfig;
+    }
+
+    /** The model's answer to the request's messages: one candidate, with the picture when images are asked for. */
+    public GenerateContentResponse generateContent(Content... prompt) throws IOException {
         try {
             Thread.sleep(Long.getLong("firebase.ai.latency", 0L));
         } catch (InterruptedException e) {
@@ -40,12 +59,33 @@ public final class GenerativeModel {
         if (fail.equals("offline")) {
             throw new java.net.UnknownHostException("firebasevertexai.googleapis.com");
         } else if (fail.equals("empty")) {
-            return null;
+            return new GenerateContentResponse(Collections.emptyList());
         } else if (fail.equals("unknown")) {
             throw new IllegalStateException("The service closed the stream");
         } else if (fail.matches("\\d+")) {
             throw new ServiceException(Integer.parseInt(fail), "HTTP " + fail);
         }
+        StringBuilder text = new StringBuilder();
+        Bitmap source = null;
+        for (Content content : prompt) {
+            for (Object part : content.parts) {
+                if (part instanceof TextPart) {
+                    text.append(((TextPart) part).text);
+                } else if (part instanceof ImagePart && source == null) {
+                    source = ((ImagePart) part).image;
+                }
+            }
+        }
+        List<Object> parts = new ArrayList<>();
+        List<ResponseModality> modalities = generationConfig.responseModalities;
+        if (modalities != null && modalities.contains(ResponseModality.IMAGE)) {
+            parts.add(new InlineDataPart(paint(text.toString(), source), "image/png"));
+        }
+        return new GenerateContentResponse(Collections.singletonList(new Candidate(new Content("model", parts))));
+    }
+
+    /** The PNG of the picture painted for prompt (and source, when given). */
+    private static byte[] paint(String prompt, Bitmap source) {
         int hash = prompt.hashCode();
         float[] hsv = {Math.floorMod(hash, 360), 0.6f, 0.85f};
         java.util.regex.Matcher asked = java.util.regex.Pattern.compile("#[0-9A-Fa-f]{6}\\b").matcher(prompt);

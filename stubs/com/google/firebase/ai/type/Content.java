@@ -23,6 +23,11 @@ public final class Content {
             return this;
         }
 
+        public Builder addImage(android.graphics.Bitmap image) {
+            parts.add(new ImagePart(image));
+            return this;
+        }
+
         public Content build() {
             return new Content(role, parts);
         }
