@@ -18,7 +18,7 @@ public final class F2_2 {
         boolean defaultMaxLines = (defaults & (1 << 14)) != 0;
         boolean defaultMinLines = (defaults & (1 << 15)) != 0;
         boolean defaultOverflow = (defaults & (1 << 12)) != 0;
-        Nodes.text(composer, modifier, text, color, fontSize, fontWeight, letterSpacing, lineHeight,
+        Nodes.text(composer, modifier, text, (defaults & (1 << 2)) != 0 ? i1.r_2.h : color, fontSize, fontWeight, letterSpacing, lineHeight,
             defaultOverflow ? 1 : overflow, defaultSoftWrap || softWrap, defaultMaxLines ? Integer.MAX_VALUE : maxLines,
             defaultMinLines ? 1 : minLines, style);
         composer.s();

@@ -1,7 +1,7 @@
 // Stand-in: Material3's ToggleButtonColors (androidx.compose.material3) under the obfuscated name the build gave it.
 package M0;
 
-public final class G2_2 {
+public class G2_2 {
     /** containerColor, contentColor, disabledContainerColor, disabledContentColor, checkedContainerColor,
      *  checkedContentColor */
     public final long a;

@@ -1,7 +1,7 @@
 // Stand-in: Material3's ToggleButtonShapes (androidx.compose.material3) under the obfuscated name the build gave it.
 package M0;
 
-public final class J2_2 {
+public class J2_2 {
     /** shape, pressedShape, checkedShape */
     public final i1.Shape a;
     public final i1.Shape b;

@@ -17,6 +17,14 @@ public final class Text {
             softWrap, maxLines, minLines, style, (P0.t_2) composer, changed, changed1, defaults);
     }
 
+    /** Text(...) under the name app/bot ToggleButtonContent uses */
+    public static void Text(String text, b1.q_2 modifier, long color, long fontSize, R1.y_2 fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, N1.P_2 style, Composer composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+            maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     // guess: the default style the checker's lambda touches is the library's TextStyle.Default
     public static final styles.Style DEFAULT_STYLE = new styles.Style("Default");
 

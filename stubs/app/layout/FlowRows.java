@@ -10,6 +10,10 @@ public final class FlowRows {
     }
 
     public static void flowRow(P0.t_2 composer, app.lambda.MeasureCallback content) {
-        M0.Nodes.layout(composer, null, M0.Nodes.row(composer), (c, ch) -> content.invoke(SCOPE, c, 1));
+        flowRow(composer, null, content);
+    }
+
+    public static void flowRow(P0.t_2 composer, b1.q_2 modifier, app.lambda.MeasureCallback content) {
+        M0.Nodes.layout(composer, modifier, M0.Nodes.row(composer), (c, ch) -> content.invoke(SCOPE, c, 1));
     }
 }

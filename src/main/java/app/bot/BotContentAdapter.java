@@ -2,8 +2,8 @@ package app.bot;
 
 /**
  * Content lambdas of the spatial Create layout that show the generation state, picked by kind.
- * Kind 2 is the leading content of the header card: the photo/prompt toggle, reporting a choice to
- * the callback; kind 1 is the bot colour panel: the colour chips, reporting a choice to it.
+ * Kind 2 is the leading content of the header card: the photo/prompt selector, reporting a choice to
+ * the callback; kind 1 is the bot colour panel: the colour chips (ColorPicker), reporting a choice to it.
  */
 public final class BotContentAdapter implements La.e_2 {
     public final GenerationState uiState;
@@ -22,9 +22,13 @@ public final class BotContentAdapter implements La.e_2 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             if (this.kind == 1) {
-                ParseException.botColors(this.uiState, this.onPromptOptionSelected, composer);
+                composer.b0(-1043105100);
+                ParseException.ColorPicker(this.uiState.botColor, null, this.onPromptOptionSelected, this.uiState.botColors, composer, 0, 2);
+                composer.q(false);
             } else {
-                ParseException.modeToggle(this.uiState, this.onPromptOptionSelected, composer);
+                composer.b0(2108894900);
+                ParseException.imageTypeToolbar(this.uiState.imageType, this.onPromptOptionSelected, composer);
+                composer.q(false);
             }
         } else {
             composer.U();

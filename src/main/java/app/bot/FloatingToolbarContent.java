@@ -1,10 +1,10 @@
 package app.bot;
 
-import app.collect.CollectionUtils;
+import app.collections.CollectionUtils;
 import app.collections.ItemList;
 import app.functions.Block;
 import app.functions.ButtonScope;
-import app.functions.MeasureCallback;
+import app.callbacks.MeasureCallback;
 import app.functions2.ToolbarButtonColors;
 import app.functions2.ToolbarDefaults;
 import app.functions2.ToolbarItemColors;

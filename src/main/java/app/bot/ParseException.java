@@ -8,9 +8,9 @@ import app.inference.DropBehaviourFactory;
 
 /**
  * The Create screen's composables, in the file class that the shrinker gave this name (ScreenLambda
- * kinds 0 to 3 are their restart lambdas). generationScreen lays out the phone screen: the photo/prompt toggle
- * above generationContent, which holds the page of the chosen input, the bot colour chips and
- * Start. The callbacks are those of ChatScreen (app/chat), the same screen in its spatial layout;
+ * kinds 0 to 3 are their restart lambdas). generationScreen lays out the phone screen: the photo/prompt selector
+ * (imageTypeToolbar) above generationContent, which holds the page of the chosen input, the bot colour chips
+ * (ColorPicker) and Start. The callbacks are those of ChatScreen (app/chat), the same screen in its spatial layout;
  * its last one (onModeSelected there) takes the uri of a photo dropped on the photo page, as the
  * defaults of these callbacks in app/bot/ActionHandler (kinds 0 to 3) show.
  */
@@ -22,8 +22,8 @@ public final class ParseException {
         composer.d0(1150722817);
         M0.Nodes.layout(composer, null, M0.Nodes.column(composer), (c, ch) -> {
             P0.t_2 inner = (P0.t_2) c;
-            // The toggle reports the page it selects, as the pager does when it settles.
-            modeToggle(uiState, onPromptOptionSelected, inner);
+            // The selector reports the page it selects, as the pager does when it settles.
+            imageTypeToolbar(uiState.imageType, onPromptOptionSelected, inner);
             generationContent(dropBehaviourFactory, onCameraPressed, uiState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onImageSelected, inner, 0);
             return wa.z_2.a;
         });
@@ -47,7 +47,7 @@ public final class ParseException {
         M0.Nodes.layout(composer, dropTarget, M0.Nodes.column(composer), (c, ch) -> {
             P0.t_2 inner = (P0.t_2) c;
             inputPage(onCameraPressed, uiState, onChooseImageClicked, onUndoPressed, onPromptGenerationPressed, inner);
-            botColors(uiState, onBotColorSelected, inner);
+            ColorPicker(uiState.botColor, null, onBotColorSelected, uiState.botColors, inner, 0, 2);
             button(inner, "Start", onStartClicked);
             return wa.z_2.a;
         });
@@ -60,13 +60,14 @@ public final class ParseException {
         }
     }
 
-    /** The photo/prompt toggle; the toggle reports the page it selects, as the pager does when it settles. */
-    public static void modeToggle(GenerationState uiState, La.c_2 onPromptOptionSelected, P0.t_2 composer) {
-        M0.Nodes.layout(composer, null, M0.Nodes.row(composer), (r, rch) -> {
-            toggle((P0.t_2) r, "Photo", uiState.imageType == ImageType.PHOTO, () -> onPromptOptionSelected.invoke(ImageType.PHOTO));
-            toggle((P0.t_2) r, "Prompt", uiState.imageType == ImageType.PROMPT, () -> onPromptOptionSelected.invoke(ImageType.PROMPT));
-            return wa.z_2.a;
-        });
+    /**
+     * The photo/prompt selector: the floating toolbar whose content (FloatingToolbarContent) is a toggle
+     * button per ImageType, labelled by ToggleButtonContent and checked for the selected one; a click
+     * reports that type.
+     */
+    public static void imageTypeToolbar(ImageType selected, La.c_2 onPromptOptionSelected, P0.t_2 composer) {
+        app.functions.Block onSelect = onPromptOptionSelected::invoke;
+        app.functions2.ToggleButtons.HorizontalFloatingToolbar(true, null, X0.j_2.d(-1530163330, new FloatingToolbarContent(ImageType.entries, selected, onSelect, 0), composer), composer, 0);
     }
 
     /** The page of the chosen input: the photo page or the prompt page. */
@@ -99,9 +100,26 @@ public final class ParseException {
         }
     }
 
-    /** The bot colour chips. */
-    public static void botColors(GenerationState uiState, La.c_2 onBotColorSelected, P0.t_2 inner) {
-        app.layout.FlowRows.flowRow(inner, new app.camera.SectionContentLambda(uiState.botColors, uiState.botColor, (app.callbacks.Block) onBotColorSelected::invoke, 1));
+    /** The bot colour chips, a chip per colour in colors, color the selected one (ComposeWrapper kind 0 is its restart). */
+    public static final void ColorPicker(BotColor color, b1.q_2 modifier, La.c_2 onColorSelected, java.util.List colors, P0.t_2 composer, int changed, int defaults) {
+        composer.d0(-1530163340);
+        app.layout.FlowRows.flowRow(composer, (defaults & 2) != 0 ? b1.n_2.a : modifier, new app.camera.SectionContentLambda(colors, color, (app.callbacks.Block) onColorSelected::invoke, 1));
+        P0.w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeWrapper(color, modifier, onColorSelected, colors, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * ActionRow (ComposeWrapper kind 1 is its restart): its row is not in the files, and no job reaches
+     * it (only its own restart calls it); it keeps its restart group and draws nothing.
+     */
+    public static final void ActionRow(b1.q_2 modifier, La.a_2 first, La.a_2 second, X0.d_2 content, P0.t_2 composer, int changed, int defaults) {
+        composer.d0(-1530163350);
+        P0.w0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeWrapper(modifier, first, second, content, changed, defaults);
+        }
     }
 
     /** The photo page's camera item: "Take photo", which opens Camera (SelectorContent mode 0 is its restart). */
@@ -162,14 +180,5 @@ public final class ParseException {
             M0.Nodes.text((P0.t_2) c, null, label, i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
             return wa.z_2.a;
         }, composer), composer, 0, 0x7c);
-    }
-
-    /** A toggle button of the photo/prompt selector; the selected one is filled. */
-    private static void toggle(P0.t_2 composer, String label, boolean selected, La.a_2 onClick) {
-        if (selected) {
-            button(composer, label, onClick);
-        } else {
-            app.buttons.Buttons.textButton(onClick, null, label, null, composer, 0, 26);
-        }
     }
 }

@@ -2,7 +2,7 @@ package app.bot;
 
 import app.collections.ItemList;
 import app.functions.ButtonScope;
-import app.functions.MeasureCallback;
+import app.callbacks.MeasureCallback;
 import app.functions2.Text;
 import app.result.ConsumerResult;
 
