@@ -96,9 +96,13 @@ public final class ParseException {
             }
             M0.TextFields.textField(inner, null, uiState.promptState, inner.root().getContext().getString(R.string.prompt_placeholder));
             if (uiState.promptGenerationInProgress) {
+                inner.b0(-1530163199);
                 M0.Nodes.text(inner, null, "Writing…", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
+                inner.q(false);
             } else {
+                inner.b0(-1530163198);
                 app.layout.FlowRows.flowRow(inner, new app.camera.SectionContentLambda((app.callbacks.Supplier2) onPromptGenerationPressed::invoke, (app.callbacks.Supplier2) onUndoPressed::invoke, uiState, 2));
+                inner.q(false);
             }
             inner.q(false);
         }
