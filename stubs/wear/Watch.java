@@ -71,19 +71,22 @@ public final class Watch {
         }
     }
 
-    /** A message arrives: on a package's path, it is the package's validation token. */
-    public static void receiveMessage(String nodeId, String path, byte[] data) throws IOException {
+    /** Refuses what is sent to a node that is not this watch, or while it is not connected. */
+    private static void reach(String nodeId) throws IOException {
         if (!ID.equals(nodeId) || !connected()) {
             throw new IOException("No node " + nodeId);
         }
+    }
+
+    /** A message arrives: on a package's path, it is the package's validation token. */
+    public static void receiveMessage(String nodeId, String path, byte[] data) throws IOException {
+        reach(nodeId);
         tokens.put(path, new String(data, java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** A file arrives over the channel at path: it is checked, then the status messages follow on the worker. */
     public static void receive(String nodeId, String path, File file) throws IOException {
-        if (!ID.equals(nodeId) || !connected()) {
-            throw new IOException("No node " + nodeId);
-        }
+        reach(nodeId);
         received.add(path);
         String token = tokens.remove(path);
         worker.execute(() -> {
