@@ -34,9 +34,9 @@ public abstract class ContentTypeCharsets {
     public static final MediaType withCharset(MediaType contentType, Charset charset) {
         Intrinsics.checkNotNullParameter(contentType, "<this>");
         Intrinsics.checkNotNullParameter(charset, "charset");
-        String type = contentType.subtype.toLowerCase(Locale.ROOT);
+        String type = contentType.type.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
-        // The subtype is compared case-insensitively, so "TEXT" matches. For any other subtype the
+        // The main type is compared case-insensitively, so "TEXT" matches. For any other type the
         // content type is returned unchanged.
         return !type.equals("text") ? contentType : contentType.withParameter(CharsetUtil.parameterValue(charset));
     }
