@@ -433,7 +433,8 @@ public final class DelegatingAdapter implements MenuHoverListener,
         if (type == 3) {
             int size = samples.size();
             if (size == 3) {
-                samples.set(0, sample);
+                samples.remove(0);
+                samples.add(sample);
             } else {
                 samples.add(sample);
             }
