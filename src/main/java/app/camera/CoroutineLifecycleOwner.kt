@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycling
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 
@@ -24,7 +25,7 @@ class CoroutineLifecycleOwner(context: CoroutineContext) : LifecycleOwner {
                 observers += observer
                 state == State.DESTROYED
             }
-            if (destroyed) (observer as? LifecycleEventObserver)?.onStateChanged(this@CoroutineLifecycleOwner, Event.ON_DESTROY)
+            if (destroyed) Lifecycling.lifecycleEventObserver(observer).onStateChanged(this@CoroutineLifecycleOwner, Event.ON_DESTROY)
         }
 
         override fun removeObserver(observer: LifecycleObserver) {
@@ -38,7 +39,7 @@ class CoroutineLifecycleOwner(context: CoroutineContext) : LifecycleOwner {
                 state = Lifecycle.State.DESTROYED
                 observers.toList()
             }
-            for (observer in toNotify) (observer as? LifecycleEventObserver)?.onStateChanged(this, Lifecycle.Event.ON_DESTROY)
+            for (observer in toNotify) Lifecycling.lifecycleEventObserver(observer).onStateChanged(this, Lifecycle.Event.ON_DESTROY)
         }
     }
 }
