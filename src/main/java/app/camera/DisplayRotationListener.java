@@ -46,8 +46,8 @@ public final class DisplayRotationListener implements DisplayManager.DisplayList
       switch(this.kind) {
          case 0: {
             int rotation = this.displayManager.getDisplay(displayId).getRotation();
-            // Rotation 1 is treated as landscape.
-            boolean isLandscape = rotation == 1;
+            // Rotations 1 and 3 are treated as landscape.
+            boolean isLandscape = rotation == 1 || rotation == 3;
             ((P0.d0_2)this.state).setValue(isLandscape);
             break;
          }
