@@ -1,18 +1,16 @@
 // Stand-in: CameraX's MeteringPointFactory (androidx.camera.core.MeteringPointFactory): maps a point on a
-// width x height surface to a normalized metering point.
+// surface to a normalized metering point; subclasses say how.
 package androidx.camera.core;
 
-public class MeteringPointFactory {
-    public static final float DEFAULT_POINT_SIZE = 0.15f;
-    private final float width;
-    private final float height;
+import android.graphics.PointF;
 
-    public MeteringPointFactory(float width, float height) {
-        this.width = width;
-        this.height = height;
-    }
+public abstract class MeteringPointFactory {
+    public static final float DEFAULT_POINT_SIZE = 0.15f;
+
+    protected abstract PointF convertPoint(float x, float y);
 
     public final MeteringPoint createPoint(float x, float y) {
-        return new MeteringPoint(x / width, y / height, DEFAULT_POINT_SIZE);
+        PointF point = convertPoint(x, y);
+        return new MeteringPoint(point.x, point.y, DEFAULT_POINT_SIZE);
     }
 }

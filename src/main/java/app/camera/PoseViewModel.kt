@@ -15,6 +15,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageInfo
 import androidx.camera.core.MeteringPointFactory
 import androidx.camera.core.Preview
+import androidx.camera.core.SurfaceOrientedMeteringPointFactory
 import androidx.camera.core.SurfaceRequest
 import androidx.camera.core.UseCaseGroup
 import androidx.lifecycle.AndroidViewModel
@@ -44,7 +45,7 @@ class PoseViewModel(
         it.setSurfaceProvider { request ->
             surfaceRequest.value = request
             // Taps on the viewfinder arrive in frame coordinates, so points are taken against its resolution.
-            frameSize = MeteringPointFactory(request.resolution.width.toFloat(), request.resolution.height.toFloat())
+            frameSize = SurfaceOrientedMeteringPointFactory(request.resolution.width.toFloat(), request.resolution.height.toFloat())
         }
     }
     val imageCapture = ImageCapture.Builder().build()
