@@ -258,12 +258,13 @@ public final class DispatchLambda implements Block
                         persistentStore.set(ProfileIndex.COUNT_KEY, count);
                      }
                   }
-                  // Records the profile, bumps the count and makes it current. These writes happen
-                  // whether or not an eviction ran.
+                  // Records the profile, bumps the count if the profile was new and makes it
+                  // current. These writes happen whether or not an eviction ran.
                   HashSet set = new HashSet((Collection) StoreAccess.get(persistentStore, perPreferenceKey, new HashSet()));
-                  set.add(profile);
+                  boolean added = set.add(profile);
                   persistentStore.put(perPreferenceKey, set);
-                  persistentStore.set(ProfileIndex.COUNT_KEY, count + 1L);
+                  if (added)
+                     persistentStore.set(ProfileIndex.COUNT_KEY, count + 1L);
                   persistentStore.set(ProfileIndex.CURRENT_KEY, profile);
                }
                return null;
