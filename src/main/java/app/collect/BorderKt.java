@@ -17,8 +17,8 @@ public abstract class BorderKt {
         // Bit 8 of defaultFlags selects 10dp dashes with 10dp gaps, converted with the current
         // density.
         float[] intervals = (defaultFlags & 8) != 0 ? new float[]{dpToPx(10.0f, composer), dpToPx(10.0f, composer)} : dashIntervals;
-        // The remembered drawer is rebuilt when the intervals instance or the color changes.
-        boolean invalid = composer.changedInstance(intervals) | composer.changed(0.0f) | composer.changed(color);
+        // The remembered drawer is rebuilt when the intervals instance, stroke width, corner radius or the color changes.
+        boolean invalid = composer.changedInstance(intervals) | composer.changed(strokeWidth) | composer.changed(cornerRadius) | composer.changed(color);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerConstants.Empty) {
             DashedBorderDrawer drawer = new DashedBorderDrawer(strokeWidth, intervals, cornerRadius, color);
