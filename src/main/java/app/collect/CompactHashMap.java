@@ -1,6 +1,9 @@
 package app.collect;
 
 import app.views.ValuesCollection;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -35,6 +38,35 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
             return (Map) table;
         }
         return null;
+    }
+
+    private void writeObject(ObjectOutputStream stream) throws IOException {
+        stream.defaultWriteObject();
+        stream.writeInt(size());
+        Map delegateMap = delegateMap();
+        if (delegateMap != null) {
+            for (Object item : delegateMap.entrySet()) {
+                Map.Entry entry = (Map.Entry) item;
+                stream.writeObject(entry.getKey());
+                stream.writeObject(entry.getValue());
+            }
+            return;
+        }
+        for (int i = 0; i < this.size; i++) {
+            stream.writeObject(this.keys[i]);
+            stream.writeObject(this.values[i]);
+        }
+    }
+
+    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+        stream.defaultReadObject();
+        int elementCount = stream.readInt();
+        this.metadata = Math.min(Math.max(elementCount, 1), 1073741823);
+        for (int i = 0; i < elementCount; i++) {
+            Object key = stream.readObject();
+            Object value = stream.readObject();
+            put(key, value);
+        }
     }
 
     /**
