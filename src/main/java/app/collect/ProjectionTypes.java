@@ -33,7 +33,7 @@ public abstract class ProjectionTypes {
             TypeRef type = projection.type;
             // Star projections carry no type, so they are rejected instead of being guessed.
             if (type == null) {
-                throw new IllegalArgumentException(("Star projections in type arguments are not allowed, but had " + type).toString());
+                throw new IllegalArgumentException(("Star projections in type arguments are not allowed, but had " + kType).toString());
             }
             projTypes.add(type);
         }
