@@ -32,6 +32,7 @@ public final class ConfigFlag implements flags.FlagSource {
 
     public ConfigFlag(int type, boolean enabled) {
         this.type = type;
+        this.enabled = enabled;
     }
 
     public ConfigFlag(boolean enabled, int type) {
@@ -323,9 +324,9 @@ public final class ConfigFlag implements flags.FlagSource {
             while (index < count) {
                 Object request = requests.get(index);
                 index++;
-                int aeMode = ((CaptureRequest) request).get(CaptureRequest.CONTROL_AE_MODE);
+                Integer aeMode = ((CaptureRequest) request).get(CaptureRequest.CONTROL_AE_MODE);
                 // Modes 2 and 3 are CONTROL_AE_MODE_ON_AUTO_FLASH and ON_ALWAYS_FLASH.
-                if (aeMode == 2 || aeMode == 3) {
+                if (aeMode != null && (aeMode == 2 || aeMode == 3)) {
                     return true;
                 }
             }
