@@ -125,7 +125,7 @@ public final class OffsetFunction implements Block {
                     ImageConverter.pivotGradient(ListFactory.asList(new Color[]{
                         new Color(Color.FADE_START), 
                         new Color(Color.FADE_END)
-                    }), Float.intBitsToFloat((int) (innerScope.getSize() >> 32)), Float.intBitsToFloat((int) (innerScope.getSize() >> 32)) - Float.intBitsToFloat((int) (innerOffset & 0xFFFFFFFFL)), 8), 
+                    }), Float.intBitsToFloat((int) (innerScope.getSize() & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (innerScope.getSize() & 0xFFFFFFFFL)) - Float.intBitsToFloat((int) (innerOffset & 0xFFFFFFFFL)), 8), 
                     midRightOrigin, midRightSize, 0.0f, null, 6, 56);
 
                 return ConsumerResult.INSTANCE;
