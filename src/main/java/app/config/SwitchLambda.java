@@ -109,8 +109,10 @@ public final class SwitchLambda implements app.functions.Block {
                     EntryInfo actualEntry = (EntryInfo) input;
 
                     final String actualName = source.resolve(actualEntry.location.name);
-                    InputStream stream = zipFile.getInputStream(new ZipEntry(actualName));
-                    final byte[] data = P2_2.b(stream);
+                    final byte[] data;
+                    try (InputStream stream = zipFile.getInputStream(new ZipEntry(actualName))) {
+                        data = P2_2.b(stream);
+                    }
                     String entryName = actualEntry.meta.getName();
                     String version = actualEntry.getVersion();
                     String extension = A4_2.a(actualName);

@@ -676,10 +676,9 @@ public final class DispatchLambda implements Ga.c_2 {
 
                 String name = unzipper.c(entry.d.c);
 
-                try {
-                    // The entry is looked up by the name returned from unzipper.c, not by the raw
-                    // entry field.
-                    InputStream inputStream = zipFile.getInputStream(new ZipEntry(name));
+                // The entry is looked up by the name returned from unzipper.c, not by the raw
+                // entry field.
+                try (InputStream inputStream = zipFile.getInputStream(new ZipEntry(name))) {
 
                     byte[] contents = d7.a_2.c(inputStream);
 
