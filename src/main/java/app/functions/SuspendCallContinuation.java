@@ -20,7 +20,6 @@ public final class SuspendCallContinuation extends Ca.c_2 {
         // Setting the sign bit of label before re-entering D_2.a follows the Kotlin convention
         // that marks this continuation as resumed.
         label |= Integer.MIN_VALUE;
-        app.util.D_2.a(null, null, null, null, null, null, null, null, this);
-        return Ba.a_2.COROUTINE_SUSPENDED;
+        return app.util.D_2.a(null, null, null, null, null, null, null, null, this);
     }
 }
