@@ -17,7 +17,6 @@ public final class WideSuspendCallContinuation extends Ca.c_2 {
         // This uses the same resume marker as SuspendCallContinuation, here re-entering D_2.b,
         // which takes one more argument.
         label |= Integer.MIN_VALUE;
-        app.util.D_2.b(null, null, null, null, null, null, null, null, null, this);
-        return Ba.a_2.COROUTINE_SUSPENDED;
+        return app.util.D_2.b(null, null, null, null, null, null, null, null, null, this);
     }
 }
