@@ -48,9 +48,8 @@ public final class SheetState {
 	public final Object expand(Ca.i continuation) {
 		Object result;
 		SheetState sheetState = this;
-		// expand targets PartiallyExpanded whenever that anchor exists, and Expanded only when it
-		// doesn't.
-		e2_2 targetValue = sheetState.anchoredDraggableState.d().a.containsKey(e2_2.PartiallyExpanded) ? e2_2.PartiallyExpanded : e2_2.Expanded;
+		// expand always targets Expanded.
+		e2_2 targetValue = e2_2.Expanded;
 		// A false veto returns without animating. A null result throws NullPointerException on
 		// unboxing. The same rule holds in hide, partialExpand and show.
 		boolean confirmed = (Boolean)sheetState.confirmValueChange.invoke(targetValue);
@@ -103,7 +102,9 @@ public final class SheetState {
 		Object result;
 		boolean confirmed;
 		SheetState sheetState = this;
-		e2_2 targetValue = e2_2.Expanded;
+		// show targets PartiallyExpanded whenever that anchor exists, and Expanded only when it
+		// doesn't.
+		e2_2 targetValue = sheetState.anchoredDraggableState.d().a.containsKey(e2_2.PartiallyExpanded) ? e2_2.PartiallyExpanded : e2_2.Expanded;
 		confirmed = (Boolean)sheetState.confirmValueChange.invoke(targetValue);
 		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.expandSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
 			return result;
