@@ -21,7 +21,7 @@ public class MoveEvent {
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof MoveEvent)) {
+      } else if (other == null || other.getClass() != this.getClass()) {
          return false;
       } else {
          MoveEvent event = (MoveEvent) other;
