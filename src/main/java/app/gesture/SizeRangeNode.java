@@ -44,14 +44,14 @@ public final class SizeRangeNode extends o5.o_2 {
       if (this == other) {
          return true;
       }
-      A_2 sizeNode;
-      if (other instanceof A_2) {
-         sizeNode = (A_2) other;
+      SizeRangeNode sizeNode;
+      if (other instanceof SizeRangeNode) {
+         sizeNode = (SizeRangeNode) other;
       } else {
          sizeNode = null;
       }
-      return sizeNode != null && true == sizeNode.a && Intrinsics.areEqual(this.minimumSize, sizeNode.b)
-         && this.maximumSize.equals(sizeNode.c) && true == sizeNode.d;
+      return sizeNode != null && Intrinsics.areEqual(this.minimumSize, sizeNode.minimumSize)
+         && this.maximumSize.equals(sizeNode.maximumSize);
    }
 
    @Override
