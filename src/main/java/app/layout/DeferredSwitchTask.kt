@@ -125,7 +125,7 @@ class DeferredSwitchTask(
             }
             13 -> {
                 val d = (payload as c0.j0_2).d
-                if (d == null || !d.isEmpty()) {
+                if (d != null && !d.isEmpty()) {
                     val iterator = d!!.listIterator()
                     while (iterator.hasNext()) {
                         val s = iterator.next()
