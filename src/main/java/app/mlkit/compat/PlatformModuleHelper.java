@@ -196,7 +196,8 @@ public final class PlatformModuleHelper implements b_2, B4.b_2, l_2, h_2, E8.a_2
         documentBuilderFactoryNewInstance.setNamespaceAware(true);
         documentBuilderFactoryNewInstance.setAttribute("http://apache.org/xml/features/validation/schema", Boolean.FALSE);
         Boolean bool = Boolean.TRUE;
-        documentBuilderFactoryNewInstance.setAttribute("http://apache.org/xml/features/nonvalidating/load-external-dtd", bool);
+        documentBuilderFactoryNewInstance.setAttribute("http://apache.org/xml/features/nonvalidating/load-external-dtd", Boolean.FALSE);
+        documentBuilderFactoryNewInstance.setAttribute("http://xml.org/sax/features/external-parameter-entities", Boolean.FALSE);
         documentBuilderFactoryNewInstance.setAttribute("http://apache.org/xml/features/nonvalidating/load-dtd-grammar", bool);
         documentBuilderFactoryNewInstance.setAttribute("http://xml.org/sax/features/external-general-entities", Boolean.FALSE);
         documentBuilderFactoryNewInstance.setAttribute("http://apache.org/xml/properties/dom/document-class-name", "org.apache.xerces.dom.PSVIDocumentImpl");
