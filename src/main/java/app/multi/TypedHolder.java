@@ -1054,8 +1054,10 @@ public final class TypedHolder implements PoseHandler, ThrowingCallable, ResultL
         try {
             Context context = (Context) this.secondary;
             AssetManager assets = context.getAssets();
-            InputStream stream = assets.open(path);
-            Bitmap bitmap = BitmapFactory.decodeStream(stream);
+            Bitmap bitmap;
+            try (InputStream stream = assets.open(path)) {
+                bitmap = BitmapFactory.decodeStream(stream);
+            }
             // The timestamp is taken before the image is built.
             final long timestamp = SystemClock.elapsedRealtime();
             FrameImage image = new FrameImage(bitmap);
