@@ -38,8 +38,8 @@ public final class ResizableElement extends o5.o_2 {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            ResizableNode node = obj instanceof ResizableNode ? (ResizableNode) obj : null;
-            return node != null && true == node.autoResize && p5.a_2.d.equals(node.minimumSize) && this.sizeRange.equals(node.maximumSize) && this.isFixed == node.isFixed;
+            ResizableElement other = obj instanceof ResizableElement ? (ResizableElement) obj : null;
+            return other != null && this.sizeRange.equals(other.sizeRange) && this.isFixed == other.isFixed;
         }
         return true;
     }
