@@ -171,10 +171,10 @@ public final class ContentLambda implements BiAction {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    // Arrays.copyOf with length 0 gives an empty array of the same component type,
-                    // so render never receives elements of third. It still throws
+                    // Arrays.copyOf with the full length gives a copy of the same component type,
+                    // so render receives every element of third. It still throws
                     // NullPointerException if third is null.
-                    TransportConfig.render((String) this.first, (String) this.second, composer3, Arrays.copyOf((Object[]) this.third, 0));
+                    TransportConfig.render((String) this.first, (String) this.second, composer3, Arrays.copyOf((Object[]) this.third, ((Object[]) this.third).length));
                 } else {
                     composer3.skipToGroupEnd();
                 }

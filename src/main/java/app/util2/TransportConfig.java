@@ -8,7 +8,7 @@ public final class TransportConfig {
     private TransportConfig() {
     }
 
-    // The callers pass no format arguments (ContentLambda copies none), so the strings are shown as given.
+    // The strings are shown as given.
     public static final void render(String title, String detail, Composer composer, Object[] formatArgs) {
         display(title, detail, composer);
     }
