@@ -76,7 +76,14 @@ public final class ComposableBitmapRenderer {
                 return result;
             }
         } else {
-            app.collect.q6_2.b(state.result);
+            try {
+                app.collect.q6_2.b(state.result);
+            } catch (Throwable t) {
+                state.virtualDisplay.release();
+                state.surface.release();
+                state.surfaceTexture.release();
+                throw t;
+            }
             result = state.result;
         }
         state.virtualDisplay.release();
@@ -118,7 +125,12 @@ public final class ComposableBitmapRenderer {
                 return bitmap;
             }
         } else {
-            app.collect.q6_2.b(state.result);
+            try {
+                app.collect.q6_2.b(state.result);
+            } catch (Throwable t) {
+                state.presentation.dismiss();
+                throw t;
+            }
             bitmap = state.result;
         }
         state.presentation.dismiss();
