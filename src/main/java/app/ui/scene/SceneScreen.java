@@ -14,10 +14,10 @@ public final class SceneScreen {
     public static void show(La.a_2 onBack, La.a_2 onAbout, WatchfaceResultViewModel viewModel, app.runtime.Composer composer, int changed) {
         P0.t_2 c = (P0.t_2) composer;
         c.startRestartGroup(-1649734395);
-        Object uiState = follow(c, viewModel, viewModel.combinedState).getValue();
+        Object uiState = follow(c, viewModel.combinedState).getValue();
         // The tool in use is the editor state's (CallbackDispatcher 17 sets it); the screen shows the
         // ui state with it.
-        ToolItem tool = (ToolItem) ((app.editor.EditorState) follow(c, viewModel, viewModel.state).getValue()).getTool();
+        ToolItem tool = (ToolItem) ((app.editor.EditorState) follow(c, viewModel.state).getValue()).getTool();
         WatchfaceUiState state = ResultUiState.copy((ResultUiState) uiState, null, null, null, null, tool, null, null, false, null, null, null, 4079);
         La.c_2 onToolSelected = new app.client.CallbackDispatcher(17, viewModel);
         La.c_2 onToolStateChanged = toolState -> {
@@ -85,15 +85,20 @@ public final class SceneScreen {
         });
     }
 
-    /** A state that follows flow's values while the view model lives, remembered by the composition. */
-    static P0.m0_2 follow(P0.t_2 c, WatchfaceResultViewModel viewModel, kotlinx.coroutines.flow.StateFlow flow) {
+    /** A state that follows flow's values while it is in the composition, remembered by the composition. */
+    static P0.m0_2 follow(P0.t_2 c, kotlinx.coroutines.flow.StateFlow flow) {
+        Object scope = c.rememberedValue();
+        if (scope == P0.o_2.a) {
+            scope = P0.b_2.k(c);
+            c.updateRememberedValue(scope);
+        }
         Object held = c.rememberedValue();
         if (held == P0.o_2.a) {
             P0.m0_2 current = P0.b_2.t(flow.getValue());
             kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
                 current.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }), ViewModelKt.getViewModelScope(viewModel));
+            }), (Za.w) scope);
             held = current;
             c.updateRememberedValue(held);
         }
