@@ -8,10 +8,11 @@ public abstract class TextStyleCache {
             app.unit.LayoutDirectionMode direction, app.text.TextStyleSpec style, app.unit.DensityScope density,
             app.font.FontResolver fontResolver) {
         // A match needs the same direction and font resolver by identity, an equal resolved style
-        // and the same density. Font scale is never compared.
+        // and the same density and font scale.
         if (previous != null && direction == (app.unit.LayoutDirectionMode) previous.direction
                 && app.text.TextStyleResolver.resolve(style, direction).equals((app.text.TextStyleSpec) previous.style)
                 && density.getDensity() == ((app.unit.DensityValues) previous.densityValues).density
+                && density.getFontScale() == ((app.unit.DensityValues) previous.densityValues).fontScale
                 && fontResolver == (app.font.FontResolver) previous.fontResolver) {
             return previous;
         } else {
@@ -20,6 +21,7 @@ public abstract class TextStyleCache {
             if (lastEntry != null && direction == (app.unit.LayoutDirectionMode) lastEntry.direction
                     && app.text.TextStyleResolver.resolve(style, direction).equals((app.text.TextStyleSpec) lastEntry.style)
                     && density.getDensity() == ((app.unit.DensityValues) lastEntry.densityValues).density
+                    && density.getFontScale() == ((app.unit.DensityValues) lastEntry.densityValues).fontScale
                     && fontResolver == (app.font.FontResolver) lastEntry.fontResolver) {
                 result = lastEntry;
             } else {
