@@ -96,7 +96,7 @@ public abstract class ComposeViewHost {
                 objRememberedValue2 = new ViewEffect(composeViewWrapper, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ComposerHelpers.LaunchedEffect((BiAction) objRememberedValue2, composer, ConsumerResult.INSTANCE);
+            ComposerHelpers.LaunchedEffect((BiAction) objRememberedValue2, composer, composeViewWrapper);
             boolean zChanged3 = composer.changedInstance(composeViewWrapper);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == empty) {
