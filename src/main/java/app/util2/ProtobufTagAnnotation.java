@@ -35,6 +35,6 @@ public final class ProtobufTagAnnotation implements D_2 {
 
     @Override
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + C_2.DEFAULT + ")";
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + ", intEncoding=" + C_2.DEFAULT + ")";
     }
 }
