@@ -233,7 +233,7 @@ public abstract class SurfaceLayouts {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.setImpl(UiNode.SetModifier, composer, rememberBoxMeasurePolicy);
+            ComposerHelpers.setImpl(UiNode.SetMeasurePolicy, composer, rememberBoxMeasurePolicy);
             ComposerHelpers.setImpl(UiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
             UiNodeSetter uiNodeSetter = UiNode.SetCompoundKey;
             // The compound key is written on insert or when it differs from the remembered hash,
