@@ -22,11 +22,17 @@ internal class ApkTransferCoroutine(
 
         val openedChannel = owner.clientLazy.value.openChannel(nodeId, path).await()
 
-        // The channel must be open before the file is sent over it.
-        val type = owner.clientLazy.value.sendFile(
-            openedChannel,
-            Uri.fromFile(apkFile)
-        ).await()
+        // The channel must be open before the file is sent over it. Its output closes by itself
+        // once the file is sent, so it is closed here only when sending fails or is cancelled.
+        val type = try {
+            owner.clientLazy.value.sendFile(
+                openedChannel,
+                Uri.fromFile(apkFile)
+            ).await()
+        } catch (e: Throwable) {
+            owner.clientLazy.value.close(openedChannel)
+            throw e
+        }
 
         return type
 
