@@ -32,6 +32,6 @@ class ListenMessagesJob(
         registration.a = 24016
         client.b(registration.e()).await()
         // Suspends until the channel closes, then removes the same holder that was registered.
-        awaitClose { owner.client.value.removeListener(holder) }
+        scope.awaitClose { owner.client.value.removeListener(holder) }
     }
 }
