@@ -38,7 +38,7 @@ class ContentSupplier(
           val otherParts = arrayListOf<Any?>()
 
           for (part in parts) {
-            if (part as TextPart? != null) {
+            if (part is TextPart) {
               textParts.add(part)
               continue
             }
