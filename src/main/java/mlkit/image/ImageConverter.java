@@ -629,7 +629,7 @@ public class ImageConverter
 
 	/** Brush.verticalGradient$default(colors, startY, endY, tileMode, mask): a linear gradient along y */
 	public static app.graphics.C_2 pivotGradient(List colors, float startY, float endY, int mask) {
-		return new app.graphics.C_2(Float.floatToRawIntBits(startY) & 0xFFFFFFFFL, Float.floatToRawIntBits(endY) & 0xFFFFFFFFL, colors);
+		return verticalGradient(colors, startY, endY, mask);
 	}
 
 	// rethrows any throwable, checked ones included, without declaring it
