@@ -27,9 +27,9 @@ public class SimpleTypeDefinitionWrapper extends TypeDefinitionWrapper implement
 
     @Override
     public final TypeDefinition getItemType() {
-        // A null item type reaches the base constructor, which throws IllegalArgumentException.
+        // Atomic and union types have no item type, so null is returned for them.
         final XSSimpleTypeDefinition ist = simpleTypeDefinition.getItemType();
-        return wrapSimpleType(ist);
+        return ist == null ? null : wrapSimpleType(ist);
     }
 
     @Override
