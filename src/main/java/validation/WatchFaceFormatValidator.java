@@ -100,7 +100,7 @@ public final class WatchFaceFormatValidator implements FileValidator {
             }
         }
         ZipEntry resourcesFileEntry = new ZipEntry("resources.arsc");
-        ZipFile zipInput = new ZipFile(input);
+        try (ZipFile zipInput = new ZipFile(input)) {
         List out = new ArrayList();
         try (InputStream resourceFileInputStream = zipInput.getInputStream(resourcesFileEntry)) {
             InputStream data = resourceFileInputStream;
@@ -131,5 +131,6 @@ public final class WatchFaceFormatValidator implements FileValidator {
         validationResultArr[0] = watchfaceDefinitionFiles.isEmpty() ? new ValidationFailure("Watch face definition files presence", "There should be a watchface.xml file or watch_face_shapes.xml with definition files for each individual watch face shape in res/raw directory of the apk") : new ValidationSuccess("Watch face definition files presence");
         validationResultArr[1] = !((Boolean) new WatchFaceLambda(0, format_version, watchfaceDefinitionFiles).invoke(input)).booleanValue() ? new ValidationFailure("Watch Face Format validator run", "The content of the watchface definition files does not match the Watch Face Format specification") : new ValidationSuccess("Watch Face Format validator run");
         return new ValidationReport(sa.k_2.a(validationResultArr));
+        }
     }
 }
