@@ -1,5 +1,5 @@
 // Stand-in: the Wearable ChannelClient under the obfuscated name the build gave it: openChannel opens a channel to a
-// node at a path, sendFile sends a file over it to the stand-in watch.
+// node at a path, sendFile sends a file over it to the stand-in watch, close closes it.
 package y7;
 
 import android.net.Uri;
@@ -42,6 +42,12 @@ public final class j_2 extends S6.f_2 {
         } catch (java.io.IOException e) {
             source.c(e);
         }
+        return source.a;
+    }
+
+    public Task<Void> close(Channel channel) {
+        B7.i<Void> source = new B7.i<>();
+        source.d(null);
         return source.a;
     }
 }

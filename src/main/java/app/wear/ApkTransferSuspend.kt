@@ -18,8 +18,15 @@ internal class ApkTransferSuspend(
 
         val channelClient = clientHolder.value
         val apkUri = Uri.fromFile(this.apkFile)
-        // await throws if a task fails, so sending starts only after the channel has opened.
-        val awaitResult = channelClient.sendFile(channel, apkUri).await()
+        // await throws if a task fails, so sending starts only after the channel has opened. The
+        // channel's output closes by itself once the file is sent; it is closed here only when
+        // sending fails or is cancelled.
+        val awaitResult = try {
+            channelClient.sendFile(channel, apkUri).await()
+        } catch (e: Throwable) {
+            channelClient.close(channel)
+            throw e
+        }
         return awaitResult
     }
 
