@@ -45,8 +45,8 @@ public final class Collection2 extends l2_2 {
         // The builder's name and list are set right after construction, so a builder made this way
         // starts empty.
         ItemListBuilder itemListBuilder = new ItemListBuilder(codedInput);
-        itemListBuilder.name_ = "";
-        itemListBuilder.items_ = Collections.EMPTY_LIST;
+        itemListBuilder.label = "";
+        itemListBuilder.items = Collections.EMPTY_LIST;
         return itemListBuilder;
     }
 
