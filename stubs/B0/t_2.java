@@ -20,6 +20,6 @@ public final class t_2 implements La.e_2 {
         if (message != null) {
             M0.Nodes.text((P0.t_2) composer, null, message, i1.r_2.h, 0L, null, 0L, 0L, 1, true, 3, 1, null);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

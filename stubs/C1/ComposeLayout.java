@@ -211,7 +211,7 @@ public class ComposeLayout extends ViewGroup implements A1.h0_2, T_2, b2.c_2 {
                 for (A1.w0_2 placeable : placeables) {
                     A1.v0_2.l((A1.v0_2) scope, placeable, 0, 0);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
 

@@ -13,27 +13,27 @@ public final class i {
     /** SetModifier */
     public static final g_2 d = (node, modifier) -> {
         ((ComposeLayout) node).setModifier((b1.q_2) modifier);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** SetResolvedCompositionLocals */
     public static final g_2 e = (node, locals) -> {
         ((ComposeLayout) node).locals = (P0.r0_2) locals;
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** SetMeasurePolicy */
     public static final g_2 f = (node, policy) -> {
         ((ComposeLayout) node).setMeasurePolicy((A1.f0_2) policy);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** SetCompositeKeyHash */
     public static final g_2 g = (node, hash) -> {
         ((ComposeLayout) node).keyHash = (Integer) hash;
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** the block run once on a new node; nothing to check here */
-    public static final f_2 h = node -> wa.z_2.a;
+    public static final f_2 h = node -> kotlin.Unit.INSTANCE;
 }

@@ -45,7 +45,7 @@ public final class X_2 implements La.c_2 {
             if (!sheetState.f()) {
                 onDismiss.invoke();
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (action instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<Object>) action).invoke();
@@ -56,6 +56,6 @@ public final class X_2 implements La.c_2 {
             ((z0.g_2) argument).a();
         }
         manager.x(desiredState);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

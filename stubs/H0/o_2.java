@@ -19,10 +19,10 @@ public final class o_2 implements La.a_2 {
                 return !manager.m();
             case 5:
                 manager.selectAll();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 manager.autofill();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,11 +27,11 @@ public final class q_2 implements La.e_2 {
             if (message != null) {
                 M0.Nodes.text((P0.t_2) composer, null, message, i1.r_2.h, 0L, null, 0L, 0L, 1, true, 3, 1, null);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (entry instanceof La.e_2) {
             ((La.e_2) entry).invoke(composer, changed);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

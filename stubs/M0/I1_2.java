@@ -85,7 +85,7 @@ public final class I1_2 {
             if (content != null) {
                 content.invoke(Nodes.rowScope(), c, 0);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -104,7 +104,7 @@ public final class I1_2 {
         m = androidx.compose.foundation.layout.a_2.m(m, paddingHorizontal, paddingVertical);
         Nodes.layout(composer, m, Nodes.row(composer), (c, ch) -> {
             Nodes.withContentColor((P0.t_2) c, contentColor, content);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -121,9 +121,9 @@ public final class I1_2 {
                 if (content != null) {
                     content.invoke(c2, 0);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -149,7 +149,7 @@ public final class Nodes {
         if (wrapped) {
             layout(composer, modifier, box(), (c, changed) -> {
                 textNode((P0.t_2) c, values);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         } else {
             textNode(composer, values);
@@ -167,7 +167,7 @@ public final class Nodes {
         }
         P0.b_2.z((node, value) -> {
             ((TextValues) value).applyTo((TextView) node);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, values);
         composer.q(true);
     }
@@ -292,10 +292,10 @@ public final class Nodes {
             }
             P0.b_2.z((node, value) -> {
                 ((ImageValues) value).applyTo((ImageView) node);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, inner, values);
             inner.q(true);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -46,10 +46,10 @@ public final class TextFields {
                 if (!field.getText().toString().equals(value)) {
                     field.setText((String) value);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, inner, text);
             inner.q(true);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

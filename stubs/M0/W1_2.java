@@ -23,6 +23,6 @@ public final class W1_2 implements La.e_2 {
         } else {
             c.U();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

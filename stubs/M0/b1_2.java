@@ -19,6 +19,6 @@ public final class b1_2 implements La.c_2 {
         if (!sheetState.f()) {
             onDone.invoke();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class d2_2 {
 
     private Object animateTo(e2_2 target) {
         if (!Boolean.TRUE.equals(c.invoke(target))) {
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return d.b(target, f0.t0_2.Default, new c2_2(this, d.k.h(), null, null), null);
     }

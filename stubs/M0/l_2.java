@@ -10,13 +10,13 @@ public final class l_2 {
         composer.d0(-1922902226);
         Nodes.layout(composer, modifier, Nodes.box(), (c, ch) -> {
             content.invoke(c, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 d(onDismissRequest, modifier, properties, content, (P0.t_2) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -9,7 +9,7 @@ public final class p2_2 implements app.functions2.SnackbarHostState {
     /** showSnackbar(message): shows message until it is dismissed */
     public Object b(String message, Object continuation) {
         a.setValue(message);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** the shown snackbar's dismiss */

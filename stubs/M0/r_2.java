@@ -22,24 +22,24 @@ public final class r_2 {
             P0.t_2 inner = (P0.t_2) c;
             Nodes.withContentColor(inner, colors.c, (c2, ch2) -> {
                 navigationIcon.invoke(c2, 0);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             b1.q_2 titleSlot = weighted(androidx.compose.foundation.layout.a_2.m(b1.n_2.a, 12f, 0f));
             Nodes.layout(inner, titleSlot, Nodes.box(), (c2, ch2) -> {
                 Nodes.withContentColor((P0.t_2) c2, colors.d, (c3, ch3) -> {
                     title.invoke(c3, 0);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             Nodes.withContentColor(inner, colors.e, (c2, ch2) -> {
                 Nodes.layout((P0.t_2) c2, b1.n_2.a, Nodes.row((P0.t_2) c2), (c3, ch3) -> {
                     actions.invoke(Nodes.rowScope(), c3, 0);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.s();
     }

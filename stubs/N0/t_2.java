@@ -90,7 +90,7 @@ public final class t_2 {
                 h.setValue(reached);
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** settle(velocity): goes to the anchor the offset and velocity point at, if confirmValueChange allows */
@@ -98,7 +98,7 @@ public final class t_2 {
         float offset = j.h();
         e0_2 current = d();
         if (Float.isNaN(offset) || current.a.isEmpty()) {
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object currentValue = g.getValue();
         float currentPosition = current.d(currentValue);
@@ -125,7 +125,7 @@ public final class t_2 {
         n.b(current.d(target), velocity);
         g.setValue(target);
         h.setValue(target);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The value a threshold function gives (it may take the distance between anchors), or fallback. */

@@ -36,6 +36,6 @@ public final class o_2 implements La.c_2 {
             canvas.a.drawBitmap(image.a, new Rect(0, 0, width, height),
                     new RectF(bounds.a, bounds.b, bounds.a + width, bounds.b + height), paint);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class e_2 implements La.a_2 {
     @Override
     public Object invoke() {
         // guess: the locals these kinds default are unset (null) until provided
-        return kind == 8 ? wa.z_2.a : null;
+        return kind == 8 ? kotlin.Unit.INSTANCE : null;
     }
 }

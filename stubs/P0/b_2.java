@@ -24,7 +24,7 @@ public class b_2 {
     /** Updater.init: applies block to the node once, when it is created */
     public static void w(La.c_2 block, t_2 composer) {
         if (composer.S) {
-            composer.apply(wa.z_2.a, (node, unused) -> block.invoke(node));
+            composer.apply(kotlin.Unit.INSTANCE, (node, unused) -> block.invoke(node));
         }
     }
 

@@ -27,6 +27,6 @@ public final class z_2 implements La.f_2 {
         if (trailingIcon != null) {
             trailingIcon.invoke(c, 0);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

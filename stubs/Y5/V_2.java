@@ -16,6 +16,6 @@ public final class V_2 implements La.c_2 {
     @Override
     public Object invoke(Object scope) {
         A1.v0_2.l((A1.v0_2) scope, placeable, Math.round(x), Math.round(y));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

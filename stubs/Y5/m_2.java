@@ -16,6 +16,6 @@ public final class m_2 implements La.f_2 {
         if (content != null) {
             content.invoke(composer, 0);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

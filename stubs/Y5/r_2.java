@@ -32,7 +32,7 @@ public final class r_2 {
             A1.w0_2 placeable = measurable.t(b2.b_2.h(width, width, height, height));
             return scope.N(width, height, null, placementScope -> {
                 A1.v0_2.l((A1.v0_2) placementScope, placeable, 0, 0);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

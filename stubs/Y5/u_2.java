@@ -21,13 +21,13 @@ public final class u_2 implements La.e_2 {
             boolean away = (Boolean) c.consume(app.subspace.SpatialContainer.FACING_AWAY);
             X0.d_2 face = (X0.d_2) captured[away ? 3 : 2];
             M0.Nodes.layout(c, M0.Nodes.clickable(b1.n_2.a, true, (La.a_2) captured[1]), M0.Nodes.box(), (cc, ch) -> face.invoke(cc, 0));
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object value : captured) {
             if (value instanceof X0.d_2) {
                 ((X0.d_2) value).invoke(composer, 0);
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class k_2 {
     /** lock */
     public static final Object c = new Object();
     /** emptyLambda: the observer that ignores the snapshot ids it is given */
-    public static final La.c_2 a = invalid -> wa.z_2.a;
+    public static final La.c_2 a = invalid -> kotlin.Unit.INSTANCE;
     /** openSnapshots (guarded by c): with no isolation, or (i) of another snapshot's ids leaves it as it is */
     public static IdSet d = new IdSet();
 

@@ -28,6 +28,6 @@ public final class ClipOp implements La.c_2 {
         } finally {
             canvas.a.restoreToCount(saved);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class F0_2 {
     /** SeekableTransitionStateTotalDurationChanged */
     public static final La.c_2 a = state -> {
         ((h0_2) state).observeTotalDuration();
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** SeekableStateObserver (lazy) */

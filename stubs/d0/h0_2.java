@@ -20,7 +20,7 @@ public final class h0_2 {
         if (transition != null) {
             f = transition.totalDurationNanos();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     public h0_2(Object initialState) {

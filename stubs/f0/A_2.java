@@ -27,6 +27,6 @@ public final class A_2 implements La.c_2 {
             canvas.drawRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size), i1.L_2.paint(brush, size, 1f, style, null));
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

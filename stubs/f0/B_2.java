@@ -31,7 +31,7 @@ public final class B_2 implements La.c_2 {
         draw.b();
         i1.b_2 canvas = draw.canvas();
         if (canvas == null || brush == null) {
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float rx = Float.intBitsToFloat((int) (cornerRadius >> 32));
         float ry = Float.intBitsToFloat((int) cornerRadius);
@@ -51,6 +51,6 @@ public final class B_2 implements La.c_2 {
             paint = i1.L_2.paint(brush, borderSize, 1f, stroke, null);
         }
         canvas.drawPath(path, paint);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class o0_2 implements La.c_2 {
                 // a scope without drawContent has nothing to record
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class c_2 {
         P0.t_2 c = (P0.t_2) composer;
         M0.Nodes.text(c, null, app.res.StringResources.get(app.bot.R.string.camera_permission, c), i1.r_2.h, 0L, null, 0L, 0L, 1, true,
                 Integer.MAX_VALUE, 1, null);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1352085812);
 
     private c_2() {

@@ -14,6 +14,6 @@ public final class p_2 implements La.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         M0.Nodes.text((P0.t_2) composer, null, side == 0 ? "Front" : "Back", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

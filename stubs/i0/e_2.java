@@ -27,7 +27,7 @@ public final class e_2 {
             if (onClick instanceof kotlin.jvm.functions.Function0) {
                 ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         builder.a.add(new Item(label, leadingIcon, click));
     }

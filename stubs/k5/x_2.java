@@ -17,7 +17,7 @@ public final class x_2 {
         if (scope != null) {
             scope.d = (c, f) -> {
                 d(P0.b_2.C(changed | 1), (P0.t_2) c);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -14,7 +14,7 @@ public final class x_2 {
         if (scope != null) {
             scope.d = (c, f) -> {
                 e(content, (P0.t_2) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

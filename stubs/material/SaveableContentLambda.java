@@ -22,8 +22,8 @@ public final class SaveableContentLambda implements La.f_2 {
         app.runtime.Composer c = (app.runtime.Composer) composer;
         registry.provide(navEntry.contentKey, () -> {
             navEntry.show(0, c);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public final class NavHosts {
         ScreenDecorator decorator = (ScreenDecorator) decorators.get(index);
         La.f_2 inner = (key, innerComposer, innerChanged) -> {
             decorate(entry, decorators, index + 1, (app.runtime.Composer) innerComposer);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         decorator.decorate.invoke(new NavEntry(entry.key, entry.contentKey, entry.metadata, inner), composer, 0);
     }

@@ -24,6 +24,6 @@ public final class f_2 implements La.c_2 {
             subclasses.a(entry.getKey(), entry.getValue().getDescriptor());
         }
         builder.a("value", new pb.h_2(subclasses.serialName, "CONTEXTUAL", new pb.g_2[0], subclasses));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ final class BoxPolicy implements A1.f0_2 {
                 long offset = childAlignment.align(placeable.a, placeable.b, boxWidth, boxHeight, false);
                 A1.v0_2.k((A1.v0_2) placementScope, placeable, offset);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -77,7 +77,7 @@ public class LinearPolicy implements A1.f0_2 {
                 A1.v0_2.l((A1.v0_2) placementScope, placeable, horizontal ? positions[i] : crossOffset,
                     horizontal ? crossOffset : positions[i]);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -10,7 +10,7 @@ public final class SpatialLayouts {
             int changed, int defaults) {
         M0.Nodes.layout((P0.t_2) composer, b1.n_2.a, M0.Nodes.box(), (inner, flags) -> {
             ((La.f_2) content).invoke(SpatialBoxScope.INSTANCE, inner, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -37,10 +37,10 @@ public final class ThemedSurface {
             }
             P0.b_2.z((node, value) -> {
                 ((ProgressBar) node).setIndeterminateTintList(ColorStateList.valueOf((Integer) value));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, inner, argb);
             inner.q(true);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -20,7 +20,7 @@ public final class a_2 {
             M0.Nodes.image(panel, androidx.compose.foundation.layout.d_2.i(b1.n_2.a, 48 * scale),
                     ((android.content.Context) panel.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getDrawable(drawableId),
                     null, i1.r_2.h, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 384, 2);
         content.invoke(composer, 0);
     }

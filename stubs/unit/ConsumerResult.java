@@ -2,7 +2,7 @@
 package unit;
 
 public final class ConsumerResult {
-    public static final wa.z_2 unit = wa.z_2.a;
+    public static final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
     private ConsumerResult() {
     }

@@ -13,7 +13,7 @@ public final class VisibilityAnimations {
         if (visible) {
             M0.Nodes.layout(c, modifier, M0.Nodes.box(), (inner, flags) -> {
                 ((La.f_2) content).invoke(Scope.INSTANCE, inner, 0);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         c.end(false);

@@ -11,6 +11,6 @@ public final class ActionState implements app.lambdas.Supplier2 {
 
     @Override
     public Object invoke() {
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class OrbiterContentLambda implements La.e_2 {
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             M0.Nodes.layout(c, null, M0.Nodes.box(), (cc, ch) -> {
                 ((kotlin.jvm.functions.Function2) content).invoke(cc, 0);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         } else {
             c.skipToGroupEnd();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

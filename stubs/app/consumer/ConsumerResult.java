@@ -1,9 +1,9 @@
-// Stand-in: kotlin.Unit, which the shrinker moved into this package; DONE is the same value as wa.z_2.a.
+// Stand-in: kotlin.Unit, which the shrinker moved into this package; DONE is the same value as kotlin.Unit.INSTANCE.
 package app.consumer;
 
 public final class ConsumerResult {
     /** Unit */
-    public static final wa.z_2 DONE = wa.z_2.a;
+    public static final kotlin.Unit DONE = kotlin.Unit.INSTANCE;
 
     private ConsumerResult() {
     }

@@ -18,7 +18,7 @@ public final class ModalBottomSheetKt {
         P0.t_2 c = (P0.t_2) composer;
         M0.Nodes.layout(c, modifier, M0.Nodes.column(c), (cc, ch) -> {
             ((La.f_2) content).invoke(COLUMN, c, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -26,7 +26,7 @@ public final class ToggleButtons {
         m = androidx.compose.foundation.layout.a_2.m(M0.Nodes.background(m, style.containerColor, M0.D_2.b), 8f, 8f);
         M0.Nodes.layout(composer, m, M0.Nodes.row(composer), (c, ch) -> {
             M0.Nodes.withContentColor((P0.t_2) c, style.contentColor, (c2, ch2) -> content.invoke(M0.Nodes.rowScope(), c2, 0));
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.s();
     }

@@ -6,7 +6,7 @@ public final class NodeSetters {
     }
 
     /** SetResolvedCompositionLocals, taking only a composition local map (other context types are not locals) */
-    static final La.e_2 LOCALS = (node, value) -> value instanceof P0.r0_2 ? C1.i.e.invoke(node, value) : wa.z_2.a;
+    static final La.e_2 LOCALS = (node, value) -> value instanceof P0.r0_2 ? C1.i.e.invoke(node, value) : kotlin.Unit.INSTANCE;
 
     /** SetCompositeKeyHash, from an Integer or any Number */
     static final La.e_2 KEY_HASH = (node, value) -> C1.i.g.invoke(node, ((Number) value).intValue());

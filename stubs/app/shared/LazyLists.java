@@ -25,7 +25,7 @@ public final class LazyLists {
                 ((q0.e_2) interval.value).content(null, index - interval.startIndex, c);
                 c.end(false);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

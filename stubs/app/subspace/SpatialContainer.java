@@ -19,13 +19,13 @@ public final class SpatialContainer {
         c.startRestartGroup(-1554112233);
         M0.Nodes.layout(c, (C1.ViewElement) view -> view.setContentDescription(DESCRIPTION), M0.Nodes.column(c), (cc, ch) -> {
             P0.b_2.a(FACING_AWAY.provides(facesAway(modifier)), (La.e_2) content, (P0.t_2) cc, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P0.w0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (cc, ch) -> {
                 content(modifier, shape, content, (app.runtime.Composer) cc, P0.b_2.C(changed | 1), defaults);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -22,7 +22,7 @@ public final class ComposableBitmapRenderer extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ComposableBitmapRenderer) create(scope, (Aa.d_2) continuation)).invokeSuspend(wa.z_2.a);
+        return ((ComposableBitmapRenderer) create(scope, (Aa.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ComposableBitmapRenderer extends Ca.i implements La.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         // guess: the scroll animates node.animationMode from 0 across the content; the stand-in
         // renderer draws each frame once, so the offset stays at its start value here.
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,16 +24,16 @@ public final class ActionLambda implements La.a_2 {
         switch (kind) {
             case 0:
                 Za.z_2.A((kotlinx.coroutines.CoroutineScope) first, null, null, (kotlin.jvm.functions.Function2) second, 3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((z0.d_2) first).d.invoke(second);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 android.content.Intent intent = ((android.view.textclassifier.TextClassification) second).getIntent();
                 if (intent != null) {
                     ((android.content.Context) first).startActivity(intent);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // guess: the slider's named action is handled by the semantics owner; it reports success

@@ -34,6 +34,6 @@ public final class ActionModeLambda implements La.c_2 {
                 actionMode.invalidateContentRect();
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

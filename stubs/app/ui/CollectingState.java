@@ -22,7 +22,7 @@ public final class CollectingState implements kotlin.jvm.functions.Function1<Obj
         ValueSupplier none = () -> null;
         TextActionMenu menu = new TextActionMenu(holder, items, none, controller.view);
         controller.view.post(new TaskRunnable(controller, menu, holder, 0));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** the menu's components as the TextActionMenu reads them */

@@ -33,6 +33,6 @@ public final class MenuIconLambda implements La.f_2 {
         if (icon != null) {
             M0.Nodes.image(composer, null, icon, null, color instanceof Long ? (Long) color : i1.r_2.h, 24f);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class EntryContent implements La.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         entry.show(0, (app.runtime.Composer) composer);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

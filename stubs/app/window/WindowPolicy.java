@@ -49,7 +49,7 @@ public final class WindowPolicy implements app.layout.LayoutPolicy {
             for (A1.w0_2 placeable : placeables) {
                 A1.v0_2.l((A1.v0_2) placementScope, placeable, 0, 0);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

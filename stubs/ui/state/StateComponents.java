@@ -45,7 +45,7 @@ public final class StateComponents {
             } else if (shown instanceof La.e_2) {
                 ((La.e_2) shown).invoke(c, 0);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -655480202);
         M0.I1_2.b(onClick, modifier, true, null, null, null, null, null, content, composer, 0, 0);
         composer.s();
@@ -66,7 +66,7 @@ public final class StateComponents {
         M0.Nodes.layout(composer, androidx.compose.foundation.layout.d_2.c(b1.n_2.a, 1f), M0.Nodes.centeredBox(),
                 (c, ch) -> {
                     themed.ThemedSurface.progress((P0.t_2) c, null, ((M0.M) ((P0.t_2) c).j(M0.N_2.a)).a);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         composer.s();
     }

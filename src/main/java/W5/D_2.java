@@ -21,6 +21,6 @@ public final class D_2 implements La.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ButtonComponents.BackButton(this.onClick, (P0.t_2) composer, P0.b_2.C(this.changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

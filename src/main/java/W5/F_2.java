@@ -39,7 +39,7 @@ public final class F_2 implements La.e_2, La.f_2 {
                 } else {
                     composer.U();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -48,7 +48,7 @@ public final class F_2 implements La.e_2, La.f_2 {
                 } else {
                     composer.U();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

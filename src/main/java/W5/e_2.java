@@ -21,17 +21,17 @@ public final class e_2 {
                 b1.q_2 row = M0.Nodes.clickable(androidx.compose.foundation.layout.a_2.l(b1.n_2.a, 8), true, () -> onSelect.invoke(item));
                 M0.Nodes.layout(inner, row, M0.Nodes.row(inner), (c2, ch2) -> {
                     h((c_2) item, androidx.compose.foundation.layout.d_2.i(b1.n_2.a, 32), (P0.t_2) c2, 0, 0);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 inner.q(false);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 a(selected, modifier, onSelect, items, (P0.t_2) c, P0.b_2.C(changed | 1), defaults);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -42,12 +42,12 @@ public final class e_2 {
         // W5.c_2 carries no members and nothing in the files builds one, so what an option shows in
         // its box is not known, and no job reaches it (nothing builds ViewfinderContentFactory
         // variant 2 or a W5.h_2); the box stays empty.
-        M0.Nodes.layout(composer, modifier, M0.Nodes.box(), (c, ch) -> wa.z_2.a);
+        M0.Nodes.layout(composer, modifier, M0.Nodes.box(), (c, ch) -> kotlin.Unit.INSTANCE);
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 h(option, modifier, (P0.t_2) c, P0.b_2.C(changed | 1), defaults);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

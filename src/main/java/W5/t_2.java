@@ -23,6 +23,6 @@ public final class t_2 implements La.e_2 {
         } else {
             composer.U();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class a_2 {
             } else {
                 composer.U();
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class ArrowClickLambda implements functions.Supplier2 {
     @Override
     public final Object invoke() {
         this.onDirectionChange.invoke(this.direction.flipped());
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class ActionContent implements La.f_2 {
         // but do not show how the action is used; here a click on the content runs it.
         b1.q_2 clickable = M0.Nodes.clickable(ui.ModifierRoot.instance, true, () -> {
             this.action.invoke();
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         M0.Nodes.layout(c, clickable, M0.Nodes.box(), (inner, flags) -> ((La.e_2) this.content).invoke(inner, 0));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class IndexedContent implements La.f_2 {
         P0.t_2 c = (P0.t_2) composer;
         // What the open menu shows is not in the files (only its state is handed in); the column
         // stays empty.
-        M0.Nodes.layout(c, ui.ModifierRoot.instance, M0.Nodes.column(c), (inner, flags) -> wa.z_2.a);
-        return wa.z_2.a;
+        M0.Nodes.layout(c, ui.ModifierRoot.instance, M0.Nodes.column(c), (inner, flags) -> kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

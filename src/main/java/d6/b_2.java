@@ -29,6 +29,6 @@ public final class b_2 implements La.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ButtonComponents.ActionButton(this.onClick, this.modifier, this.label, this.subtitle, this.trailingIcon, (P0.t_2) composer, P0.b_2.C(this.changed | 1), this.defaultParams);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class d_2 implements La.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ButtonComponents.Header(P0.b_2.C(this.changed | 1), this.onBackClick, (P0.t_2) composer, this.modifier);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

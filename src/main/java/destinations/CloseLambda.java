@@ -21,7 +21,7 @@ public final class CloseLambda implements La.a_2, La.c_2, functions.Block {
         if (state.size() > 1) {
             state.remove(state.size() - 1);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** onBack(count): the count of keys to remove is not used; one key is removed per press. */

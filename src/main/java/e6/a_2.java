@@ -6,7 +6,7 @@ package e6;
  * is not in these files, so it shows nothing.
  */
 public final class a_2 {
-    public static final X0.d_2 a = new X0.d_2((La.e_2) (composer, changed) -> wa.z_2.a, false, 1599475796);
+    public static final X0.d_2 a = new X0.d_2((La.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1599475796);
 
     private a_2() {
     }

@@ -127,7 +127,7 @@ public final class DispatchFunction implements La.e_2 {
 
                 change.a();
                 ref.a = offset.a;
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V0_2 content = (V0_2) target;
@@ -135,7 +135,7 @@ public final class DispatchFunction implements La.e_2 {
                 ((Integer) b).intValue();
 
                 content.a(P0.b_2.C(1), composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d2_2 sheetState = (d2_2) target;
@@ -220,7 +220,7 @@ public final class DispatchFunction implements La.e_2 {
                 if (value instanceof w0_2) {
                     ((w0_2) value).d();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 F0_2 recomposer = (F0_2) target;
@@ -289,9 +289,9 @@ public final class DispatchFunction implements La.e_2 {
                 // The continuation is resumed after the synchronized block ends, so its resumption
                 // never runs while recomposer.c is held.
                 if (continuation != null) {
-                    ((Za.g_2) continuation).resumeWith(wa.z_2.a);
+                    ((Za.g_2) continuation).resumeWith(kotlin.Unit.INSTANCE);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 bb.A_2 channel = (bb.h_2) target;
@@ -317,7 +317,7 @@ public final class DispatchFunction implements La.e_2 {
                                         // the channel never gets the same set twice from one call.
                                         if (!(element instanceof Z0.y_2) || ((Z0.y_2) element).b(4)) {
                                             channel.q(changed);
-                                            return wa.z_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     slots >>= 8;
@@ -332,29 +332,29 @@ public final class DispatchFunction implements La.e_2 {
                             group++;
                         }
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) changed;
                 // An empty collection sends nothing. A set whose elements all fail b(4) sends
                 // nothing either.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 for (Object element : iterable) {
                     if (element instanceof Z0.y_2 && !((Z0.y_2) element).b(4)) {
                         continue;
                     }
                     channel.q(changed);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 La.c_2 action = (La.c_2) target;
-                wa.z_2 unused = (wa.z_2) b;
+                kotlin.Unit unused = (kotlin.Unit) b;
 
                 action.invoke(a);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 DispatchFunction appender = (DispatchFunction) target;
@@ -380,7 +380,7 @@ public final class DispatchFunction implements La.e_2 {
                         appender.invoke(key, joined);
                     }
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Request.Builder requestBuilder = (Request.Builder) target;
@@ -395,7 +395,7 @@ public final class DispatchFunction implements La.e_2 {
                 if (!key.equals("Content-Length")) {
                     requestBuilder.addHeader(key, value);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 char[] delimiters = (char[]) target;
@@ -559,7 +559,7 @@ public final class DispatchFunction implements La.e_2 {
                 } else {
                     composer.U();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 W5.w size = (W5.w) target;
@@ -571,7 +571,7 @@ public final class DispatchFunction implements La.e_2 {
                 } else {
                     composer.U();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 La.e_2 save = (La.e_2) target;
@@ -627,7 +627,7 @@ public final class DispatchFunction implements La.e_2 {
                             if (observer.c()) {
                                 observer.a.invoke(new A.a_2(29, observer));
                             }
-                            return wa.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (pendingChanges.get() == old);
                 }
@@ -645,7 +645,7 @@ public final class DispatchFunction implements La.e_2 {
                 ((Integer) b).intValue();
 
                 content.a(P0.b_2.C(1), composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 db.z_2 collector = (db.z_2) target;
@@ -690,7 +690,7 @@ public final class DispatchFunction implements La.e_2 {
                 // Only resultUri is checked for null; sourceUri is stored as given.
                 Ma.l_2.e(resultUri, "resultImageUri");
                 results.add(new app.navigation.ShareKey(resultUri, sourceUri));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 fa.x_2 headersBuilder = (fa.x_2) target;
@@ -699,7 +699,7 @@ public final class DispatchFunction implements La.e_2 {
                 Ma.l_2.e(key, "key");
                 Ma.l_2.e(values, "values");
                 headersBuilder.i.s(key, (Iterable) values);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 D6.b_2 state = (D6.b_2) target;
@@ -719,7 +719,7 @@ public final class DispatchFunction implements La.e_2 {
                 } else {
                     composer.U();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 N0_2 node = (N0_2) target;
@@ -737,7 +737,7 @@ public final class DispatchFunction implements La.e_2 {
                 ((Integer) b).intValue();
 
                 content.d(P0.b_2.C(1), composer);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 B3.e_2 valuesBuilder = (B3.e_2) target;
@@ -747,7 +747,7 @@ public final class DispatchFunction implements La.e_2 {
                 Ma.l_2.e(name, "name");
                 Ma.l_2.e(values, "values");
                 valuesBuilder.s(name, (Iterable) values);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 app.orbiter.OrbiterData content = (app.orbiter.OrbiterData) target;
@@ -755,7 +755,7 @@ public final class DispatchFunction implements La.e_2 {
                 ((Integer) b).intValue();
 
                 app.collect.I_2.a(content, composer, P0.b_2.C(1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.gesture.S_2 state = (app.gesture.S_2) target;
@@ -763,7 +763,7 @@ public final class DispatchFunction implements La.e_2 {
                 ((Integer) b).intValue();
 
                 app.collect.S_2.a(state, composer, P0.b_2.C(1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

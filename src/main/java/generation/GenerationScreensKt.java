@@ -32,7 +32,7 @@ public abstract class GenerationScreensKt {
         composer.d0(-1713425713);
         M0.Nodes.layout(composer, modifier, M0.Nodes.box(), (c, ch) -> {
             content.invoke(c, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P0.w0_2 scope = composer.s();
         if (scope != null) {

@@ -19,7 +19,7 @@ public final class o_2 implements La.a_2 {
             default:
                 // Id 1: the header's back button calls its onBackClick.
                 this.callback.invoke();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class a_2 implements La.e_2 {
         } else {
             composer.U();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class c_2 implements La.e_2 {
     public final Object invoke(Object composer, Object changed) {
         P0.t_2 c = (P0.t_2) composer;
         M0.Nodes.layout(c, M0.Nodes.clickable(b1.n_2.a, true, onClick), M0.Nodes.box(), (cc, ch) -> face.invoke(cc, 0));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

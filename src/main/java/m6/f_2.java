@@ -30,7 +30,7 @@ public final class f_2 implements La.c_2 {
                 paint.setColor(i1.r_2.toArgb(i1.r_2.b(this.shimmerColor, this.highlight.h())));
                 canvas.drawRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xffffffffL)), paint);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

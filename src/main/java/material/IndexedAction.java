@@ -15,6 +15,6 @@ public final class IndexedAction implements La.a_2 {
     @Override
     public Object invoke() {
         this.action.invoke();
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

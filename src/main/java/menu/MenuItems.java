@@ -13,9 +13,9 @@ public final class MenuItems {
         b1.q_2 clickable = M0.Nodes.clickable(modifier, true, () -> {
             action.invoke();
             state.close();
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        M0.Nodes.layout(c, clickable, M0.Nodes.box(), (inner, flags) -> wa.z_2.a);
+        M0.Nodes.layout(c, clickable, M0.Nodes.box(), (inner, flags) -> kotlin.Unit.INSTANCE);
         c.end(false);
     }
 }

@@ -25,6 +25,6 @@ public final class WatchFaceCardBlock implements La.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         WeightedStatusRow.drawStatusRow((modifier.Modifier) this.modifier, this.asset, this.content, (app.runtime.Composer) composer, P0.b_2.C(this.flags | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class RestartBlock implements La.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         DetailRow.drawDetailRow((modifier.Modifier) this.modifier, (WatchFaceAsset) this.asset, this.textResId, (functions.Supplier) this.action, (app.runtime.Composer) composer, P0.b_2.C(this.flags | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SpatialContent implements La.f_2 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ((La.e_2) this.first).invoke(composer, 0);
         ((La.e_2) this.second).invoke(composer, 0);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public abstract class WatchFaceLayoutsKt {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 WatchFaceLayout(model, callback, firstContent, secondContent, (P0.t_2) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -20,10 +20,10 @@ public final class ActionContentLambda implements La.e_2 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // The button's label is not in the files, and no job reaches it: WelcomeLayout, its only
             // user, is only called by SelectionLambdaAdapter kind 10, which nothing builds.
-            M0.I1_2.b(this.action, null, true, null, null, null, null, null, new X0.d_2((La.f_2) (scope, c, ch) -> wa.z_2.a, false, 0), composer, 0, 124);
+            M0.I1_2.b(this.action, null, true, null, null, null, null, null, new X0.d_2((La.f_2) (scope, c, ch) -> kotlin.Unit.INSTANCE, false, 0), composer, 0, 124);
         } else {
             composer.U();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

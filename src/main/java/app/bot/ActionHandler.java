@@ -16,7 +16,7 @@ import java.util.Set;
 
 /**
  * Single-argument callback whose behaviour is chosen by kind. Most kinds only null-check the
- * argument and return wa.z_2.a.
+ * argument and return kotlin.Unit.INSTANCE.
  */
 public final class ActionHandler implements La.c_2, functions.Block {
 
@@ -37,25 +37,25 @@ public final class ActionHandler implements La.c_2, functions.Block {
         switch (this.kind) {
             case 0:
                 Ma.l_2.e((f.e_2) arg1, "it");
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 Ma.l_2.e((ImageType) arg1, "it");
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 Ma.l_2.e((BotColor) arg1, "it");
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 Ma.l_2.e((Uri) arg1, "it");
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4: {
                 K1.y_2 semantics = (K1.y_2) arg1;
                 Ma.l_2.e(semantics, "$this$semantics");
                 K1.w.d(semantics, 0);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -68,7 +68,7 @@ public final class ActionHandler implements La.c_2, functions.Block {
                 // list and scope set, so later changes to either are seen by both.
                 hook.a(V9.g_2.d, new W9.d_2(null, hook, transformers, scopes));
                 hook.a(V9.g_2.e, new W9.e_2(null, hook, transformers, scopes));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 W9.a_2 builder = (W9.a_2) arg1;
@@ -109,27 +109,27 @@ public final class ActionHandler implements La.c_2, functions.Block {
 
             case 15:
                 Ma.l_2.e((ToolItem) arg1, "it");
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 16:
                 Ma.l_2.e((ToolStateHolder) arg1, "it");
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 17:
                 Ma.l_2.e((WatchFaceAsset) arg1, "it");
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 18:
                 Ma.l_2.e((ToolItem) arg1, "it");
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 19:
                 Ma.l_2.e((ToolStateHolder) arg1, "it");
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 20:
                 Ma.l_2.e((WatchFaceAsset) arg1, "it");
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Calls every listener in Z0.k_2.i with arg1 while holding the Z0.k_2.c lock. The size
             // is read once before the loop.
@@ -141,12 +141,12 @@ public final class ActionHandler implements La.c_2, functions.Block {
                         ((La.c_2) ((List) snapshot).get(i)).invoke(arg1);
                     }
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 22: {
                 Z0.j_2 processRequest = (Z0.j_2) arg1;
                 La.c_2 apply = Z0.k_2.a;
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 23:
@@ -187,7 +187,7 @@ public final class ActionHandler implements La.c_2, functions.Block {
             }
             case 27:
                 ((Boolean) arg1).getClass();
-                arg1 = wa.z_2.a;
+                arg1 = kotlin.Unit.INSTANCE;
                 break;
 
             case 28: {

@@ -29,12 +29,12 @@ public final class BotComposeAdapter implements La.e_2 {
                     if (word != null) {
                         M0.Nodes.text((P0.t_2) c, null, word, i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);
             }
         } else {
             composer.U();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class BotContentAdapter implements La.e_2 {
         } else {
             composer.U();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class BotViews {
         }
         modifier = M0.Nodes.clickable(modifier, true, () -> onClick.invoke(color));
         modifier = modifier.then((C1.ViewElement) view -> view.setContentDescription(color.name));
-        M0.Nodes.layout(composer, modifier, M0.Nodes.box(), (c, ch) -> wa.z_2.a);
+        M0.Nodes.layout(composer, modifier, M0.Nodes.box(), (c, ch) -> kotlin.Unit.INSTANCE);
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 colorChip(color, isSelected, onClick, (Composer) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -40,13 +40,13 @@ public final class BotViews {
         String word = app.res.StringResources.get(R.string.undo, composerArg);
         M0.I1_2.o(onClick, (b1.q_2) modifier, true, null, null, null, (La.e_2) (c, ch) -> {
             M0.Nodes.text((P0.t_2) c, null, word, i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 4);
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 actionButton(modifier, icon, onClick, (Composer) c, P0.b_2.C(changed | 1), defaults);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

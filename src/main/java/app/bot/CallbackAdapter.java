@@ -24,7 +24,7 @@ public final class CallbackAdapter implements La.c_2 {
     @Override
     public final Object invoke(Object value) {
         // Kinds 0 to 5 null-check the value, forward it unchanged, and discard the callback's
-        // result. They always return wa.z_2.a.
+        // result. They always return kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 BotColor it = (BotColor) value;
@@ -98,6 +98,6 @@ public final class CallbackAdapter implements La.c_2 {
                 this.callback.invoke(target);
                 break;
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ColorClick implements app.callbacks.Block {
     @Override
     public final Object invoke(Object color) {
         this.onSelect.invoke((BotColor) color);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

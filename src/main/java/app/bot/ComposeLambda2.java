@@ -114,7 +114,7 @@ public final class ComposeLambda2 implements La.e_2 {
                 } else {
                     composer.U();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Same as case 2, but onClick is passed to Header directly, with no cached wrapper.
@@ -144,7 +144,7 @@ public final class ComposeLambda2 implements La.e_2 {
                 } else {
                     composer.U();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -164,7 +164,7 @@ public final class ComposeLambda2 implements La.e_2 {
                 } else {
                     composer.U();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -176,6 +176,6 @@ public final class ComposeLambda2 implements La.e_2 {
                 break;
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

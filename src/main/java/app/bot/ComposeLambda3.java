@@ -63,20 +63,20 @@ public final class ComposeLambda3 implements La.e_2 {
                 ((Integer) p2).intValue();
                 int changedFlags = P0.b_2.C(this.$changed | 1);
                 ParseException.actionSheet(this.$useExpandedLayout, (La.a_2) this.$content, this.$state, (List) this.$items, (Vibe) this.$onDismiss, composer, changedFlags);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P0.t_2 composer2 = (P0.t_2) p1;
                 ((Integer) p2).getClass();
                 int changedBits = this.$changed | 1;
                 int changedFlags2 = P0.b_2.C(changedBits);
                 SceneScreens.toolPanel((ToolOption) this.$content, (X0.d_2) this.$items, this.$useExpandedLayout, this.$state, (b1.q_2) this.$onDismiss, composer2, changedFlags2);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P0.t_2 composer3 = (P0.t_2) p1;
                 ((Integer) p2).getClass();
                 int changedFlags3 = P0.b_2.C(this.$changed | 1);
                 SceneScreens.toolStrip((List) this.$items, (ToolSet) this.$content, this.$state, this.$useExpandedLayout, (b1.q_2) this.$onDismiss, composer3, changedFlags3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

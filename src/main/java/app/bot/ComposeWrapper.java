@@ -79,6 +79,6 @@ public final class ComposeWrapper implements La.e_2 {
                 break;
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

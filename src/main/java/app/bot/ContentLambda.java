@@ -55,6 +55,6 @@ public final class ContentLambda implements La.e_2 {
         // Arguments are passed by position, so the field order here must match editToolbar's
         // parameter order.
         ParseException.editToolbar(this.$fileProviderHolder, this.$dropBehaviourFactory, this.$imageRepositoryHolder, this.$onClose, this.$onRetry, this.$sliders, this.$state, this.$onGenerate, this.$onReset, this.$onPreview, this.$onUndo, this.$onStyleClick, this.$onSizeClick, this.$onApply, composer, changedFlags, changedFlags2);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

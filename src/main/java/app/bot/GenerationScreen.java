@@ -27,7 +27,7 @@ public final class GenerationScreen {
             while (true) {
                 GenerationState prev = vm.uiState.getValue();
                 if (vm.uiState.i(prev, GenerationState.copy(prev, (ImageType) imageType, null, null, null, false, null, null, 1022))) {
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         };
@@ -35,14 +35,14 @@ public final class GenerationScreen {
             while (true) {
                 GenerationState prev = vm.uiState.getValue();
                 if (vm.uiState.i(prev, GenerationState.copy(prev, null, (BotColor) color, null, null, false, null, null, 1019))) {
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         };
         // A dropped photo comes back as its uri (pipeline/DispatchLambda 5).
         La.c_2 onImageSelected = uri -> {
             vm.setPhotoUri((android.net.Uri) uri);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         La.a_2 onUndoPressed = new DispatchFunction0(0, vm, GenerationViewModel.class, "onUndoPressed", "onUndoPressed()V", 0, 0, 5);
         La.a_2 onPromptGenerationPressed = new DispatchFunction0(0, vm, GenerationViewModel.class, "onPromptGenerationPressed", "onPromptGenerationPressed()V", 0, 0, 6);
@@ -69,7 +69,7 @@ public final class GenerationScreen {
                 M0.Nodes.layout(inner, null, M0.Nodes.row(inner), (r, rch) -> {
                     ParseException.button((P0.t_2) r, "Back", onBack);
                     ParseException.button((P0.t_2) r, "About", onAbout);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 if (uiState.mode == EditMode.LOADING) {
                     inner.b0(-2111455600);
@@ -87,7 +87,7 @@ public final class GenerationScreen {
                     M0.Nodes.text(inner, null, message, i1.r_2.h, 0L, null, 0L, 0L, 1, true, 3, 1, null);
                     inner.q(false);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             composer.q(false);
         }
@@ -95,7 +95,7 @@ public final class GenerationScreen {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 content(vm, onCamera, onBack, onAbout, onResult, (P0.t_2) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -25,13 +25,13 @@ public final class ParseException {
             // The selector reports the page it selects, as the pager does when it settles.
             imageTypeToolbar(uiState.imageType, onPromptOptionSelected, inner);
             generationContent(dropBehaviourFactory, onCameraPressed, uiState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onImageSelected, inner, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 generationScreen(dropBehaviourFactory, onCameraPressed, uiState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onImageSelected, (P0.t_2) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -49,13 +49,13 @@ public final class ParseException {
             inputPage(onCameraPressed, uiState, onChooseImageClicked, onUndoPressed, onPromptGenerationPressed, inner);
             ColorPicker(uiState.botColor, null, onBotColorSelected, uiState.botColors, inner, 0, 2);
             button(inner, "Start", onStartClicked);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 generationContent(dropBehaviourFactory, onCameraPressed, uiState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onImageSelected, (P0.t_2) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -128,7 +128,7 @@ public final class ParseException {
             button((P0.t_2) r, "Back", onBack);
             content.invoke(r, 0);
             button((P0.t_2) r, "Next", onNext);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P0.w0_2 scope = composer.s();
         if (scope != null) {
@@ -194,7 +194,7 @@ public final class ParseException {
     static void button(P0.t_2 composer, String label, La.a_2 onClick) {
         M0.I1_2.b(onClick, null, true, null, null, null, null, null, X0.j_2.d(label.hashCode(), (La.f_2) (scope, c, ch) -> {
             M0.Nodes.text((P0.t_2) c, null, label, i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0x7c);
     }
 }

@@ -32,6 +32,6 @@ public final class RetryAction implements La.a_2 {
                 vm.resetToEdit();
                 break;
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class ScreenLambda implements La.e_2 {
                 // ignored.
                 int changedFlags = P0.b_2.C(1);
                 ParseException.generationScreen((DropBehaviourFactory) this.$dropBehaviour, (La.a_2) this.$content, (GenerationState) this.$state, this.$onAction, this.$onRetry, (La.a_2) this.$onShare, (La.a_2) this.$undoRedoState, this.$onSizeClick, (La.a_2) this.$onStyleClick, this.$sliders, composer, changedFlags);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P0.t_2 composer2 = (P0.t_2) p1;
                 int $changed = (Integer) p2;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements La.e_2 {
                 } else {
                     composer2.U();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 P0.t_2 contentComposer = (P0.t_2) p1;
                 int $changed2 = (Integer) p2;
@@ -112,19 +112,19 @@ public final class ScreenLambda implements La.e_2 {
                 } else {
                     contentComposer.U();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 P0.t_2 composer3 = (P0.t_2) p1;
                 ((Integer) p2).getClass();
                 int changedFlags2 = P0.b_2.C(1);
                 ParseException.generationContent((DropBehaviourFactory) this.$dropBehaviour, (La.a_2) this.$content, (GenerationState) this.$state, this.$onAction, this.$onRetry, (La.a_2) this.$onShare, (La.a_2) this.$undoRedoState, this.$onSizeClick, (La.a_2) this.$onStyleClick, this.$sliders, composer3, changedFlags2);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P0.t_2 composer4 = (P0.t_2) p1;
                 ((Integer) p2).getClass();
                 int changedFlags3 = P0.b_2.C(1);
                 SliderPanel.sliderRow((List) this.$dropBehaviour, (b1.q_2) this.$content, (b1.d_2) this.$onShare, this.$onAction, (List) this.$undoRedoState, (CameraCompat) this.$onStyleClick, this.$onRetry, this.$onSizeClick, this.$sliders, (ActionDispatcher) this.$state, composer4, changedFlags3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

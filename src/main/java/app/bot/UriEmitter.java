@@ -26,7 +26,7 @@ public final class UriEmitter extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UriEmitter) this.create((Za.w) scope, (Aa.d_2) continuation)).invokeSuspend(wa.z_2.a);
+        return ((UriEmitter) this.create((Za.w) scope, (Aa.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class UriEmitter extends Ca.i implements La.e_2 {
                 }
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

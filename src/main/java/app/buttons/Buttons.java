@@ -30,14 +30,14 @@ public final class Buttons {
                 ((La.e_2) usedIcon).invoke(c, 0);
             }
             M0.Nodes.text((P0.t_2) c, null, text, i1.r_2.h, 0L, null, 0L, 0L, 1, true, Integer.MAX_VALUE, 1, null);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1093517761);
         M0.I1_2.b(onClick, usedModifier, true, null, colors, null, null, null, content, composer, 0, 0);
         P0.w0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, ch) -> {
                 textButton(onClick, modifier, text, icon, (Composer) c, P0.b_2.C(changed | 1), defaults);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -60,7 +60,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
         Float valueOf;
         P0.t_2 composer = (P0.t_2) composerArg;
         Integer num = (Integer) changedArg;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1.n_2 modifier = b1.n_2.a;
         P0.f_2 empty = P0.o_2.a;
         switch (this.index) {

@@ -22,6 +22,6 @@ public final class ButtonGroupItem implements La.c_2 {
         if (((Boolean) checked).booleanValue()) {
             this.onSelect.invoke(this.items.get(this.index));
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

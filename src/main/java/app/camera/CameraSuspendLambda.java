@@ -27,16 +27,16 @@ public final class CameraSuspendLambda extends Ca.i implements La.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                return new CameraSuspendLambda((PoseViewModel) this.captured, (Aa.d_2) obj3, 0).invokeSuspend(wa.z_2.a);
+                return new CameraSuspendLambda((PoseViewModel) this.captured, (Aa.d_2) obj3, 0).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 ba.c_2 scope = (ba.c_2) obj;
                 CameraSuspendLambda cameraSuspendLambda = new CameraSuspendLambda(3, (Aa.d_2) obj3);
                 cameraSuspendLambda.captured = scope;
                 // The result of the run is discarded, and this path always returns null.
-                cameraSuspendLambda.invokeSuspend(wa.z_2.a);
+                cameraSuspendLambda.invokeSuspend(kotlin.Unit.INSTANCE);
                 return null;
             default:
-                return new CameraSuspendLambda((Ma.t_2) this.captured, (Aa.d_2) obj3, 2).invokeSuspend(wa.z_2.a);
+                return new CameraSuspendLambda((Ma.t_2) this.captured, (Aa.d_2) obj3, 2).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -70,6 +70,6 @@ public final class CameraSuspendLambda extends Ca.i implements La.f_2 {
                 ((Ma.t_2) this.captured).a = true;
                 break;
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class CameraViewfinder {
                 }
                 P0.b_2.z((node, value) -> {
                     ((ImageView) node).setImageBitmap((Bitmap) value);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, inner, frame);
                 // The gestures go to the callbacks of the latest composition.
                 P0.b_2.z((node, value) -> {
@@ -70,10 +70,10 @@ public final class CameraViewfinder {
                         }
                         return true;
                     });
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, inner, java.util.Arrays.asList(onTap, onZoom));
                 inner.q(true);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             composer.q(false);
         }
@@ -81,7 +81,7 @@ public final class CameraViewfinder {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 preview(surfaceRequest, implementationMode, onTap, onZoom, modifier, (P0.t_2) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -34,6 +34,6 @@ public final class ComposeLambda implements La.f_2, La.e_2 {
         } else {
             c.U();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

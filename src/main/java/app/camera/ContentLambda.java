@@ -49,6 +49,6 @@ public final class ContentLambda implements Ga.e_2 {
         // The integer argument is ignored. flags always goes through C with bit 0 forced on (flags
         // | 1); index is passed through C unchanged.
         CameraScreenKt.CaptureControls(this.content, this.enabled, this.onClick, this.selected, this.options, this.onSelect, this.onChange, this.onDismiss, this.modifier, this.colors, this.onSwipe, this.onAction, this.expanded, composer, P0.c_2.C(this.flags | 1), P0.c_2.C(this.index));
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

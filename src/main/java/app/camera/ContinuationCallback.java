@@ -23,7 +23,7 @@ public final class ContinuationCallback implements La.c_2 {
         switch (this.variant) {
             case 0:
                 Throwable th = (Throwable) obj;
-                wa.z_2 consumerResult = wa.z_2.a;
+                kotlin.Unit consumerResult = kotlin.Unit.INSTANCE;
                 kotlinx.coroutines.CancellableContinuation cont = this.continuation;
                 if (th == null) {
                     cont.resumeWith(consumerResult);
@@ -34,12 +34,12 @@ public final class ContinuationCallback implements La.c_2 {
             case 1:
                 Throwable th2 = (Throwable) obj;
                 kotlinx.coroutines.CancellableContinuation cont2 = this.continuation;
-                wa.z_2 consumerResult2 = wa.z_2.a;
+                kotlin.Unit consumerResult2 = kotlin.Unit.INSTANCE;
                 cont2.resumeWith(consumerResult2);
                 return consumerResult2;
             case 2:
                 this.continuation.resumeWith(((d7.a_2) obj).a);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Bitmap bitmap = ((t9.a_2) obj).a;
                 kotlinx.coroutines.CancellableContinuation cont3 = this.continuation;
@@ -51,6 +51,6 @@ public final class ContinuationCallback implements La.c_2 {
                 }
                 break;
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class DeferredActionSuspend extends xa.i implements Ga.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeferredActionSuspend deferredActionSuspend = (DeferredActionSuspend) create((Ua.w) obj, (va.c_2) obj2);
-        ra.z_2 unit = ra.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         deferredActionSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class DeferredActionSuspend extends xa.i implements Ga.e_2 {
         if (!this.enabled) {
             this.action.invoke();
         }
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DeferredActionSuspend(boolean enabled, Ga.a_2 action, va.c_2 completion) {

@@ -17,11 +17,11 @@ public final class DismissAction implements La.a_2 {
             case 0:
                 target = this.controller;
                 target.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 target = this.controller;
                 target.l();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

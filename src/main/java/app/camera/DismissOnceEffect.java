@@ -24,7 +24,7 @@ public final class DismissOnceEffect extends Ca.i implements La.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DismissOnceEffect dismissOnceEffect = (DismissOnceEffect) create((Za.w) obj, (Aa.d_2) obj2);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dismissOnceEffect.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class DismissOnceEffect extends Ca.i implements La.e_2 {
         if (!this.shouldInvoke) {
             this.onDismiss.invoke();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

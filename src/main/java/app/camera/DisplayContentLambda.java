@@ -86,6 +86,6 @@ public final class DisplayContentLambda implements La.e_2 {
          }
       }
 
-      return wa.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -93,6 +93,6 @@ public final class DisplayOptionLambda implements La.e_2 {
          }
       }
 
-      return wa.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

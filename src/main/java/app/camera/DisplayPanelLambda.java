@@ -168,6 +168,6 @@ public final class DisplayPanelLambda implements La.e_2 {
          }
       }
 
-      return wa.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

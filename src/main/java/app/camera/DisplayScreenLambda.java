@@ -72,6 +72,6 @@ public final class DisplayScreenLambda implements La.e_2 {
          }
       }
 
-      return wa.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

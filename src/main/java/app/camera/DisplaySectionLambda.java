@@ -31,6 +31,6 @@ public final class DisplaySectionLambda implements La.e_2 {
       // C(1).
       int changed = P0.b_2.C(1);
       ViewfinderContent.DisplaySection(this.titleContent, this.subtitleContent, this.iconContent, this.leadingContent, this.trailingContent, this.helperContent, this.errorContent, this.modifier, composer, changed);
-      return wa.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

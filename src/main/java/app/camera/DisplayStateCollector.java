@@ -26,7 +26,7 @@ public final class DisplayStateCollector extends Ca.i implements La.e_2 {
    @Override
    public final Object invoke(Object value, Object continuation) {
       // Values that are not StateValue fail the cast here.
-      return ((DisplayStateCollector)this.create((StateValue)value, (Aa.d_2)continuation)).invokeSuspend(wa.z_2.a);
+      return ((DisplayStateCollector)this.create((StateValue)value, (Aa.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -35,6 +35,6 @@ public final class DisplayStateCollector extends Ca.i implements La.e_2 {
       r7.q6_2.b(result);
       // Keep the most recent value on the owner.
       this.owner.latestValue = value;
-      return wa.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

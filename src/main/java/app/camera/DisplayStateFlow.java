@@ -24,14 +24,14 @@ public final class DisplayStateFlow implements cb.i {
             Object result = this.upstream.collect(adapter, continuation);
             // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any finished
             // result becomes unit.
-            return result == Ba.a_2.COROUTINE_SUSPENDED ? result : wa.z_2.a;
+            return result == Ba.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
          }
          default: {
             // A new ref per collect call keeps separate collections from sharing state.
             Ma.v_2 ref = new Ma.v_2();
             StateCollector stateCollector = new StateCollector(5, ref, collector);
             Object result = this.upstream.collect(stateCollector, continuation);
-            return result == Ba.a_2.COROUTINE_SUSPENDED ? result : wa.z_2.a;
+            return result == Ba.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -33,6 +33,6 @@ public final class DrawBehindOnDraw implements La.c_2 {
             k1.d_2.F0(drawScope, this.strokePath, this.color, new k1.g_2(this.strokeWidth, 0.0f, 0, 0, null, 30), 52);
             k1.d_2.F0(drawScope, this.fillPath, this.color, null, 60);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class GuideTextContent implements La.e_2 {
         int changed = P0.b_2.C(this.maxLines | 1);
         int changed1 = P0.b_2.C(this.minLines);
         ViewfinderLayout.guideTextPanel(this.modifier, this.enabled, this.onClick, this.selected, this.items, this.onLongClick, this.onValueChange, this.onDismiss, this.contentModifier, this.elevation, this.isVisible, this.shape, this.onRetry, this.onSkip, this.isLoading, composer, changed, changed1);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

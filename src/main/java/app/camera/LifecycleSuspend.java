@@ -18,7 +18,7 @@ public final class LifecycleSuspend extends xa.i implements Ga.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LifecycleSuspend lifecycleSuspend = (LifecycleSuspend) create((Ua.w) obj, (va.c_2) obj2);
-        ra.z_2 unit = ra.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lifecycleSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class LifecycleSuspend extends xa.i implements Ga.e_2 {
         // The rear camera is bound on ab.o_2.a in the owner's lifecycle scope, not in the view
         // model scope used above.
         Ua.z_2.A(lifecycleScope, ab.o_2.a, null, new BindRearCameraCoroutine(activity, rearCameraUseCase, null), 2);
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LifecycleSuspend(PoseViewModel poseViewModel, b.i owner, va.c_2 completion) {

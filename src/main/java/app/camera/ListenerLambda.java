@@ -22,6 +22,6 @@ public final class ListenerLambda implements Ga.a_2 {
                 this.listener.b();
                 break;
         }
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 0:
                 Object result = v1_2.d(scope, new SwitchLambda(15, (V.a_2) this.first, (P0.d0_2) this.second), continuation);
                 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
-                wa.z_2 consumerResult = wa.z_2.a;
+                kotlin.Unit consumerResult = kotlin.Unit.INSTANCE;
                 // The suspension marker is passed through so the caller suspends; any completed
                 // result is reported as unit.
                 return result != coroutineSingletons ? consumerResult : result;
@@ -35,7 +35,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 D1_2 block = new D1_2(continuation.getContext(), (ObjectHolder) this.second, channel, null);
                 Object awaited = ((w1.H_2) scope).Y0(block, continuation);
                 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
-                Object consumerResult2 = wa.z_2.a;
+                Object consumerResult2 = kotlin.Unit.INSTANCE;
                 // A completed result is replaced by unit, while the suspension marker is returned
                 // unchanged.
                 if (awaited != coroutineSingletons) {

@@ -53,6 +53,6 @@ public final class ScreenContentLambda implements Ga.e_2 {
         // The integer argument is ignored. C(1) is always passed, so the call never depends on the
         // caller's change bits.
         CameraScreenKt.CameraScreen(this.state, this.viewModel, this.onMove, this.position, this.visible, this.onDismiss, this.expanded, this.items, this.scroll, this.onSubmit, this.onLeave, this.onClose, this.modifier, this.colors, this.onCapture, this.onRetry, this.interactive, composer, P0.c_2.C(1));
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class ScreenLambda implements Ga.f_2 {
                 } else {
                     composer.U();
                 }
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 List list = (List) this.state;
                 g1_2 currentIndex = (g1_2) this.options;
@@ -150,7 +150,7 @@ public final class ScreenLambda implements Ga.f_2 {
                 }
                 I1_2.p(secondChecked, (Ga.c_2) secondSlot, false, secondShapes, secondColors, null, null,
                         X0.j_2.d(1482759079, new SegmentLabelLambda(selectionChanged, suggestion, 1), composer1), composer1, 384);
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 V5.c_2 viewerOptions = (V5.c_2) this.state;
@@ -210,7 +210,7 @@ public final class ScreenLambda implements Ga.f_2 {
                 } else {
                     composer2.U();
                 }
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class StateBroadcaster implements La.f_2 {
                 ((La.f_2) this.state.getValue()).invoke(value, offset, value2);
                 break;
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class SurfaceContent {
                 Buttons.textButton(() -> onZoom.invoke(ratio), null, label, null,
                         (Composer) c, 0, 10);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 zoomControls(options, zoomLevel, onZoom, modifier, (Composer) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -42,7 +42,7 @@ public final class SurfaceContent {
     /** Where the flip button goes when there is only one lens: an empty box, so the shutter keeps its place. */
     public static final ComposableBlock flipPlaceholder = new ComposableBlock((La.f_2) (modifier, c, ch) -> {
         M0.Nodes.layout((P0.t_2) c, androidx.compose.foundation.layout.d_2.i((b1.q_2) modifier, 48), M0.Nodes.box(), null);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1050688572);
 
     /** The shutter: offered only while enabled (the pose is found). */

@@ -48,7 +48,7 @@ public final class ToggleLambda implements Ga.f_2 {
                 } else {
                     composer.U();
                 }
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o0.k0_2 toggleScope = (o0.k0_2) obj;
                 P0.t_2 composer2 = (P0.t_2) obj2;
@@ -67,7 +67,7 @@ public final class ToggleLambda implements Ga.f_2 {
                 } else {
                     composer2.U();
                 }
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

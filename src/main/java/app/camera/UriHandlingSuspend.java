@@ -17,7 +17,7 @@ public final class UriHandlingSuspend extends xa.i implements Ga.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UriHandlingSuspend uriHandlingSuspend = (UriHandlingSuspend) create((Ua.w) obj, (va.c_2) obj2);
-        ra.z_2 unit = ra.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         uriHandlingSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class UriHandlingSuspend extends xa.i implements Ga.e_2 {
                 value = stateFlow.getValue();
             } while (!stateFlow.i(value, PoseUiState.copy$default((PoseUiState) value, null, 0, null, false, 0.0f, 0.0f, 0.0f, false, false, null, 1019)));
         }
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UriHandlingSuspend(Ga.c_2 onUri, PoseViewModel viewModel, P0.d0_2 uriState, va.c_2 completion) {

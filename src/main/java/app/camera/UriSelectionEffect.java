@@ -26,7 +26,7 @@ public final class UriSelectionEffect extends Ca.i implements La.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UriSelectionEffect uriSelectionEffect = (UriSelectionEffect) create((Za.w) obj, (Aa.d_2) obj2);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         uriSelectionEffect.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class UriSelectionEffect extends Ca.i implements La.e_2 {
                 }
             }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ViewModelObserverEffect extends Ca.i implements La.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ViewModelObserverEffect viewModelObserverEffect = (ViewModelObserverEffect) create((Za.w) obj, (Aa.d_2) obj2);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         viewModelObserverEffect.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ViewModelObserverEffect extends Ca.i implements La.e_2 {
         // Launched in the activity's lifecycle scope, not the view model's, with fb.o_2.a as its
         // context.
         Za.z_2.A(lifecycleScope, fb.o_2.a, null, new ObserveEffectHandler(activity, rearCameraUseCase, null), 2);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.util.L3_2;
  * DisplayPanelLambda kind 0 calls it, and nothing builds that kind), so the action slot is empty.
  */
 public final class ViewfinderContent {
-    private static final X0.d_2 NO_ACTION = new X0.d_2((La.f_2) (modifier, composer, changed) -> wa.z_2.a, false, -1592205622);
+    private static final X0.d_2 NO_ACTION = new X0.d_2((La.f_2) (modifier, composer, changed) -> kotlin.Unit.INSTANCE, false, -1592205622);
 
     private ViewfinderContent() {
     }
@@ -54,7 +54,7 @@ public final class ViewfinderContent {
             P0.Effects.launchedEffect(permission, new DismissOnceEffect(false, request, null), composer);
             M0.Nodes.layout(composer, modifier, M0.Nodes.centeredBox(), (La.e_2) (c, ch) -> {
                 new functions.DispatchFunction(24, permission).invoke(c, 0);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             composer.q(false);
         }
@@ -62,7 +62,7 @@ public final class ViewfinderContent {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 content(modifier, viewModel, onClose, (P0.t_2) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -113,16 +113,16 @@ public final class ViewfinderContent {
         Ra.d_2 zoomRange = Ra.d_2.of(state.zoomMinRatio, state.zoomMaxRatio);
         La.c_2 onTap = point -> {
             Za.z_2.A(scope, null, null, new FocusTapAction(vm, (Long) point), 3);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         La.c_2 onZoom = level -> {
             vm.setZoomLevel((Float) level);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         android.app.Activity activity = (android.app.Activity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         La.a_2 onRear = () -> {
             vm.rearCameraUseCase.toggle(vm, activity);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ViewfinderLayout.viewfinderScreen((z.u0_2) surfaceRequest.getValue(), BackgroundOption.EMBEDDED, onTap, state.cameraSessionId,
                 state.detectedPose, calls[1], state.canFlipCamera, state.zoomRatioOptions, zoomRange, calls[0], onZoom, onRear,
@@ -136,7 +136,7 @@ public final class ViewfinderContent {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 DisplayPanel(header, body, footer, trailing, leading, modifier, (P0.t_2) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -119,7 +119,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                 } else {
                     composer.U();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M0.G_2 g2 = (M0.G_2) obj;
@@ -156,7 +156,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                     composer2.m0(onSecondChecked);
                 }
                 I1_2.p(intValue4 == 1, (La.c_2) onSecondChecked, false, endShapes, endColors, null, null, X0.j_2.d(1482759079, new GuideTextLambda(labelStyle, labelState, 1), composer2), composer2, 384);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 o0.r_2 sheetScope = (o0.r_2) obj;
@@ -213,7 +213,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                 } else {
                     composer3.U();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 app.subspace.C_2 rowScope = (app.subspace.C_2) obj;
@@ -231,7 +231,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                 float f2 = 48;
                 app.collect.S_2.a(subspaceModifier.c(new app.gesture.D_2(f2, f2)), composer4, 0);
                 app.collect.Q_2.a(app.gesture.E_2.a(subspaceModifier, 0.7f), null, X0.j_2.d(1397068672, new W5.F_2(2, firstContent, secondContent), composer4), composer4, 3072, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 g1_2 visibleState = (P0.d0_2) this.state;
@@ -260,7 +260,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                 } else {
                     composer5.U();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 g1_2 angleState = (g1_2) this.state;
@@ -279,7 +279,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                 float floatValue = ((Number) angleState.getValue()).floatValue();
                 app.gesture.B_2 rotation = new app.gesture.B_2(Quaternion.Companion.fromAxisAngle(up, floatValue));
                 app.collect.Q_2.a(subspaceModifier.c(rotation), null, X0.j_2.d(-555857471, new Y5.u_2(holder, onClick, firstContent, secondContent, 3), composer6), composer6, 3072, 6);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 P0.d0_2 sizeState = (P0.d0_2) this.state;
@@ -299,7 +299,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                     composer7.m0(remembered);
                 }
                 u6.a_2.a(1.1f, 2131230883, 500, (La.c_2) remembered, X0.j_2.d(-5934059, new Y5.u_2(firstContent, style, secondContent, thirdContent, 4), composer7), composer7, 28038, 0);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

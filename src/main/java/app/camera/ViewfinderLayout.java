@@ -19,7 +19,7 @@ public final class ViewfinderLayout {
         P0.t_2 composer = (P0.t_2) c;
         M0.Nodes.text(composer, null, app.res.StringResources.get(app.bot.R.string.camera_guide, composer), i1.r_2.h, 0L, null, 0L, 0L, 1, true,
                 Integer.MAX_VALUE, 1, null);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1046238791);
 
     /**
@@ -86,7 +86,7 @@ public final class ViewfinderLayout {
             new ViewfinderToggleContent(detectedPose).invoke(b1.n_2.a, column, 0);
             new SectionContentLambda(zoomOptions, (Supplier2) () -> zoomLevel, (Block) onZoomOption::invoke, 0).invoke(ModifierCompanion.INSTANCE, column, 0);
             buttonRow(column, detectedPose, onCapture, canFlipCamera, onFlip, isRearCameraAvailable, onRearCamera, isRearCameraActive);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P0.w0_2 restart = composer.s();
         if (restart != null) {
@@ -111,9 +111,9 @@ public final class ViewfinderLayout {
             M0.Nodes.layout(composer, null, M0.Nodes.box(), (La.e_2) (c2, ch2) -> {
                 viewfinder.invoke(modifier, c2, 0);
                 guide.invoke(ModifierCompanion.INSTANCE, c2, 0);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -136,7 +136,7 @@ public final class ViewfinderLayout {
                 rear.invoke(ModifierCompanion.INSTANCE, row, 0);
                 row.q(false);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -158,17 +158,17 @@ public final class ViewfinderLayout {
         X0.d_2 guide = X0.j_2.d(-1946186726, (La.e_2) (c, ch) -> {
             new ViewfinderToggleContent(detectedPose).invoke(b1.n_2.a, c, 0);
             new SectionContentLambda(zoomOptions, (Supplier2) () -> zoomLevel, (Block) onZoomOption::invoke, 0).invoke(ModifierCompanion.INSTANCE, c, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         X0.d_2 buttons = X0.j_2.d(-1946186727, (La.e_2) (c, ch) -> {
             buttonRow((P0.t_2) c, detectedPose, onCapture, canFlipCamera, onFlip, isRearCameraAvailable, onRearCamera, isRearCameraActive);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         // The capture entry of the row's case is left out: the shutter is among the buttons.
         X0.d_2 rowContent = X0.j_2.d(-1946186728, new ViewfinderContentFactory(remembered[1], (Object) guidedViewfinder(viewfinder, detectedPose), null, guide, buttons, 3), composer);
         X0.d_2 row = X0.j_2.d(-1946186729, (La.e_2) (c, ch) -> {
             app.subspace.SpatialSurface.content(app.gesture.SpatialModifiers.Default, null, rowContent, (app.runtime.Composer) c, 384);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         app.widgets.AppComponents.Spacer(0, composer);
         app.widgets.AppComponents.Dialog(0, X0.j_2.d(-1946186730, new ViewfinderContentFactory(remembered[0], (Object) row, remembered[1], null, null, 6), composer), composer, 0);

@@ -56,6 +56,6 @@ public final class ViewfinderScreenContent implements La.e_2 {
         // Always passes C(1), whatever the incoming value was.
         int changed = P0.b_2.C(1);
         ViewfinderLayout.viewfinderScreen(this.state, this.title, this.onSelect, this.index, this.enabled, this.onBack, this.dismissible, this.options, this.previewState, this.onPreview, this.onToggle, this.onCancel, this.padding, this.modifier, this.shape, this.onConfirm, this.onReset, this.isBusy, this.isActive, composer, changed);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ViewfinderToggleContent implements La.f_2 {
         } else {
             composer.U();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ZoomApplier extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZoomApplier) create((Za.w) obj, (Aa.d_2) obj2)).invokeSuspend(wa.z_2.a);
+        return ((ZoomApplier) create((Za.w) obj, (Aa.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ZoomApplier extends Ca.i implements La.e_2 {
             detector.b();
             detector.c(this.this$1);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

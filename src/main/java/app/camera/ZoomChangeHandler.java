@@ -27,6 +27,6 @@ public final class ZoomChangeHandler implements La.c_2 {
                 Za.z_2.A(this.scope, null, null, animator, 3);
                 break;
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ZoomLambda implements Ga.c_2 {
                 Ua.z_2.A(this.scope, null, null, new DelayedPreviewUpdate(this.controller, ((Float) obj).floatValue(), null), 3);
                 break;
         }
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ZoomStateUpdater extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZoomStateUpdater) create((z.y0_2) obj, (Aa.d_2) obj2)).invokeSuspend(wa.z_2.a);
+        return ((ZoomStateUpdater) create((z.y0_2) obj, (Aa.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ZoomStateUpdater extends Ca.i implements La.e_2 {
             zoomLevel = zoomState.c();
             minRatio = zoomState.b();
         } while (!uiState.i(value, CameraUiState.copy(cameraUiState, null, 0, null, false, zoomState.a(), minRatio, zoomLevel, false, false, null, 0.0f, 3983)));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

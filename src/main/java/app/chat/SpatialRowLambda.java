@@ -43,7 +43,7 @@ public final class SpatialRowLambda implements La.e_2 {
             b1.q_2 dropTarget = this.uiState.imageType != app.bot.ImageType.PHOTO ? null : app.bot.ParseException.dropTarget(composer, this.dropBehaviourFactory, this.onModeSelected);
             M0.Nodes.layout(composer, dropTarget, M0.Nodes.column(composer), (c, ch) -> {
                 app.bot.ParseException.inputPage(this.onCameraPressed, this.uiState, this.onChooseImageClicked, this.onUndoPressed, this.onPromptGenerationPressed, (P0.t_2) c);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             String message = ((M0.p2_2) this.snackbarHostState).d();
             if (message != null) {
@@ -57,6 +57,6 @@ public final class SpatialRowLambda implements La.e_2 {
         } else {
             composer.U();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

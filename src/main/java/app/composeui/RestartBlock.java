@@ -24,6 +24,6 @@ public final class RestartBlock implements La.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         PermissionUtils.ObservePermission((PermissionState) this.first, (androidx.lifecycle.r_2) this.second, (app.runtime.Composer) composer, P0.b_2.C(this.flags | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

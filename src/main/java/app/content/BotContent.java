@@ -17,7 +17,7 @@ public final class BotContent implements La.e_2, La.f_2 {
     // ComposeSlotAdapter case 15, which nothing builds. It emits nothing.
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -114,6 +114,6 @@ public final class CreationPageContent implements Ga.g_2 {
                 composer.q(false);
             }
         }
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

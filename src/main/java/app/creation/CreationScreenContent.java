@@ -32,6 +32,6 @@ public final class CreationScreenContent implements Ga.e_2 {
         ((Integer) changedArg).getClass();
         int updatedFlags = P0.c_2.C(1);
         CreationScreenKt.CreationScreen(this.$state, this.$actions, this.$modifier, this.$onSelectPhoto, this.$onRemovePhoto, this.$onRetry, this.$onGenerate, this.$onDrop, this.$onDragOver, composer, updatedFlags);
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

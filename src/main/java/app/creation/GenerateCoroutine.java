@@ -33,7 +33,7 @@ public final class GenerateCoroutine extends xa.i implements Ga.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ra.z_2 unit = ra.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((GenerateCoroutine) create((Ua.w) scope, (va.c_2) completion)).invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class GenerateCoroutine extends xa.i implements Ga.e_2 {
         // The handler receives the state given at construction. Its fields are final, so the
         // handler sees no later edits.
         job.e0(new B0.s_2(creationState, pagerState, onDone, 12));
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SubmitImageCoroutine extends xa.i implements Ga.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ra.z_2 unit = ra.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((SubmitImageCoroutine) create((Ua.w) scope, (va.c_2) completion)).invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class SubmitImageCoroutine extends xa.i implements Ga.e_2 {
             while (!stateFlow.i(value = stateFlow.getValue(), CreationState.copy((CreationState) value, null, null, null, null, false, null, null, 255))) {
             }
         }
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

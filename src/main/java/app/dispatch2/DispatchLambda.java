@@ -136,7 +136,7 @@ public final class DispatchLambda implements Ga.c_2 {
     public final Object invoke(Object arg) {
         int selector = this.selector;
         int handled = 0;
-        ra.z_2 done = ra.z_2.a;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;

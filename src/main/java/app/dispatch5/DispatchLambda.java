@@ -127,7 +127,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 float offsetY = -((Number) offsetNode.animatedOffset.d()).floatValue();
                 v0_2.s(scope, node, 0, Ja.a_2.e(offsetNode.X0() * offsetY), null, 12);
 
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -140,7 +140,7 @@ public final class DispatchLambda implements Ga.c_2 {
 
                 i1.L_2.m(drawScope, dpr.a(drawScope.a.f(), drawScope.getLayoutDirection(), drawScope), blendMode, 0.0F, 60);
 
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -162,7 +162,7 @@ public final class DispatchLambda implements Ga.c_2 {
                     controller.a.h(androidx.lifecycle.s_2.DESTROYED);
                 }
 
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -190,7 +190,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 // Temperature is a boxed Float and is passed on as is, including null.
                 builder.temperature = temperature;
 
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -201,7 +201,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 // Runs for any completion cause; the throwable is not inspected.
                 wrapper.a.k(callback);
 
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -216,7 +216,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 N0.s_2 delegate = scrollerRenderer.a;
                 N0.q_2.a(delegate.n, delegate.e(trailingMetric));
 
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -240,7 +240,7 @@ public final class DispatchLambda implements Ga.c_2 {
 
                 long directionalVelocity = h1.b_2.h(chosen, reverseFactor);
                 dispatcher.a(1, directionalVelocity);
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -257,7 +257,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 Float boxed = offset;
 
                 autoScroller.invoke(boxed);
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -287,7 +287,7 @@ public final class DispatchLambda implements Ga.c_2 {
                         }
                     }
                 }
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -319,7 +319,7 @@ public final class DispatchLambda implements Ga.c_2 {
 
                 SessionExt.getScene(session).getMainPanelEntity().setEnabled(true);
 
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -342,7 +342,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 scope.getClass();
 
                 moveEntity.d(pose);
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
@@ -356,7 +356,7 @@ public final class DispatchLambda implements Ga.c_2 {
                     scope.h(node, scope.v0(box.q), scope.v0(box.r), 0.0F);
                 }
 
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -377,7 +377,7 @@ public final class DispatchLambda implements Ga.c_2 {
                     v0_2.s(builder, node, width, height, null, 12);
                 }
 
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16: {
@@ -393,7 +393,7 @@ public final class DispatchLambda implements Ga.c_2 {
                     builder.h(node, builder.v0(box.q), builder.v0(box.r), zIndex);
                 }
 
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17: {
@@ -439,7 +439,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 S_2 insetTypes = (S_2) arg0;
 
                 callback.invoke(insetTypes.a, holder.n().b);
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 22: {
@@ -456,7 +456,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 rowScope.a = false;
 
                 state.getValue();
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 23: {
@@ -485,7 +485,7 @@ public final class DispatchLambda implements Ga.c_2 {
                     }
                 }
 
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 24: {
@@ -552,7 +552,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 Object delegate = combinedResult;
                 nodeRef.b = nodeRef.a.b(new app.dispatch2.DispatchLambda(pointerHolder, node, delegate, 24));
 
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 25: {
@@ -624,7 +624,7 @@ public final class DispatchLambda implements Ga.c_2 {
                     accessibilityNode.g(true);
                 }
 
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 26: {
@@ -666,7 +666,7 @@ public final class DispatchLambda implements Ga.c_2 {
                         v0_2.m(measureScope, node, offset);
                     }
                 }
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 27: {
@@ -706,7 +706,7 @@ public final class DispatchLambda implements Ga.c_2 {
 
                 result.invoke(flag);
 
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Every kind not listed above, including out-of-range values, lands here; a mismatched

@@ -16,6 +16,6 @@ public final class GraphicsLayerBlock implements La.c_2 {
         i1.M layer = (i1.M) scope;
         Ma.l_2.e(layer, "$this$graphicsLayer");
         // What the block sets on the layer is not in the files; it sets nothing.
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

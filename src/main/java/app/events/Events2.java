@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * A small action bound to a context. Kind 3 is the About screen's licences entry: it opens the
@@ -29,6 +29,6 @@ public final class Events2 implements La.a_2 {
         // Started from a plain context, so the activity needs its own task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

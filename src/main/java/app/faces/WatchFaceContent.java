@@ -39,11 +39,11 @@ public final class WatchFaceContent implements La.e_2 {
                 if (message != null) {
                     M0.F2_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (P0.t_2) c, 0, 0, 135166);
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         } else {
             composer.U();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

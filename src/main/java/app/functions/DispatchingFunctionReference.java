@@ -17,19 +17,19 @@ public final class DispatchingFunctionReference extends Ma.a_2 implements La.c_2
             case 0: {
                 int action = ((T1.a_2) obj).a;
                 ((EditState) a).performImeAction(action);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J1.j_2 keyEvent = (J1.j_2) obj;
                 ((R0.e_2) a).b(keyEvent);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Aa.d_2 continuation = (Aa.d_2) obj;
                 Object outcome = ((oa.e_2) a).d(continuation);
                 // Any result other than suspension is replaced by unit.
                 if (outcome != Ba.a_2.COROUTINE_SUSPENDED) {
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return outcome;
             }

@@ -26,7 +26,7 @@ public final class LaunchInputCoroutines extends Ca.i implements La.e_2 {
     public final Object invoke(Object varArg1, Object varArg2) {
         // The body runs directly, and invoke always returns unit.
         LaunchInputCoroutines cont = (LaunchInputCoroutines) create((Za.w) varArg1, (Aa.d_2) varArg2);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cont.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class LaunchInputCoroutines extends Ca.i implements La.e_2 {
         Za.z_2.A(scope, null, start, new InputSessionRequestTask(selectionHandler, state, requestBlock, null), 1);
 
         // The body launches its jobs and returns without suspending.
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

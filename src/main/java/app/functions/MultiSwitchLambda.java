@@ -52,7 +52,7 @@ public final class MultiSwitchLambda implements app.lambda.MeasureCallback {
         // These two values are shared by all branches: emptyLines goes to receiver.N in the layout
         // branches, and result is returned by every branch that produces no value of its own.
         xa.r_2 emptyLines = xa.r_2.a;
-        wa.z_2 result = wa.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         switch (caseIndex) {
             case 0: {

@@ -16,6 +16,6 @@ public final class PlacementLambda implements La.c_2 {
     @Override
     public final Object invoke(Object scope) {
         A1.v0_2.l((A1.v0_2) scope, this.placeable, 0, 0);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

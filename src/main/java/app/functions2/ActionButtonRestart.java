@@ -27,6 +27,6 @@ public final class ActionButtonRestart implements La.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ActionButtonKt.ActionButton((b1.q_2) this.modifier, (app.lambdas.Supplier2) this.onClick, this.text, this.flag, this.icon, this.style, (app.runtime.ComposerImpl) composer, P0.b_2.C(this.changed | 1), this.defaults);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

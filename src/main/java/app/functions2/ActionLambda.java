@@ -18,6 +18,6 @@ public final class ActionLambda implements app.lambda.Supplier2, app.callbacks.S
         // The kinds built (6, 19, 20 and 21, in SectionContentLambda) are each remembered keyed on
         // the supplier they capture and stand where a click action goes; each runs it.
         ((La.a_2) this.target).invoke();
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class DragHandleLambda implements La.e_2 {
 			    DeviceViewsKt.DeviceView(this.size, this.color, composer, P0.b_2.C(391));
 			}
 		}
-		return wa.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -226,6 +226,6 @@ public final class ForwardingLambda implements La.e_2 {
 		    }
 		}
 		// Every kind returns the unit value.
-		return wa.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

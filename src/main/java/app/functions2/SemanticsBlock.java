@@ -16,6 +16,6 @@ public final class SemanticsBlock implements app.lambda.Block {
     @Override
     public final Object invoke(Object receiver) {
         K1.w.c((K1.y_2) receiver, this.text);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

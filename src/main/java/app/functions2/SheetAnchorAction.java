@@ -44,7 +44,7 @@ public final class SheetAnchorAction implements La.a_2 {
 				    sheetAnchorNode.Y0(anchor);
 				    sheetAnchorNode.nodeAnchor = anchor;
 			    }
-			    return wa.z_2.a;
+			    return kotlin.Unit.INSTANCE;
 		    }
 		    default: {
 			    H1_2 lookup = (H1_2)C1.d_2.i(sheetAnchorNode, J1_2.a);

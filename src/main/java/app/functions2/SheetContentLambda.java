@@ -42,6 +42,6 @@ public final class SheetContentLambda implements La.e_2 {
 		// Several arguments share the long type, so swapping any two of them still compiles but
 		// changes what l_2.a receives.
 		l_2.a(this.content, this.modifier, this.onDismiss, this.onStateChange, this.shape, this.containerColor, this.elevation, this.scrimColor, this.contentColor, this.tonalElevation, this.borderColor, composer, changed);
-		return wa.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -46,7 +46,7 @@ public final class SheetEffectAction implements La.a_2 {
 				    animation.e = false;
 				    animation.f = true;
 			    }
-			    return wa.z_2.a;
+			    return kotlin.Unit.INSTANCE;
 
 		    case 0:
 			    SheetState state = (SheetState)this.target;
@@ -58,7 +58,7 @@ public final class SheetEffectAction implements La.a_2 {
 			    state.expandSpec = expand;
 			    state.partialSpec = partial;
 			    state.animationSpec = hidden;
-			    return wa.z_2.a;
+			    return kotlin.Unit.INSTANCE;
 
 		    case 1:
                 SheetState state1 = (SheetState)this.target;
@@ -73,7 +73,7 @@ public final class SheetEffectAction implements La.a_2 {
 			    } else {
 				    Za.z_2.A(scope, null, null, new m1_2(state1, null), 3).d0(new o_2(1, then));
 			    }
-			    return wa.z_2.a;
+			    return kotlin.Unit.INSTANCE;
 
 		    case 2:
 			    P0.t_2 composer = (P0.t_2)this.target;
@@ -110,7 +110,7 @@ public final class SheetEffectAction implements La.a_2 {
 			    } finally {
 				    holder.b = previousState;
 			    }
-			    return wa.z_2.a;
+			    return kotlin.Unit.INSTANCE;
 		}
 	}
 }

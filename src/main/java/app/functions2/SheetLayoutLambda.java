@@ -51,6 +51,6 @@ public final class SheetLayoutLambda implements La.e_2 {
 		// Order must match z1_2.a exactly. The three colors are long and tonalElevation and
 		// borderWidth are float, so swapped arguments still compile.
 		z1_2.a(this.onDismiss, this.modifier, this.sheetState, this.tonalElevation, this.dragEnabled, this.shape, this.containerColor, this.contentColor, this.borderWidth, this.borderColor, this.dragHandle, this.scrim, this.sheetColors, this.sheetContent, composer, changed);
-		return wa.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

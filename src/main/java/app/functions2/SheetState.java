@@ -40,7 +40,7 @@ public final class SheetState {
 		// Suspend convention: callers get COROUTINE_SUSPENDED if the call suspended, otherwise the
 		// unit value, and any other result is discarded.
 		if (result != Ba.a_2.COROUTINE_SUSPENDED) {
-			result = wa.z_2.a;
+			result = kotlin.Unit.INSTANCE;
 		}
 		return result;
 	}
@@ -56,7 +56,7 @@ public final class SheetState {
 		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.expandSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
 			return result;
 		}
-		return wa.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public final Object hide(Ca.i continuation) {
@@ -69,7 +69,7 @@ public final class SheetState {
 		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.partialSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
 			return result;
 		}
-		return wa.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/** The value the sheet rests at now. */
@@ -95,7 +95,7 @@ public final class SheetState {
 		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.partialSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
 			return result;
 		}
-		return wa.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public final Object show(Ca.i continuation) {
@@ -109,6 +109,6 @@ public final class SheetState {
 		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.expandSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
 			return result;
 		}
-		return wa.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

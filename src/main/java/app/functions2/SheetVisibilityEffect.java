@@ -41,7 +41,7 @@ public final class SheetVisibilityEffect implements La.a_2 {
 				    p1_2 hideAction = new p1_2(sheetState, null);
 				    Za.z_2.A(this.scope, null, null, hideAction, 3).d0(new b1_2(sheetState, this.onHidden, 0));
 			    }
-			    return wa.z_2.a;
+			    return kotlin.Unit.INSTANCE;
 		    }
 		    default: {
 			    SheetState sheetState = this.sheet;
@@ -61,7 +61,7 @@ public final class SheetVisibilityEffect implements La.a_2 {
 					    break;
 				    }
 			    }
-			    return wa.z_2.a;
+			    return kotlin.Unit.INSTANCE;
 		    }
 		}
 	}

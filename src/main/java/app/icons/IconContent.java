@@ -28,6 +28,6 @@ public final class IconContent implements La.e_2 {
         } else {
             composer.U();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.interaction;
 
 import cb.Z_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 public final class InteractionEmitter implements m0.l_2 {
     /** Holds at most one pending interaction; the oldest one is dropped on overflow. */
@@ -12,7 +12,7 @@ public final class InteractionEmitter implements m0.l_2 {
     public final Object emit(Interaction interaction, Aa.d_2 continuation) {
         Object result = interactions.emit(interaction, continuation);
         Object suspended = Ba.a_2.COROUTINE_SUSPENDED;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         if (result == suspended) {
             return result;
         }

@@ -4,7 +4,7 @@ import P0.d0_2;
 
 import java.util.ArrayList;
 
-import wa.z_2;
+import kotlin.Unit;
 
 public final class InteractionTracker implements cb.j_2 {
     public final int kind;
@@ -62,6 +62,6 @@ public final class InteractionTracker implements cb.j_2 {
                 booleanState3.setValue(boolValueOf3);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class RecomposeLambda implements La.e_2 {
         switch (this.kind) {
             case 1:
                 WatchFaceCard.watchFaceCard((app.watchface.WatchFaceAsset) this.first, this.flag, this.action, (P0.t_2) composer, P0.b_2.C(this.changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown restart lambda " + this.kind);
         }

@@ -31,7 +31,7 @@ public final class ChildActionFunction extends Ha.m_2 implements Ga.c_2 {
                 for (int index = 0; index < size; index++) {
                     v0_2.o(scope, (MeasuredNode) nodes.get(index), 0, 0);
                 }
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v0_2 scope = (v0_2) receiver;
@@ -40,7 +40,7 @@ public final class ChildActionFunction extends Ha.m_2 implements Ga.c_2 {
                 for (int index = 0; index < size; index++) {
                     v0_2.k(scope, (MeasuredNode) nodes.get(index), 0, 0);
                 }
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0_2 scope = (v0_2) receiver;
@@ -49,7 +49,7 @@ public final class ChildActionFunction extends Ha.m_2 implements Ga.c_2 {
                 for (int index = 0; index < size; index++) {
                     v0_2.n(scope, (MeasuredNode) nodes.get(index), 0, 0);
                 }
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0_2 scope = (v0_2) receiver;
@@ -67,7 +67,7 @@ public final class ChildActionFunction extends Ha.m_2 implements Ga.c_2 {
                         index++;
                     }
                 }
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,14 +16,14 @@ public final class ScopedAction extends Ha.m_2 implements Ga.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         // Kind 0 casts the receiver to i1.M, any other kind to v0_2, so a receiver of another
-        // type throws ClassCastException; both return ra.z_2.a.
+        // type throws ClassCastException; both return kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 i1.M scope = (i1.M) receiver;
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0_2 placementScope = (v0_2) receiver;
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

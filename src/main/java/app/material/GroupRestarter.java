@@ -34,6 +34,6 @@ public final class GroupRestarter implements La.e_2 {
         ((Integer) changed).intValue();
         WatchFaceSelectionScreen.WatchFaceList((List) this.first, (UiModifier) this.second, (WatchFaceAsset) this.third,
                 (UnaryCallback) this.fourth, (ComposeScope) composer, P0.b_2.C(this.flags | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.order.ItemOrder;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * No-argument navigation actions on the back stack, chosen by kind.
@@ -26,23 +26,23 @@ public final class ActionLambda implements La.a_2, functions.Supplier2 {
                 // Each call adds a new CreateKey object, so repeated presses add separate entries.
                 CreateKey createKey = new CreateKey(null);
                 items.add(createKey);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // pop the top entry
                 Z0.o_2 items = this.items;
                 xa.l_2.M(items);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Z0.o_2 items = this.items;
                 xa.l_2.M(items);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Z0.o_2 items = this.items;
                 items.add(VibeStyle.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Z0.o_2 items = this.items;
@@ -50,32 +50,32 @@ public final class ActionLambda implements La.a_2, functions.Supplier2 {
                 // returns.
                 xa.l_2.K(items, new ItemOrder(3));
                 items.add(Vibe.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Z0.o_2 items = this.items;
                 xa.l_2.M(items);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Z0.o_2 items = this.items;
                 items.add(VibeStyle.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Z0.o_2 items = this.items;
                 items.add(VibeStyle.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Z0.o_2 items = this.items;
                 xa.l_2.M(items);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Z0.o_2 items = this.items;
                 items.add(VibeStyle.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.order.ItemOrder;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * One-argument callbacks on the back stack, chosen by kind. Kind 1 is the camera's capture
@@ -30,7 +30,7 @@ public final class BackStackCallback implements La.c_2 {
                 xa.l_2.M(items);
                 xa.l_2.K(items, new ItemOrder(4));
                 items.add(new CreateKey(photoUri));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("Unknown back-stack callback " + this.kind);

@@ -66,7 +66,7 @@ import w0.L_2;
 import w0.X_2;
 import w0.Y_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * Packs many small callbacks into one function type: caseIndex picks the branch, and firstArg and
@@ -107,7 +107,7 @@ public final class DispatchLambda implements La.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (this.caseIndex) {

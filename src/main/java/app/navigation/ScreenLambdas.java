@@ -37,7 +37,7 @@ import app.ui.scenes.StateContent;
 import app.ralrenia.ResultContent;
 import app.result.ResultViewModel;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * Three-argument callbacks over the navigation back stack: the composable
@@ -115,7 +115,7 @@ public final class ScreenLambdas implements La.f_2 {
                 } else {
                     $composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The arguments arrive as image, style key, key. NavResult takes image, key, style
@@ -133,7 +133,7 @@ public final class ScreenLambdas implements La.f_2 {
                 xa.l_2.K(items, order);
                 NavResult entry = new NavResult(resultImageUri, vibeKey, vibeStyleKey);
                 items.add(entry);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Vibe it = (Vibe) p1;
@@ -159,7 +159,7 @@ public final class ScreenLambdas implements La.f_2 {
                 } else {
                     $composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Only p1 and p2 are used here and in the two branches below. p3 is ignored.
@@ -225,7 +225,7 @@ public final class ScreenLambdas implements La.f_2 {
                     $composer.m0(onResult);
                 }
                 GenerationScreen.content(vm, (La.a_2) onPremiumOptions, (La.a_2) onClose, (La.a_2) onBack, (La.f_2) onResult, $composer, 8);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NavResult resultKey = (NavResult) p1;
@@ -276,7 +276,7 @@ public final class ScreenLambdas implements La.f_2 {
                     $composer.m0(onEdit);
                 }
                 ResultContent.content((La.a_2) onBack, (La.a_2) onStartOver, (La.e_2) onEdit, vm, $composer, 4096);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind above 4, and any negative kind, lands here: the watchface result keyed
@@ -322,7 +322,7 @@ public final class ScreenLambdas implements La.f_2 {
                     $composer.m0(onStartOver);
                 }
                 SceneScreen.show((La.a_2) onBack, (La.a_2) onStartOver, vm, $composer, 512);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class StateUpdate implements functions.Block {
             case 0:
                 ((P0.d0_2) this.second).setValue(value);
                 ((P0.d0_2) this.first).setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown state update " + this.kind);
         }

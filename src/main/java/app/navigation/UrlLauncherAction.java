@@ -2,7 +2,7 @@ package app.navigation;
 
 import D1.g0_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * Opens the terms page (kind 0) or the privacy page (any other kind).
@@ -23,12 +23,12 @@ public final class UrlLauncherAction implements La.a_2 {
             case 0: {
                 g0_2 launcher = this.launcher;
                 launcher.a("https://policies.google.com/terms");
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g0_2 launcher = this.launcher;
                 launcher.a("https://policies.google.com/privacy");
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class Pages {
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, ch) -> {
                 renderInGroup(key, content, (Composer) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -19,7 +19,7 @@ public abstract class PickerKt {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 Picker(onClick, modifier, colors, shapes, (Composer) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

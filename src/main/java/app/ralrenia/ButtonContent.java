@@ -21,7 +21,7 @@ import app.util.V2_2;
 
 import app.util2.W4_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * Button row content. While loading it shows a 24-wide progress indicator in place of the icon.
@@ -99,6 +99,6 @@ public final class ButtonContent implements La.f_2 {
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class InstallSheetContent implements La.f_2 {
                     this.onWatchFaceSelect, this.onWatchFaceInstallClick, this.connectedWatch), composer);
             composer.end(false);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ResultContent {
             M0.Nodes.layout(composer, null, M0.Nodes.row(composer), (r, rch) -> {
                 button(composer, "Back", onBack);
                 button(composer, "About", onAbout);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             if (app.collect.SpatialSupport.isAvailable(composer)) {
                 // With spatial UI the card is a flip card in space (SnackbarContent.ExpandingArrow); a click on it
@@ -36,7 +36,7 @@ public final class ResultContent {
                 app.ui.layout.SnackbarContent.ExpandingArrow(face(viewModel, true), face(viewModel, false), elements.ElementTypeDefault.INSTANCE, 1000,
                         showFront ? arrow.ArrowDirection.DOWN : arrow.ArrowDirection.UP, direction -> {
                             front.setValue(direction == arrow.ArrowDirection.DOWN);
-                            return wa.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 0);
                 composer.end(false);
             } else {
@@ -46,25 +46,25 @@ public final class ResultContent {
                     composer.startReplaceGroup(showFront ? 1 : viewModel.originalUri != null ? 2 : 3);
                     face(viewModel, showFront).invoke(composer, 0);
                     composer.end(false);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 composer.end(false);
             }
             M0.Nodes.layout(composer, null, M0.Nodes.row(composer), (r, rch) -> {
                 button(composer, viewModel.originalUri != null ? "Show photo" : "Show prompt", () -> {
                     front.setValue(!(Boolean) front.getValue());
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 button(composer, "Customize", () -> onCustomize.invoke(viewModel.resultUri, viewModel.originalUri));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P0.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 content(onBack, onAbout, onCustomize, viewModel, (P0.t_2) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -82,7 +82,7 @@ public final class ResultContent {
             } else {
                 M0.Nodes.text(composer, null, viewModel.prompt, i1.r_2.h, 0L, null, 0L, 0L, 1, true, Integer.MAX_VALUE, 1, null);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, front ? -1318862422 : -1318862423);
     }
 
@@ -100,7 +100,7 @@ public final class ResultContent {
     public static void button(P0.t_2 composer, String label, La.a_2 onClick) {
         M0.I1_2.b(onClick, null, true, null, null, null, null, null, X0.j_2.d(label.hashCode(), (La.f_2) (rowScope, c, ch) -> {
             M0.F2_2.b(label, null, i1.r_2.h, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, (P0.t_2) c, 0, 0, 0xf000);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0x7c);
     }
 }

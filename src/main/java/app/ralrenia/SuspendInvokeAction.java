@@ -4,7 +4,7 @@ import Za.w;
 
 import app.collect.q6_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls the event callback once and completes. It never suspends, so
@@ -26,7 +26,7 @@ public final class SuspendInvokeAction extends Ca.i implements app.lambdas.BiAct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance with its own continuation, then runs it.
-        return ((SuspendInvokeAction) create((w) scope, (Aa.d_2) continuation)).invokeSuspend(z_2.a);
+        return ((SuspendInvokeAction) create((w) scope, (Aa.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SuspendInvokeAction extends Ca.i implements app.lambdas.BiAct
         Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
         q6_2.b(result);
         this.$event.invoke();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

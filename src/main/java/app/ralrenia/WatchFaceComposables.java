@@ -16,7 +16,7 @@ public final class WatchFaceComposables {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 WatchBotScreen(state, dropFactory, onBack, onShare, onSelect, onAction, (P0.t_2) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

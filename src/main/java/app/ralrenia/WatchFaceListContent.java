@@ -39,6 +39,6 @@ public final class WatchFaceListContent implements La.g_2 {
         } else {
             composer.U();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import device.DeviceInfo;
 
 import app.util.U2_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * Content for an AnimatedContent keyed on the installation status. It shows one row per status and
@@ -119,6 +119,6 @@ public final class WatchFaceSelectionContent implements La.g_2 {
             WatchFaceSelectionScreen.WatchFaceSelection(null, this.state, this.$onSelect, (La.a_2) remembered, composer, 0);
             composer.q(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

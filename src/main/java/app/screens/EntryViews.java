@@ -51,7 +51,7 @@ public abstract class EntryViews {
             if (updateChanged || letsGoClick == app.runtime.Composer.EMPTY) {
                 letsGoClick = (La.a_2) () -> {
                     ((kotlin.jvm.functions.Function1) onUpdate).invoke(introDuration());
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(letsGoClick);
             }
@@ -60,7 +60,7 @@ public abstract class EntryViews {
             if (aboutChanged || aboutClick == app.runtime.Composer.EMPTY) {
                 aboutClick = (La.a_2) () -> {
                     ((kotlin.jvm.functions.Function0) onAbout).invoke();
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(aboutClick);
             }
@@ -85,7 +85,7 @@ public abstract class EntryViews {
                             X0.j_2.d(-1024366187, label("Let's go"), inner), inner, 0, 0x7c);
                     M0.I1_2.b(onAboutClick, null, true, null, null, null, null, null,
                             X0.j_2.d(-1024366188, label("About"), inner), inner, 0, 0x7c);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 composer.end(false);
             }
@@ -97,7 +97,7 @@ public abstract class EntryViews {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 entryScreen(modifier, onUpdate, onAbout, (app.runtime.Composer) c, changed | 1);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -107,7 +107,7 @@ public abstract class EntryViews {
         return (rowScope, c, ch) -> {
             M0.F2_2.b(text, null, i1.r_2.h, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
                     (t_2) c, 0, 0, (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15));
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -79,7 +79,7 @@ public abstract class HomeVideo {
             }
             P0.b_2.z((view, p) -> new WatchPreviewLambda(22).invoke(p, view), inner, player);
             inner.q(true);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -24,7 +24,7 @@ public abstract class Screens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             M0.Nodes.layout(composer, null, M0.Nodes.box(), (La.e_2) (c, ch) -> {
                 ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         } else {
             composer.skipToGroupEnd();
@@ -33,7 +33,7 @@ public abstract class Screens {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 render(content, (app.runtime.Composer) c, changed | 1);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -30,6 +30,6 @@ public final class SelectionRestarter implements La.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         WatchFaceSelectionScreen.WatchFaceSelection(this.modifier, this.state, this.onWatchFaceSelect, this.onAction, (ComposeScope) composer, P0.b_2.C(this.changed | 1));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

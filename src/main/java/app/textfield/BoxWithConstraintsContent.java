@@ -13,7 +13,7 @@ import b1.Modifier;
 import b1.n_2;
 import p1.Painter;
 import app.util2.y6;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Draws painter inside a BoxWithConstraints. bordered picks the GraphicsLayerScale factor, and the

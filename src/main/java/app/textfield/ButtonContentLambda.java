@@ -70,6 +70,6 @@ public final class ButtonContentLambda implements La.e_2 {
         } else {
             composer.U();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

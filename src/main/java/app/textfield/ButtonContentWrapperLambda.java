@@ -62,6 +62,6 @@ public final class ButtonContentWrapperLambda implements La.e_2 {
                 colors, border, elevation, shape,
                 composer, $changed2, $default);
 
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

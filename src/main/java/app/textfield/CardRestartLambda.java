@@ -31,6 +31,6 @@ public final class CardRestartLambda implements La.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ButtonComponents.Card(this.modifier, this.title, this.enabled, this.isSelected, this.leadingIcon, this.onClick, this.trailingIcon, (P0.t_2) composer, P0.b_2.C(this.changed | 1), this.defaultParams);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ChipContainerWrapper implements La.e_2 {
         // itself.
         int updateChangedFlags = P0.b_2.C(24577);
         ChipKt.chipContent(this.label, this.labelTextStyle, this.labelColor, this.leadingIcon, this.leadingIconColor, this.trailingIconColor, this.minHeight, this.paddingValues, this.modifier, composer, updateChangedFlags);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

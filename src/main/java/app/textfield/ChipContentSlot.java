@@ -140,6 +140,6 @@ public final class ChipContentSlot implements La.e_2 {
         } else {
             composer.U();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ChipWithLabelWrapper implements La.e_2 {
         // are.
         int updateChangedFlags = P0.b_2.C(this.changed | 1);
         ButtonComponents.Card(this.modifier, this.title, this.checked, this.enabled, this.icon, this.onClick, this.content, composer, updateChangedFlags, this.defaults);
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

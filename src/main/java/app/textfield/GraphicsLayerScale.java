@@ -3,7 +3,7 @@ package app.textfield;
 import La.Function1;
 import Ma.Intrinsics;
 import app.graphics.M;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * The factor is fixed per instance, so a different flag needs a new instance. k and l always

@@ -4,7 +4,7 @@ import A1.Placeable;
 import A1.PlacementScope;
 import La.Function1;
 import Ma.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Places the leading icon, label and trailing icon left to right. Either icon may be null and is

@@ -33,7 +33,7 @@ public final class ActionModeController implements D0.g_2 {
     public final Object a(D0.f_2 content, Ca.i continuation) {
         CollectingState collectingState = new CollectingState(this, content, null);
         Object result = y0_2.b(this.launchMutex, collectingState, continuation);
-        // COROUTINE_SUSPENDED is passed back as is. Any finished result is replaced by wa.z_2.a.
-        return result == Ba.a_2.COROUTINE_SUSPENDED ? result : wa.z_2.a;
+        // COROUTINE_SUSPENDED is passed back as is. Any finished result is replaced by kotlin.Unit.INSTANCE.
+        return result == Ba.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

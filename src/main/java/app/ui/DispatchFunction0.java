@@ -96,7 +96,7 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                             current = z.q_2.b;
                         }
                     } while (!flow.i(next, current));
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -105,7 +105,7 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                     // any coroutine is launched.
                     viewModel.getClass();
                     Za.z_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new CaptureImage(viewModel, null), 3);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -122,7 +122,7 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                     // it, so fields changed meanwhile are kept.
                     while (!uiState.i(value = uiState.getValue(),
                             GenerationState.copy((GenerationState) value, null, null, null, null, false, null, null, 1015))) {}
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -134,7 +134,7 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                         uriJob.e(null);
                     }
                     viewModel.uriJob = Za.z_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new PromptGenerationCoroutine(viewModel, null), 3);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -145,7 +145,7 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                         generationJob.e(null);
                     }
                     viewModel.generationJob = Za.z_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new ImageLoadCoroutine(viewModel, null), 3);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -153,14 +153,14 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                     // Same early null check as in case 3.
                     viewModel.getClass();
                     Za.z_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new ResultCoroutine(viewModel, null), 3);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     WatchfaceResultViewModel viewModel = (WatchfaceResultViewModel) this.b;
                     viewModel.getClass();
                     Za.z_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new ResultLoadCoroutine(viewModel, null), 3);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -183,7 +183,7 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                                 WatchFaceSelectionState.copy$default(current.watchFaceSelection, null, true, 3), 6143)));
                         Za.z_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new WatchfaceSelectCoroutine(viewModel, null), 3);
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -279,7 +279,7 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                             exoPlayer1.w(1, false);
                         }
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 return g1.u_2.e1(((U_2) this.b).y);
@@ -420,7 +420,7 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                     startSet.b();
                     endSet.b();
                     dispatch.e = false;
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -73,7 +73,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +84,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -123,7 +123,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -137,7 +137,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -180,7 +180,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -224,7 +224,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -235,7 +235,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -246,7 +246,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -257,7 +257,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -269,7 +269,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -281,7 +281,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     } else {
                         ProvidedContent.provide(((N_2) this.firstCapture).a, (La.e_2) this.secondCapture, composer, 0);
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -318,7 +318,7 @@ public final class DispatchFunction2 implements La.e_2 {
                         content.invoke(composer, Integer.valueOf(0));
                         composer.q(true);
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -330,7 +330,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -371,7 +371,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -382,7 +382,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

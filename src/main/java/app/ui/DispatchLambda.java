@@ -188,7 +188,7 @@ public final class DispatchLambda implements functions.Block {
                         menuBuilder.a.add(i0.c_2.b);
                     }
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ActionLambda onStart = (ActionLambda) this.first;
@@ -208,7 +208,7 @@ public final class DispatchLambda implements functions.Block {
                     manager.x(c0_2.None);
                     manager.v(x2_2.b(layoutState, layoutState.a(offset.a)));
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Ma.w startOffset = (Ma.w) this.first;
@@ -225,7 +225,7 @@ public final class DispatchLambda implements functions.Block {
                 long topLeftInWindow = coords != null ? coords.d(0L) : 9205357640488583168L;
                 manager.n.setValue(new h1.b_2(topLeftInWindow));
                 manager.A(w0.D_2.Cursor, startOffset.a);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 W_2 manager = (W_2) this.first;
@@ -317,7 +317,7 @@ public final class DispatchLambda implements functions.Block {
                     builder.a(new z0.d_2(text, autofillClick, iconRes, key));
                 }
                 builder.a(separator);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 H0.t_2 selectionState = (H0.t_2) this.first;
@@ -343,7 +343,7 @@ public final class DispatchLambda implements functions.Block {
                     touch.a();
                     consumed.a = true;
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Za.w scope = (Za.w) this.first;
@@ -353,7 +353,7 @@ public final class DispatchLambda implements functions.Block {
                 // The sheet update is launched in scope, and b1_2 receives onDone for when that
                 // job ends.
                 Za.z_2.A(scope, null, null, new q1_2(sheetState, target, null), 3).d0(new b1_2(sheetState, onDone, 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.lifecycle.A_2 lifecycleOwner = (androidx.lifecycle.A_2) this.first;
@@ -372,7 +372,7 @@ public final class DispatchLambda implements functions.Block {
                 T2_2 sliderState = (T2_2) this.third;
                 g1.s_2 gestureState = (g1.s_2) arg;
                 Za.z_2.A(scope, null, null, new N0.Q_2(gestureState, valueState, sliderState, null), 3);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String name = (String) this.first;
@@ -382,7 +382,7 @@ public final class DispatchLambda implements functions.Block {
                 ActionLambda action = new ActionLambda(13, scope, sliderState);
                 Sa.d_2[] properties = K1.w.a;
                 semantics.c(K1.k_2.c, new K1.a_2(name, action));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 A1.C_2 layoutNode = (h0_2) this.first;
@@ -404,7 +404,7 @@ public final class DispatchLambda implements functions.Block {
                 placementScope.a = true;
                 placementScope.h(placeable, Oa.a_2.e(x), Oa.a_2.e(y), 0.0F);
                 placementScope.a = false;
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.lifecycle.A_2 lifecycleOwner = (androidx.lifecycle.A_2) this.first;
@@ -424,7 +424,7 @@ public final class DispatchLambda implements functions.Block {
                 V.f_2 entry = new V.f_2(request);
                 callback.invoke(entry);
                 sink.b = new O9.a_2(entry, state, null);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 W.d_2 request = (W.d_2) this.first;
@@ -437,7 +437,7 @@ public final class DispatchLambda implements functions.Block {
                 if (!Ma.l_2.a(surface, currentSurface)) {
                     surface.release();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 GenerationState screenState = (GenerationState) this.first;
@@ -450,7 +450,7 @@ public final class DispatchLambda implements functions.Block {
                 if (current != entries.get(((j0_2) pagerState.d.c).h())) {
                     onChange.invoke(entries.get(((j0_2) pagerState.d.c).h()));
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Y0.e_2 holder = (Y0.e_2) this.first;
@@ -482,7 +482,7 @@ public final class DispatchLambda implements functions.Block {
                 X0.d_2 itemContent = new X0.d_2(content, true, 802480018);
                 // size items are registered with keys and content types built from the same list.
                 listScope.b.c(size, new q0.e_2(keys, contentType, itemContent));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 b.t_2 dispatcher = (b.t_2) this.first;
@@ -628,7 +628,7 @@ public final class DispatchLambda implements functions.Block {
                     continuation.e(Za.z_2.a("Scroll animation cancelled because scroll was not consumed (" + consumedPixels + " < "
                             + delta + ")", null));
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Ma.u_2 previousValue = (Ma.u_2) this.first;
@@ -647,7 +647,7 @@ public final class DispatchLambda implements functions.Block {
                 if (Math.abs(delta - consumed) > 0.5F) {
                     animation.a();
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 G5.f_2 velocityTracker = (G5.f_2) this.first;
@@ -671,7 +671,7 @@ public final class DispatchLambda implements functions.Block {
                             !Float.isNaN(b2.q_2.c(velocity)) ? b2.q_2.c(velocity) : 0.0F);
                     channel.q(new k0.v_2(finalVelocity, false));
                 }
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 View view = (View) this.first;
@@ -699,7 +699,7 @@ public final class DispatchLambda implements functions.Block {
                 Pose pose = new Pose(translation, null, 2, null);
                 layoutScope.getClass();
                 target.d(pose);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 g1_2 invalidation = (d0_2) this.first;
@@ -719,7 +719,7 @@ public final class DispatchLambda implements functions.Block {
                 placementScope.a = false;
                 // The value is read after placement and then discarded.
                 invalidation.getValue();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Ma.t_2 flag = (Ma.t_2) this.first;

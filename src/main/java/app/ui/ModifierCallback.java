@@ -24,7 +24,7 @@ public final class ModifierCallback implements La.f_2 {
         A1.w0_2 placeable = ((A1.e0_2) measurable).t(((b2.a_2) constraints).a);
         return ((A1.h0_2) scope).N(placeable.a, placeable.b, java.util.Collections.emptyMap(), placementScope -> {
             A1.v0_2.l((A1.v0_2) placementScope, placeable, 0, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -41,6 +41,6 @@ public final class RecomposeLambda implements La.e_2 {
                 Y7.b_2.a(this.modifier, this.content, composer, flags5);
                 break;
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

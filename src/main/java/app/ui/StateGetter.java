@@ -50,19 +50,19 @@ public final class StateGetter implements La.a_2, functions.Supplier2 {
             case 5:
                 // Toggles the flag; a null value fails on unboxing.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 mutableState.setValue(Boolean.FALSE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 mutableState.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 mutableState.setValue(Boolean.FALSE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 mutableState.setValue(Boolean.FALSE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return new q0.f_2((La.c_2) mutableState.getValue());
             case 11:

@@ -32,7 +32,7 @@ import d0.n_2;
 import d0.o_2;
 import d0.q_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 public final class ConversionFunction implements La.c_2 {
     public final int kind;
@@ -76,7 +76,7 @@ public final class ConversionFunction implements La.c_2 {
                 return GenerateContentResponse.e((TextPart) p0);
             case 6:
                 k_2 it = (k_2) p0;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 h0_2 state = (h0_2) p0;
                 long before = state.f;
@@ -102,10 +102,10 @@ public final class ConversionFunction implements La.c_2 {
                         state.O();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((La.a_2) p0).invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 return new n_2((Float) p0);
             case 10:
@@ -177,13 +177,13 @@ public final class ConversionFunction implements La.c_2 {
                 return Float.valueOf(((n_2) p0).a);
             case 27:
                 ((N_2) p0).b();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 v0_2 value = (v0_2) p0;
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Long) p0).getClass();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

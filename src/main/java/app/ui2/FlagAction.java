@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 
 import cb.U_2;
 
-import wa.z_2;
+import kotlin.Unit;
 
 public final class FlagAction implements La.a_2 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class FlagAction implements La.a_2 {
             default:
                 U_2 sink = (U_2) this.target;
                 boolean flag = this.enabled;
-                z_2 unit = z_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (flag) {
                     sink.d(unit);
                     break;
@@ -59,6 +59,6 @@ public final class FlagAction implements La.a_2 {
                 break;
         }
         // Every kind returns the unit value, even when kind 1 or the default branch does nothing.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ public abstract class TransferLabelPanel {
             Modifier2 restartModifier = resultModifier;
             scope.block = (c, ch) -> {
                 drawTransferLabel(restartModifier, transferLabel, asset, (UiComposer) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -93,7 +93,7 @@ public abstract class WatchFaceInstallSheetKt {
             // Recomposition re-calls this function with the same arguments and flags.
             s2.updater = (c, ch) -> {
                 WatchFaceInstallSheet(connectedWatch, block, installationStatus, sheetState, watchFaceSelectionState, supplier2, supplier22, block2, (ComposerImpl) c, P0.b_2.C(i | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

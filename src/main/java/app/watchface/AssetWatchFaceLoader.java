@@ -27,7 +27,7 @@ public final class AssetWatchFaceLoader extends xa.i implements Ga.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AssetWatchFaceLoader) create((Ua.w) obj, (va.c_2) obj2)).invokeSuspend(ra.z_2.a);
+        return ((AssetWatchFaceLoader) create((Ua.w) obj, (va.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import ui.state.StateComponents;
 
 import app.caption.CaptionComponents;
 
-import wa.z_2;
+import kotlin.Unit;
 
 /**
  * Renders the label in one of three text styles, chosen by kind.
@@ -45,14 +45,14 @@ public final class WelcomeScreenLambda implements e_2 {
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Throws if the boxed changed flag is null, even though its value is not used.
                 changed.getClass();
                 int bits = P0.b_2.C(1);
                 CaptionComponents.Caption(label, composer, bits);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedValue = changed;
@@ -61,7 +61,7 @@ public final class WelcomeScreenLambda implements e_2 {
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

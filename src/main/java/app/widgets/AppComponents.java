@@ -30,7 +30,7 @@ public abstract class AppComponents {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 Spacer(P0.b_2.C(changed | 1), (Composer) c);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -50,7 +50,7 @@ public abstract class AppComponents {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 Dialog(minHeight, content, (Composer) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -68,7 +68,7 @@ public abstract class AppComponents {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 Surface(content, (Composer) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -84,9 +84,9 @@ public abstract class AppComponents {
                             ((android.content.Context) panel.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getDrawable(imageId),
                             null, i1.r_2.h, 0);
                     ((La.e_2) content).invoke(panel, 0);
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (Composer) sc, 384, 2);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
         } else {
             composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public abstract class AppComponents {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 Icon(scale, imageId, minHeight, modifier, content, (Composer) c, P0.b_2.C(changed | 1), defaults);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

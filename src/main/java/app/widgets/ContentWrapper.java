@@ -29,6 +29,6 @@ public final class ContentWrapper implements La.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class StateCallback implements La.a_2 {
         switch (this.kind) {
             case 2:
                 this.block.invoke(this.state.getValue());
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown state callback " + this.kind);
         }

@@ -148,9 +148,9 @@ public class SpatialLayoutsTest {
         view.setContent(new X0.d_2((La.e_2) (c, ch) -> {
             app.chat.ChatScreenKt.CancelButton(() -> {
                 cancelled.incrementAndGet();
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (app.runtime.Composer) c, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, 1));
         controller.get().setContentView(view);
         List<String> shown = screen();

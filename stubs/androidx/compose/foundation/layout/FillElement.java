@@ -26,7 +26,7 @@ public final class FillElement implements C1.LayoutElement {
         A1.w0_2 placeable = measurable.t(b2.b_2.h(minW, maxW, minH, maxH));
         return scope.N(placeable.a, placeable.b, null, placementScope -> {
             A1.v0_2.l((A1.v0_2) placementScope, placeable, 0, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

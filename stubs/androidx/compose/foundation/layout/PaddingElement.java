@@ -34,7 +34,7 @@ public final class PaddingElement implements C1.LayoutElement {
         int height = Math.max(b2.a_2.i(constraints), Math.min(b2.a_2.g(constraints), placeable.b + vertical));
         return scope.N(width, height, null, placementScope -> {
             A1.v0_2.l((A1.v0_2) placementScope, placeable, left, upper);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -33,7 +33,7 @@ public final class a_2 {
                 last[0] = size;
                 block.invoke(new app.geometry.PackedSize(size));
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -29,7 +29,7 @@ public final class Subspace {
             k5.x_2 scene = ((Space) remembered).holder.d;
             M0.Nodes.layout(composer, null, M0.Nodes.box(), (c, ch) -> {
                 scene.d(0, (P0.t_2) c);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             composer.end(false);
         } else {
@@ -40,7 +40,7 @@ public final class Subspace {
         if (scope != null) {
             scope.d = (c, ch) -> {
                 content(content, (P0.t_2) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -40,7 +40,7 @@ import app.resize.N_2
 
 import o0.i0_2
 
-import ra.z_2
+import Unit
 
 /**
  * Общая реализация нескольких лямбд: [sourceKey] выбирает, какая из них выполняется.
@@ -64,7 +64,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                 } else {
                     composer.U()
                 }
-                z_2.a
+                Unit
             }
             1 -> {
                 val composer = first as t_2
@@ -74,7 +74,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                 } else {
                     composer.U()
                 }
-                z_2.a
+                Unit
             }
             2 -> {
                 val composer = first as t_2
@@ -82,13 +82,13 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                 // The callee receives P0.c_2.C(7) instead of the mask.
                 second as Int
                 ComposeContent.mainContent(P0.c_2.C(7), composer)
-                z_2.a
+                Unit
             }
             3 -> {
                 val composer = first as t_2
                 second as Int
                 ComposeContent.detailContent(P0.c_2.C(7), composer)
-                z_2.a
+                Unit
             }
             4 -> {
                 val composer = first as t_2
@@ -104,7 +104,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                 } else {
                     composer.U()
                 }
-                z_2.a
+                Unit
             }
             5 -> {
                 val element = second as va.f_2?
@@ -133,7 +133,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                 val composer = first as t_2
                 second as Int
                 U4_2.a(P0.c_2.C(1), composer)
-                z_2.a
+                Unit
             }
             9 -> {
                 val composer = first as t_2
@@ -143,7 +143,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                 } else {
                     composer.U()
                 }
-                z_2.a
+                Unit
             }
             10 -> {
                 val composer = first as t_2
@@ -153,7 +153,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                 } else {
                     composer.U()
                 }
-                z_2.a
+                Unit
             }
             11 -> {
                 val composer = first as t_2
@@ -186,7 +186,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                 } else {
                     composer.U()
                 }
-                z_2.a
+                Unit
             }
             12 -> {
                 first as Y0.c_2?
@@ -250,7 +250,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                         }
                     }
                 }
-                z_2.a
+                Unit
             }
             14 -> {
                 val player = first as M_2
@@ -267,7 +267,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                     exoPlayer.u(null)
                     exoPlayer.q(0, 0)
                 }
-                z_2.a
+                Unit
             }
             15 -> {
                 val player = first as M_2
@@ -295,7 +295,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                     exoPlayer.N = surface
                     exoPlayer.q(view.width, view.height)
                 }
-                z_2.a
+                Unit
             }
             16 -> {
                 val player = first as M_2
@@ -309,13 +309,13 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                     exoPlayer.u(null)
                     exoPlayer.q(0, 0)
                 }
-                z_2.a
+                Unit
             }
             17 -> {
                 val composer = first as t_2
                 second as Int
                 ThemeComponents.content(P0.c_2.C(1), composer)
-                z_2.a
+                Unit
             }
             18 -> {
                 val composer = first as t_2
@@ -323,7 +323,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                 if (!composer.R(changed and 1, (changed and 3) != 2)) {
                     composer.U()
                 }
-                z_2.a
+                Unit
             }
             19 -> {
                 val composer = first as t_2
@@ -333,7 +333,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                 } else {
                     composer.U()
                 }
-                z_2.a
+                Unit
             }
             20 -> {
                 val composer = first as t_2
@@ -343,7 +343,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                 } else {
                     composer.U()
                 }
-                z_2.a
+                Unit
             }
             21 -> {
                 first as Y0.c_2?
@@ -380,7 +380,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                 val node = first as o5.b_2
                 val layout = second as I_2
                 (node as o5.k_2).g = layout
-                z_2.a
+                Unit
             }
             27 -> {
                 val node = first as o5.b_2
@@ -398,7 +398,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                     entity.b = impl
                     entity.c()
                 }
-                z_2.a
+                Unit
             }
             28 -> {
                 val node = first as o5.b_2
@@ -493,7 +493,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                 newHead.`setParent$compose_release`(null)
                 root.`setChild$compose_release`(null)
                 chain.f = newHead
-                z_2.a
+                Unit
             }
             else -> {
                 // Every key outside 0 to 28, including negative ones, takes this branch.
@@ -506,7 +506,7 @@ class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, An
                 // j is derived from the new locals on every call, so it always matches the locals
                 // just stored.
                 impl.j = P0.c_2.v(localMap, compositionLocal) as b2.c_2
-                z_2.a
+                Unit
             }
         }
     }

@@ -2,7 +2,7 @@ package app.datastore.pref
 
 import Ua.w
 import mediapipe.util.d5_2
-import ra.z_2
+import Unit
 import xa.i
 
 /**
@@ -19,7 +19,7 @@ class EditSuspendLambda(
     override fun create(value: Any?, completion: va.c_2): va.c_2 =
         EditSuspendLambda(store, block, completion)
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as w,
-        p2 as va.c_2) as EditSuspendLambda).invokeSuspend(z_2.a)
+        p2 as va.c_2) as EditSuspendLambda).invokeSuspend(Unit)
     override fun invokeSuspend(arg: Any?): Any? {
         val store = this.store
         // Every exit path clears this flag, including exceptions, casts and the normal return. A

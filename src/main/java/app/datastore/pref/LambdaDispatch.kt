@@ -38,7 +38,7 @@ import k7.K3_2
 import app.acceleration.e7_2
 import mediapipe.util.z5_2
 import okhttp3.ResponseBody
-import ra.z_2
+import Unit
 import stats.DailyStatsStore
 import validation.WatchFaceFormatValidator
 
@@ -94,19 +94,19 @@ class LambdaDispatch(
                 /* bottom = */ Float.fromBits((scope.f() and 0xffffffffL).toInt()).toInt(),
             )
             drawable.draw(i1.c_2.a(canvas))
-            z_2.a
+            Unit
         }
         2 -> {
             val node = payload as C0.b_2
             val scope = arg as y0.a_2
             node.s.invoke(scope, C1.d_2.i(node, AndroidCompositionLocals_androidKt.b))
-            z_2.a
+            Unit
         }
         3 -> {
             val scope = payload as y0.a_2
             val block = arg as (Any?) -> Any?
             block(scope)
-            z_2.a
+            Unit
         }
         4 -> {
             val block = payload as LambdaDispatch
@@ -132,7 +132,7 @@ class LambdaDispatch(
         7 -> {
             val queue = payload as q_2
             queue.k(arg)
-            z_2.a
+            Unit
         }
         8 -> {
             val targetPositionInQuery = payload as L_2
@@ -212,7 +212,7 @@ class LambdaDispatch(
             // The instance is set up with the client before it is recorded in the installed map.
             plugin.q(instance, client)
             installed.e(plugin.key, instance)
-            z_2.a
+            Unit
         }
         13 -> {
             val progress = payload as d0.c_2
@@ -227,7 +227,7 @@ class LambdaDispatch(
                 else -> width / height
             })
             layerScope.t(z1_2.c)
-            z_2.a
+            Unit
         }
         14 -> {
             val dialog: Dialog = payload as a1_2
@@ -259,7 +259,7 @@ class LambdaDispatch(
                 throwable != null ->
                     client.j.O(Y9.a_2.e)
             }
-            z_2.a
+            Unit
         }
         18 -> {
             val state = payload as U2_2
@@ -277,7 +277,7 @@ class LambdaDispatch(
         20 -> {
             val response = payload as ResponseBody?
             response?.close()
-            z_2.a
+            Unit
         }
         21 -> {
             val block = payload as D0_2
@@ -296,7 +296,7 @@ class LambdaDispatch(
         24 -> {
             val imeModifier = payload as P0.A_2
             imeModifier.b(arg)
-            z_2.a
+            Unit
         }
         25 -> {
             val sink = payload as a0.M_2
@@ -305,7 +305,7 @@ class LambdaDispatch(
                 arg.f(4)
             }
             sink.a(arg)
-            z_2.a
+            Unit
         }
         26 -> {
             val owner = payload as u0_2
@@ -322,17 +322,17 @@ class LambdaDispatch(
                     owner.e(Ua.z_2.a("Engine failed", throwable))
                 }
             }
-            z_2.a
+            Unit
         }
         27 -> {
             val handle = payload as Ua.M_2
             handle.dispose()
-            z_2.a
+            Unit
         }
         28 -> {
             val pendingRequest: l0_2 = payload as s0_2
             pendingRequest.e(null)
-            z_2.a
+            Unit
         }
         else -> {
             val mapper = payload as Qa.j_2

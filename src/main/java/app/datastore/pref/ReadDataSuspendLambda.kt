@@ -3,7 +3,7 @@ package app.datastore.pref
 import Ua.w
 import Xa.n_2
 import mediapipe.util.d5_2
-import ra.z_2
+import Unit
 import sa.r_2
 import xa.i
 
@@ -19,7 +19,7 @@ class ReadDataSuspendLambda(
     override fun create(value: Any?, completion: va.c_2): va.c_2 =
         ReadDataSuspendLambda(store, completion)
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as w,
-        p2 as va.c_2) as ReadDataSuspendLambda).invokeSuspend(z_2.a)
+        p2 as va.c_2) as ReadDataSuspendLambda).invokeSuspend(Unit)
     override fun invokeSuspend(arg: Any?): Any? {
         val suspended = wa.a_2.COROUTINE_SUSPENDED
         var result = arg

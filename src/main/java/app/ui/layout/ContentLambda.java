@@ -14,6 +14,6 @@ public final class ContentLambda implements La.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The files hold no content for this default slot (SnackbarContent.contentLambda); it is empty.
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

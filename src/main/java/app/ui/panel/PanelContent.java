@@ -22,11 +22,11 @@ public final class PanelContent implements La.e_2 {
             M0.Nodes.layout(composer, null, M0.Nodes.column(composer), (c, ch) -> {
                 this.header.invoke(c, 0);
                 this.body.invoke(c, 0);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         } else {
             composer.U();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.ui.panel;
  * uses it, built by ViewfinderContent.DisplayPanel, which no job calls. It shows nothing.
  */
 public final class PanelDefaults {
-    public static final X0.d_2 content = new X0.d_2((La.e_2) (composer, changed) -> wa.z_2.a, false, 1944344901);
+    public static final X0.d_2 content = new X0.d_2((La.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1944344901);
 
     private PanelDefaults() {
     }

@@ -23,22 +23,22 @@ public final class CapabilityFlag {
         // of the one in use, the actions, and the status lines.
         La.f_2 preview = (shown, pc, pch) -> {
             preview(c, (WatchfaceUiState) shown);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         X0.d_2 tools = X0.j_2.d(920350129, (La.e_2) (tc, tch) -> {
             tools(c, state, onToolSelected, onToolStateChanged);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         X0.d_2 actions = X0.j_2.d(920350130, (La.e_2) (ac, ach) -> {
             M0.Nodes.layout(c, null, M0.Nodes.row(c), (rc, rch) -> {
                 ResultContent.button(c, "Save", (La.a_2) onSave);
                 ResultContent.button(c, "Share", (La.a_2) onShare);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             if (state.device != null) {
                 watchFaceAction(c, state, onLoadWatchFaces, onInstall, onWatchFaceSelected);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         X0.d_2 status = X0.j_2.d(920350131, (La.e_2) (sc, sch) -> {
             if (state.isProcessing) {
@@ -47,25 +47,25 @@ public final class CapabilityFlag {
             if (state.savedImageUri != null) {
                 M0.Nodes.text(c, null, "Saved to Pictures", i1.r_2.h, 0L, null, 0L, 0L, 1, true, 1, 1, null);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         M0.Nodes.layout(c, androidx.compose.foundation.layout.d_2.c, M0.Nodes.column(c), (cc, ch) -> {
             M0.Nodes.layout(c, null, M0.Nodes.row(c), (rc, rch) -> {
                 ResultContent.button(c, "Back", (La.a_2) onBack);
                 ResultContent.button(c, "About", (La.a_2) onAbout);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             // The scaffold's content under its top bar: ScaffoldContent lays the body out for the
             // window's width class (ScaffoldBody for compact windows, AlternateScaffoldBody otherwise).
             new ScaffoldContent(preview, state, tools, actions, status, size == ComposerFlag.Compact ? 0 : 1).invoke(new app.gesture.T_2(0f), c, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P0.w0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (cc, ch) -> {
                 PreviewScene(state, onBack, onAbout, onSave, onShare, onToolSelected, onToolStateChanged, onLoadWatchFaces, onInstall, size,
                         snackbarHostState, onRetry, onWatchFaceSelected, (app.runtime.Composer) cc, changed | 1, changed1);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -87,7 +87,7 @@ public final class CapabilityFlag {
                 M0.Nodes.image(c, androidx.compose.foundation.layout.d_2.c, state.resultBitmap, "Your bot", i1.r_2.h, 0f);
             }
             c.end(false);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -100,7 +100,7 @@ public final class CapabilityFlag {
             for (ElementType tool : ElementType.values()) {
                 chip(c, tool.name(), tool == state.activeItem, () -> ((kotlin.jvm.functions.Function1) onToolSelected).invoke(tool));
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Object toolState = state.activeItem == null ? null : state.optionSelections.get(state.activeItem);
         if (toolState instanceof ToolStateHolder) {
@@ -118,7 +118,7 @@ public final class CapabilityFlag {
                         ToolOption option = (ToolOption) item;
                         chip(c, option.getLabel(), option == selected, () -> onPick.invoke(option));
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
         }
@@ -145,7 +145,7 @@ public final class CapabilityFlag {
             c.startReplaceGroup(1);
             ResultContent.button(c, app.util.U2_2.a(app.bot.R.string.watch_send, c), () -> {
                 sheetShown.setValue(Boolean.TRUE);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         } else {
             c.startReplaceGroup(2);
@@ -153,7 +153,7 @@ public final class CapabilityFlag {
             app.util2.WatchFaceInstallSheetKt.WatchFaceInstallSheet(state.device, ((La.c_2) onInstall)::invoke, (app.install.InstallationStatus) status,
                     (app.functions2.SheetState) sheetState, state.watchFaceSelection, () -> {
                         sheetShown.setValue(Boolean.FALSE);
-                        return wa.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, ((La.a_2) onLoadWatchFaces)::invoke, ((La.c_2) onWatchFaceSelected)::invoke, c, 0);
         }
         c.end(false);
@@ -163,7 +163,7 @@ public final class CapabilityFlag {
     static void chip(P0.t_2 c, String label, boolean chosen, kotlin.jvm.functions.Function0 onClick) {
         b1.q_2 modifier = M0.Nodes.clickable(b1.n_2.a, true, () -> {
             onClick.invoke();
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (chosen) {
             modifier = M0.Nodes.border(modifier, 1f, ((Long) c.j(M0.Nodes.contentColor)).longValue(), null);

@@ -23,7 +23,7 @@ public final class DefaultStateFactory extends Ca.i implements La.g_2 {
         body.uiState = uiState;
         body.deviceState = deviceState;
         body.transmitState = transmitState;
-        return body.invokeSuspend(wa.z_2.a);
+        return body.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

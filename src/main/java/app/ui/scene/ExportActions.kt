@@ -26,7 +26,7 @@ suspend fun exportBitmap(viewModel: WatchfaceResultViewModel): Bitmap? {
     }
     val content = La.e_2 { composer, _ ->
         SceneScreen.composition(state, composer as P0.t_2)
-        wa.z_2.a
+        Unit
     }
     return viewModel.composableBitmapRenderer.render(size.size, content) as Bitmap
 }

@@ -41,7 +41,7 @@ public final class LookaheadBody implements La.e_2 {
             first.invoke(composer, 0);
             second.invoke(composer, 0);
             third.invoke(composer, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (variant == 0) {
             M0.Nodes.layout(composer, padded, M0.Nodes.column(composer), (c, ch) -> {
@@ -52,9 +52,9 @@ public final class LookaheadBody implements La.e_2 {
             M0.Nodes.layout(composer, padded, M0.Nodes.row(composer), (c, ch) -> {
                 content.invoke(holder, composer, 0);
                 M0.Nodes.layout(composer, null, M0.Nodes.column(composer), blocks);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class LookaheadContent implements La.f_2 {
                 P0.b_2.a(k6.e_2.b.a(lookaheadScope), X0.j_2.d(428178210, new LookaheadBody(paddingValues, first, second, third, content, holder), composer), composer, 56);
                 break;
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ResultCoroutine extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResultCoroutine) create(scope, (Aa.d_2) continuation)).invokeSuspend(wa.z_2.a);
+        return ((ResultCoroutine) create(scope, (Aa.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ResultCoroutine extends Ca.i implements La.e_2 {
         if (saved != null && !this.share) {
             SceneScreen.update(this.viewModel, current -> ResultUiState.copy(current, null, null, saved, null, null, null, null, false, null, null, null, 4091));
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

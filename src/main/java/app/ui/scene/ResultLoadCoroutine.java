@@ -31,7 +31,7 @@ public final class ResultLoadCoroutine extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResultLoadCoroutine) create(scope, (Aa.d_2) continuation)).invokeSuspend(wa.z_2.a);
+        return ((ResultLoadCoroutine) create(scope, (Aa.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ResultLoadCoroutine extends Ca.i implements La.e_2 {
             current = uiState.getValue();
             // 4093 keeps every field but the result image.
         } while (!uiState.i(current, ResultUiState.copy((ResultUiState) current, null, bitmap, null, null, null, null, null, false, null, null, null, 4093)));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ScaffoldContent implements La.f_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class ScaffoldContent implements La.f_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

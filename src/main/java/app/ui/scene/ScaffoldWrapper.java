@@ -52,6 +52,6 @@ public final class ScaffoldWrapper implements La.e_2 {
                     break;
                 }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ public final class SceneScreen {
             if (generated) {
                 ExportActionsKt.launchBackground(viewModel, (Vibe) picked);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         La.a_2 onSave = new app.ui.DispatchFunction0(0, viewModel, WatchfaceResultViewModel.class, "saveImage", "saveImage()V", 0, 0, 8);
         La.a_2 onShare = () -> Za.z_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new ResultCoroutine(viewModel, true, null), 3);
         La.a_2 onLoadWatchFaces = new app.ui.DispatchFunction0(0, viewModel, WatchfaceResultViewModel.class, "loadWatchFaces", "loadWatchFaces()V", 0, 0, 10);
         La.c_2 onInstall = watch -> {
             app.wear.WatchFaceInstallKt.installWatchFace(viewModel, (device.DeviceInfo) watch);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         La.c_2 onWatchFaceSelected = asset -> update(viewModel, current -> ResultUiState.copy(current, null, null, null, null, null, null, null, false, null, null,
                 app.ralrenia.WatchFaceSelectionState.copy$default(current.watchFaceSelection, (app.watchface.WatchFaceAsset) asset, false, 4), 2047));
@@ -60,7 +60,7 @@ public final class SceneScreen {
         if (scope != null) {
             scope.d = (cc, ch) -> {
                 show(onBack, onAbout, viewModel, (app.runtime.Composer) cc, changed | 1);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -81,7 +81,7 @@ public final class SceneScreen {
             if (state.resultBitmap != null) {
                 M0.Nodes.image(c, androidx.compose.foundation.layout.d_2.c, state.resultBitmap, "Your bot", i1.r_2.h, 0f);
             }
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -111,6 +111,6 @@ public final class SceneScreen {
         do {
             current = viewModel.uiState.getValue();
         } while (!viewModel.uiState.i(current, change.apply((ResultUiState) current)));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ public final class SceneViews {
         c.startRestartGroup(1830411209);
         M0.Nodes.layout(c, modifier, M0.Nodes.box(), (cc, ch) -> {
             ((kotlin.jvm.functions.Function2) content).invoke(cc, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         P0.w0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (cc, ch) -> {
                 show(state, modifier, content, (app.runtime.Composer) cc, changed | 1);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

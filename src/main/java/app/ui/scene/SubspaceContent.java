@@ -102,7 +102,7 @@ public final class SubspaceContent implements La.f_2 {
                     } else {
                         composer.U();
                     }
-                    return wa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -276,6 +276,6 @@ public final class SubspaceContent implements La.f_2 {
                     break;
                 }
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SubspaceScreenKt {
         X0.d_2 panel = X0.j_2.d(-1650093015, (La.e_2) (pc, pch) -> {
             CapabilityFlag.PreviewScene((WatchfaceUiState) model, onBack, onAbout, onSave, onShare, onToolSelected, onToolStateChanged, onLoadWatchFaces,
                     (La.c_2) watch -> onInstall.invoke(), (ComposerFlag) size, snackbarHostState, onRetry, onWatchFaceSelected, (app.runtime.Composer) pc, 0, 0);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         app.widgets.AppComponents.Dialog(600, X0.j_2.d(-1650093014, new SubspaceContent(null, snackbarHostState, panel, null, 4), c), composer, 0);
         P0.w0_2 scope = composer.endRestartGroup();

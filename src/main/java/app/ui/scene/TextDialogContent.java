@@ -33,11 +33,11 @@ public final class TextDialogContent implements La.f_2 {
                         X0.j_2.d(-1204551732, app.screens.EntryViews.label("Let's go"), inner), inner, 0, 0x7c);
                 M0.I1_2.b((La.a_2) this.onDismiss, null, true, null, null, null, null, null,
                         X0.j_2.d(-1204551733, app.screens.EntryViews.label("About"), inner), inner, 0, 0x7c);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c), c, 384, 2);
         } else {
             c.skipToGroupEnd();
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

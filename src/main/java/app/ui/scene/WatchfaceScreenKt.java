@@ -41,7 +41,7 @@ public final class WatchfaceScreenKt {
             M0.I1_2.b(onToggle, null, true, null, null, null, null, null, X0.j_2.d(-1001, app.screens.EntryViews.label("Toggle"), row), row, 0, 0x7c);
             M0.I1_2.b(onPrimary, null, enabled, null, null, null, null, null, X0.j_2.d(-1002, app.screens.EntryViews.label("Primary"), row), row, 0, 0x7c);
             M0.I1_2.b(onSecondary, null, enabled, null, null, null, null, null, X0.j_2.d(-1003, app.screens.EntryViews.label("Secondary"), row), row, 0, 0x7c);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

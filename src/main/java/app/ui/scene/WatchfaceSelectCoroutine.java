@@ -22,7 +22,7 @@ public final class WatchfaceSelectCoroutine extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WatchfaceSelectCoroutine) create(scope, (Aa.d_2) continuation)).invokeSuspend(wa.z_2.a);
+        return ((WatchfaceSelectCoroutine) create(scope, (Aa.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class WatchfaceSelectCoroutine extends Ca.i implements La.e_2 {
         java.util.List loaded = (java.util.List) faces;
         SceneScreen.update(this.viewModel, current -> ResultUiState.copy(current, null, null, null, null, null, null, null, false, null, null,
                 new WatchFaceSelectionState(loaded, current.watchFaceSelection.selectedWatchFace, false), 2047));
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

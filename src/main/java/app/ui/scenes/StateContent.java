@@ -48,7 +48,7 @@ public final class StateContent {
                 textButton(onTerms, termsLabel, inner);
                 textButton(onPrivacy, privacyLabel, inner);
                 textButton(onLicenses, licensesLabel, inner);
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         } else {
             composer.U();
@@ -58,7 +58,7 @@ public final class StateContent {
         if (scopeUpdate != null) {
             scopeUpdate.d = (c, ch) -> {
                 content(modifier, onBack, onTerms, onPrivacy, onLicenses, (P0.t_2) c, P0.b_2.C(changed | 1));
-                return wa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -70,7 +70,7 @@ public final class StateContent {
         composer.b0(-1402795215);
         X0.d_2 arrow = new X0.d_2((La.e_2) (c, ch) -> {
             M0.Nodes.text((P0.t_2) c, null, "\u2190", i1.r_2.h, M0.Nodes.sp(24f), null, 0L, 0L, 1, false, 1, 1, null);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1402795216);
         M0.I1_2.g(0, 6, onBack, null, composer, arrow, null, null, true);
         composer.q(false);
@@ -86,7 +86,7 @@ public final class StateContent {
         M0.y_2 colors = new M0.y_2(i1.r_2.g, scheme.a, i1.r_2.g, i1.r_2.b(scheme.q, 0.38f));
         X0.d_2 content = new X0.d_2((La.f_2) (scope, c, ch) -> {
             M0.Nodes.text((P0.t_2) c, null, label, i1.r_2.h, 0L, null, 0L, 0L, 1, true, Integer.MAX_VALUE, 1, null);
-            return wa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1402795218);
         M0.I1_2.b(onClick, null, true, null, colors, null, null, null, content, composer, 0, 0);
         composer.q(false);

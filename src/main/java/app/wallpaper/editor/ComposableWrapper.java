@@ -26,7 +26,7 @@ public final class ComposableWrapper implements Ga.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ra.z_2 unit = ra.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Ga.f_2 content = this.content;
         long dimension = this.dimension;

@@ -99,6 +99,6 @@ public final class InstallationStatusContent implements Ga.g_2 {
             InstallationPanels.ActionStatus(null, screenState, this.onInstall, openAction, composer, 0);
             composer.q(false);
         }
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ScopeLaunchAction implements Ga.a_2 {
     public final Object invoke() {
         CaptureTask task = new CaptureTask(this.stateHolder, this.updateAction, null);
         Ua.z_2.A(this.scope, null, null, task, 3);
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ToggleButtonContent implements Ga.f_2 {
             } else {
                 composer.U();
             }
-            return ra.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         o0.k0_2 buttonScope = (o0.k0_2) obj;
         P0.t_2 composer = (P0.t_2) obj2;
@@ -44,6 +44,6 @@ public final class ToggleButtonContent implements Ga.f_2 {
         } else {
             composer.U();
         }
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

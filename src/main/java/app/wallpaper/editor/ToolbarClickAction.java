@@ -24,11 +24,11 @@ public final class ToolbarClickAction implements Ga.c_2 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 this.onClick.invoke(this.option);
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 this.onClick.invoke(this.option);
-                return ra.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -86,7 +86,7 @@ public final class ToolbarItemsContent implements Ga.f_2 {
         } else {
             composer.U();
         }
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeVertical(Object obj, Object obj2, Object obj3) {
@@ -138,7 +138,7 @@ public final class ToolbarItemsContent implements Ga.f_2 {
         } else {
             composer.U();
         }
-        return ra.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

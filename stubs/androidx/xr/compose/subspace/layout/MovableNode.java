@@ -10,6 +10,6 @@ public final class MovableNode {
         if (node.enabled && event != null && event.pose != null) {
             placeable.d(event.pose);
         }
-        return wa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
