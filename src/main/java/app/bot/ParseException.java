@@ -11,7 +11,7 @@ import app.inference.DropBehaviourFactory;
  * kinds 0 to 3 are their restart lambdas). generationScreen lays out the phone screen: the photo/prompt selector
  * (imageTypeToolbar) above generationContent, which holds the page of the chosen input, the bot colour chips
  * (ColorPicker) and Start. The callbacks are those of ChatScreen (app/chat), the same screen in its spatial layout;
- * its last one (onModeSelected there) takes the uri of a photo dropped on the photo page, as the
+ * its last one, onImageSelected, takes the uri of a photo dropped on the photo page, as the
  * defaults of these callbacks in app/bot/ActionHandler (kinds 0 to 3) show.
  */
 public final class ParseException {

@@ -27,11 +27,11 @@ public final class ChatAnimatedContent implements BiBlock {
     public final Block onChooseImageClicked;
     public final Supplier2 onUndoPressed;
     public final Supplier2 onPromptGenerationPressed;
-    public final Block onModeSelected;
+    public final Block onImageSelected;
     public final Block onBotColorSelected;
     public final Supplier2 onStartClicked;
 
-    public ChatAnimatedContent(Supplier2 onBackPressed, GenerationState uiState, Block onPromptOptionSelected, Supplier2 onAboutPressed, SnackbarHostState snackbarHostState, DropBehaviourFactory dropBehaviourFactory, Supplier2 onCameraPressed, Block onChooseImageClicked, Supplier2 onUndoPressed, Supplier2 onPromptGenerationPressed, Block onModeSelected, Block onBotColorSelected, Supplier2 onStartClicked) {
+    public ChatAnimatedContent(Supplier2 onBackPressed, GenerationState uiState, Block onPromptOptionSelected, Supplier2 onAboutPressed, SnackbarHostState snackbarHostState, DropBehaviourFactory dropBehaviourFactory, Supplier2 onCameraPressed, Block onChooseImageClicked, Supplier2 onUndoPressed, Supplier2 onPromptGenerationPressed, Block onImageSelected, Block onBotColorSelected, Supplier2 onStartClicked) {
         this.onBackPressed = onBackPressed;
         this.uiState = uiState;
         this.onPromptOptionSelected = onPromptOptionSelected;
@@ -42,7 +42,7 @@ public final class ChatAnimatedContent implements BiBlock {
         this.onChooseImageClicked = onChooseImageClicked;
         this.onUndoPressed = onUndoPressed;
         this.onPromptGenerationPressed = onPromptGenerationPressed;
-        this.onModeSelected = onModeSelected;
+        this.onImageSelected = onImageSelected;
         this.onBotColorSelected = onBotColorSelected;
         this.onStartClicked = onStartClicked;
     }
@@ -57,7 +57,7 @@ public final class ChatAnimatedContent implements BiBlock {
             AppComponents.Spacer(0, $composer);
             // Variant 1 selects the background layout. Variant 0 would leave out the background
             // and emit the column directly.
-            ChatBackdropContent backdrop = new ChatBackdropContent(this.onBackPressed, this.uiState, this.onPromptOptionSelected, this.onAboutPressed, this.snackbarHostState, this.dropBehaviourFactory, this.onCameraPressed, this.onChooseImageClicked, this.onUndoPressed, this.onPromptGenerationPressed, this.onModeSelected, this.onBotColorSelected, this.onStartClicked, 1);
+            ChatBackdropContent backdrop = new ChatBackdropContent(this.onBackPressed, this.uiState, this.onPromptOptionSelected, this.onAboutPressed, this.snackbarHostState, this.dropBehaviourFactory, this.onCameraPressed, this.onChooseImageClicked, this.onUndoPressed, this.onPromptGenerationPressed, this.onImageSelected, this.onBotColorSelected, this.onStartClicked, 1);
             AppComponents.Dialog(600, ComposableLambdas.rememberComposableLambda(-1236262475, backdrop, $composer), $composer, 390);
         } else {
             $composer.skipToGroupEnd();

@@ -37,11 +37,11 @@ public final class ChatBackdropContent implements MeasureCallback {
     public final Block onChooseImageClicked;
     public final Supplier2 onUndoPressed;
     public final Supplier2 onPromptGenerationPressed;
-    public final Block onModeSelected;
+    public final Block onImageSelected;
     public final Block onBotColorSelected;
     public final Supplier2 onStartClicked;
 
-    public ChatBackdropContent(Supplier2 onBackPressed, GenerationState uiState, Block onPromptOptionSelected, Supplier2 onAboutPressed, SnackbarHostState snackbarHostState, DropBehaviourFactory dropBehaviourFactory, Supplier2 onCameraPressed, Block onChooseImageClicked, Supplier2 onUndoPressed, Supplier2 onPromptGenerationPressed, Block onModeSelected, Block onBotColorSelected, Supplier2 onStartClicked, int variant) {
+    public ChatBackdropContent(Supplier2 onBackPressed, GenerationState uiState, Block onPromptOptionSelected, Supplier2 onAboutPressed, SnackbarHostState snackbarHostState, DropBehaviourFactory dropBehaviourFactory, Supplier2 onCameraPressed, Block onChooseImageClicked, Supplier2 onUndoPressed, Supplier2 onPromptGenerationPressed, Block onImageSelected, Block onBotColorSelected, Supplier2 onStartClicked, int variant) {
         this.variant = variant;
         this.onBackPressed = onBackPressed;
         this.uiState = uiState;
@@ -53,7 +53,7 @@ public final class ChatBackdropContent implements MeasureCallback {
         this.onChooseImageClicked = onChooseImageClicked;
         this.onUndoPressed = onUndoPressed;
         this.onPromptGenerationPressed = onPromptGenerationPressed;
-        this.onModeSelected = onModeSelected;
+        this.onImageSelected = onImageSelected;
         this.onBotColorSelected = onBotColorSelected;
         this.onStartClicked = onStartClicked;
     }
@@ -72,7 +72,7 @@ public final class ChatBackdropContent implements MeasureCallback {
                     // section (ChatSectionContent variant 0). The lower surface takes fraction 0.7
                     // and holds the row of panels.
                     SpatialContainer.content(SpatialModifierFactory.fraction(SpatialPadding.padding(modifier, 10), 0.5F), null, ComposableLambdas.rememberComposableLambda(-1863459583, new ChatSectionContent(this.onBackPressed, this.uiState, this.onPromptOptionSelected, this.onAboutPressed, 0), $composer), $composer, 384, 2);
-                    SpatialSurface.content(SpatialModifierFactory.fraction(modifier, 0.7F), null, ComposableLambdas.rememberComposableLambda(1136436283, new SpatialRowContent(this.snackbarHostState, this.uiState, this.dropBehaviourFactory, this.onCameraPressed, this.onChooseImageClicked, this.onUndoPressed, this.onPromptGenerationPressed, this.onPromptOptionSelected, this.onModeSelected, this.onBotColorSelected, this.onStartClicked), $composer), $composer, 384);
+                    SpatialSurface.content(SpatialModifierFactory.fraction(modifier, 0.7F), null, ComposableLambdas.rememberComposableLambda(1136436283, new SpatialRowContent(this.snackbarHostState, this.uiState, this.dropBehaviourFactory, this.onCameraPressed, this.onChooseImageClicked, this.onUndoPressed, this.onPromptGenerationPressed, this.onPromptOptionSelected, this.onImageSelected, this.onBotColorSelected, this.onStartClicked), $composer), $composer, 384);
                     break;
                 }
             // Every variant other than 0 lands here; ChatAnimatedContent builds this class with 1.
@@ -85,7 +85,7 @@ public final class ChatBackdropContent implements MeasureCallback {
                     SpatialModifier fullSize = SpatialModifierFactory.fraction(SpatialModifiers.Default, 1.0F);
                     // This must stay variant 0. Any other value would make the inner content build
                     // another background instead of the column.
-                    ChatBackdropContent column = new ChatBackdropContent(this.onBackPressed, this.uiState, this.onPromptOptionSelected, this.onAboutPressed, this.snackbarHostState, this.dropBehaviourFactory, this.onCameraPressed, this.onChooseImageClicked, this.onUndoPressed, this.onPromptGenerationPressed, this.onModeSelected, this.onBotColorSelected, this.onStartClicked, 0);
+                    ChatBackdropContent column = new ChatBackdropContent(this.onBackPressed, this.uiState, this.onPromptOptionSelected, this.onAboutPressed, this.snackbarHostState, this.dropBehaviourFactory, this.onCameraPressed, this.onChooseImageClicked, this.onUndoPressed, this.onPromptGenerationPressed, this.onImageSelected, this.onBotColorSelected, this.onStartClicked, 0);
                     SubspaceBackground.Background(fullSize, null, ComposableLambdas.rememberComposableLambda(-739233712, column, $composer2), $composer2, 384);
                     break;
                 }

@@ -36,7 +36,7 @@ public abstract class ChatScreenKt {
         new ComposableLambda(new MultiSwitchLambda(10), false, 1946903821);
     }
 
-    public static final void ChatScreen(DropBehaviourFactory dropBehaviourFactory, Supplier2 onCameraPressed, Supplier2 onBackPressed, Supplier2 onAboutPressed, GenerationState uiState, SnackbarHostState snackbarHostState, Block onChooseImageClicked, Block onPromptOptionSelected, Supplier2 onUndoPressed, Supplier2 onPromptGenerationPressed, Block onBotColorSelected, Supplier2 onStartClicked, Block onModeSelected, Composer $composer, int $changed, int $changed1) {
+    public static final void ChatScreen(DropBehaviourFactory dropBehaviourFactory, Supplier2 onCameraPressed, Supplier2 onBackPressed, Supplier2 onAboutPressed, GenerationState uiState, SnackbarHostState snackbarHostState, Block onChooseImageClicked, Block onPromptOptionSelected, Supplier2 onUndoPressed, Supplier2 onPromptGenerationPressed, Block onBotColorSelected, Supplier2 onStartClicked, Block onImageSelected, Composer $composer, int $changed, int $changed1) {
         Intrinsics.checkNotNullParameter(dropBehaviourFactory, "dropBehaviourFactory");
         Intrinsics.checkNotNullParameter(onCameraPressed, "onCameraPressed");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
@@ -95,14 +95,14 @@ public abstract class ChatScreenKt {
             $dirty1 |= $composer.h(onStartClicked) ? 32 : 16;
         }
         if (($changed1 & 384) == 0) {
-            $dirty1 |= $composer.h(onModeSelected) ? 256 : 128;
+            $dirty1 |= $composer.h(onImageSelected) ? 256 : 128;
         }
         // 306783378 is the low value of all ten slots (2 + 16 + 128 + ... + 268435456), and 146 is
         // 2 + 16 + 128 for the three slots in $dirty1. The second argument is false only when
         // every slot holds its low value and bit 0 is clear. Any higher slot value or a set bit 0
         // makes it true.
         if ($composer.R($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 147) != 146)) {
-            AppComponents.Surface(ComposableLambdas.rememberComposableLambda(144307010, new ChatAnimatedContent(onBackPressed, uiState, onPromptOptionSelected, onAboutPressed, snackbarHostState, dropBehaviourFactory, onCameraPressed, onChooseImageClicked, onUndoPressed, onPromptGenerationPressed, onModeSelected, onBotColorSelected, onStartClicked), $composer), $composer, 6);
+            AppComponents.Surface(ComposableLambdas.rememberComposableLambda(144307010, new ChatAnimatedContent(onBackPressed, uiState, onPromptOptionSelected, onAboutPressed, snackbarHostState, dropBehaviourFactory, onCameraPressed, onChooseImageClicked, onUndoPressed, onPromptGenerationPressed, onImageSelected, onBotColorSelected, onStartClicked), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -111,7 +111,7 @@ public abstract class ChatScreenKt {
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime restart this composable with the same arguments.
-            endRestartGroup.block = new ChatScreenLambda(dropBehaviourFactory, onCameraPressed, onBackPressed, onAboutPressed, uiState, snackbarHostState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onModeSelected, $changed, $changed1);
+            endRestartGroup.block = new ChatScreenLambda(dropBehaviourFactory, onCameraPressed, onBackPressed, onAboutPressed, uiState, snackbarHostState, onChooseImageClicked, onPromptOptionSelected, onUndoPressed, onPromptGenerationPressed, onBotColorSelected, onStartClicked, onImageSelected, $changed, $changed1);
         }
     }
 

@@ -37,28 +37,28 @@ public final class ChatScreenLambda implements BiBlock {
     public final Object state;
     public final SnackbarHostState snackbarHostState;
     /**
-     * Holds a Block (onModeSelected) for variant 0 and a Supplier2 for variant 1.
+     * Holds a Block (onImageSelected) for variant 0 and a Supplier2 (onRetry) for variant 1.
      */
     public final FunctionBase callback;
     public final Block thirdHandler;
     public final int changed;
     public final int changed1;
 
-    public ChatScreenLambda(SubspaceModel subspaceModel, Supplier2 firstAction, Supplier2 secondAction, Supplier2 thirdAction, Supplier2 fourthAction, Block firstHandler, Block secondHandler, Supplier2 fifthAction, Supplier2 sixthAction, SubspaceSize subspaceSize, SnackbarHostState snackbarHostState, Supplier2 callback, Block thirdHandler, int changed, int changed1) {
+    public ChatScreenLambda(SubspaceModel subspaceModel, Supplier2 onBack, Supplier2 onAbout, Supplier2 onSave, Supplier2 onShare, Block onToolSelected, Block onToolStateChanged, Supplier2 onLoadWatchFaces, Supplier2 onInstall, SubspaceSize subspaceSize, SnackbarHostState snackbarHostState, Supplier2 onRetry, Block onWatchFaceSelected, int changed, int changed1) {
         this.variant = 1;
         this.model = subspaceModel;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
-        this.thirdAction = thirdAction;
-        this.fourthAction = fourthAction;
-        this.firstHandler = firstHandler;
-        this.secondHandler = secondHandler;
-        this.fifthAction = fifthAction;
-        this.sixthAction = sixthAction;
+        this.firstAction = onBack;
+        this.secondAction = onAbout;
+        this.thirdAction = onSave;
+        this.fourthAction = onShare;
+        this.firstHandler = onToolSelected;
+        this.secondHandler = onToolStateChanged;
+        this.fifthAction = onLoadWatchFaces;
+        this.sixthAction = onInstall;
         this.state = subspaceSize;
         this.snackbarHostState = snackbarHostState;
-        this.callback = callback;
-        this.thirdHandler = thirdHandler;
+        this.callback = onRetry;
+        this.thirdHandler = onWatchFaceSelected;
         this.changed = changed;
         this.changed1 = changed1;
     }
@@ -67,7 +67,7 @@ public final class ChatScreenLambda implements BiBlock {
      * onUndoPressed goes to fourthAction and onBotColorSelected to thirdHandler. invoke passes
      * them back in ChatScreen's ninth and eleventh positions.
      */
-    public ChatScreenLambda(DropBehaviourFactory dropBehaviourFactory, Supplier2 onCameraPressed, Supplier2 onBackPressed, Supplier2 onAboutPressed, GenerationState uiState, SnackbarHostState snackbarHostState, Block onChooseImageClicked, Block onPromptOptionSelected, Supplier2 onUndoPressed, Supplier2 onPromptGenerationPressed, Block onBotColorSelected, Supplier2 onStartClicked, Block onModeSelected, int changed, int changed1) {
+    public ChatScreenLambda(DropBehaviourFactory dropBehaviourFactory, Supplier2 onCameraPressed, Supplier2 onBackPressed, Supplier2 onAboutPressed, GenerationState uiState, SnackbarHostState snackbarHostState, Block onChooseImageClicked, Block onPromptOptionSelected, Supplier2 onUndoPressed, Supplier2 onPromptGenerationPressed, Block onBotColorSelected, Supplier2 onStartClicked, Block onImageSelected, int changed, int changed1) {
         this.variant = 0;
         this.model = dropBehaviourFactory;
         this.firstAction = onCameraPressed;
@@ -81,7 +81,7 @@ public final class ChatScreenLambda implements BiBlock {
         this.fifthAction = onPromptGenerationPressed;
         this.thirdHandler = onBotColorSelected;
         this.sixthAction = onStartClicked;
-        this.callback = onModeSelected;
+        this.callback = onImageSelected;
         this.changed = changed;
         this.changed1 = changed1;
     }
@@ -93,7 +93,7 @@ public final class ChatScreenLambda implements BiBlock {
                 {
                     DropBehaviourFactory dropBehaviourFactory = (DropBehaviourFactory) this.model;
                     GenerationState uiState = (GenerationState) this.state;
-                    Block onModeSelected = (Block) this.callback;
+                    Block onImageSelected = (Block) this.callback;
                     Composer $composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 0 is set on the saved $changed before the update, and only the first
@@ -101,19 +101,19 @@ public final class ChatScreenLambda implements BiBlock {
                     // equal 306783378, so the body is emitted on restart.
                     int flags = ComposeSupport.updateChangedFlags(this.changed | 1);
                     int flags1 = ComposeSupport.updateChangedFlags(this.changed1);
-                    ChatScreenKt.ChatScreen(dropBehaviourFactory, this.firstAction, this.secondAction, this.thirdAction, uiState, this.snackbarHostState, this.firstHandler, this.secondHandler, this.fourthAction, this.fifthAction, this.thirdHandler, this.sixthAction, onModeSelected, $composer, flags, flags1);
+                    ChatScreenKt.ChatScreen(dropBehaviourFactory, this.firstAction, this.secondAction, this.thirdAction, uiState, this.snackbarHostState, this.firstHandler, this.secondHandler, this.fourthAction, this.fifthAction, this.thirdHandler, this.sixthAction, onImageSelected, $composer, flags, flags1);
                     break;
                 }
             default:
                 {
                     SubspaceModel subspaceModel = (SubspaceModel) this.model;
                     SubspaceSize subspaceSize = (SubspaceSize) this.state;
-                    Supplier2 callback = (Supplier2) this.callback;
+                    Supplier2 onRetry = (Supplier2) this.callback;
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = ComposeSupport.updateChangedFlags(this.changed | 1);
                     int flags1 = ComposeSupport.updateChangedFlags(this.changed1);
-                    SubspaceScreenKt.SubspaceScreen(subspaceModel, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstHandler, this.secondHandler, this.fifthAction, this.sixthAction, subspaceSize, this.snackbarHostState, callback, this.thirdHandler, composer, flags, flags1);
+                    SubspaceScreenKt.SubspaceScreen(subspaceModel, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstHandler, this.secondHandler, this.fifthAction, this.sixthAction, subspaceSize, this.snackbarHostState, onRetry, this.thirdHandler, composer, flags, flags1);
                     break;
                 }
         }

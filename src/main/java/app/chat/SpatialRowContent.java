@@ -39,11 +39,11 @@ public final class SpatialRowContent implements MeasureCallback {
     public final Supplier2 onUndoPressed;
     public final Supplier2 onPromptGenerationPressed;
     public final Block onPromptOptionSelected;
-    public final Block onModeSelected;
+    public final Block onImageSelected;
     public final Block onBotColorSelected;
     public final Supplier2 onStartClicked;
 
-    public SpatialRowContent(SnackbarHostState snackbarHostState, GenerationState uiState, DropBehaviourFactory dropBehaviourFactory, Supplier2 onCameraPressed, Block onChooseImageClicked, Supplier2 onUndoPressed, Supplier2 onPromptGenerationPressed, Block onPromptOptionSelected, Block onModeSelected, Block onBotColorSelected, Supplier2 onStartClicked) {
+    public SpatialRowContent(SnackbarHostState snackbarHostState, GenerationState uiState, DropBehaviourFactory dropBehaviourFactory, Supplier2 onCameraPressed, Block onChooseImageClicked, Supplier2 onUndoPressed, Supplier2 onPromptGenerationPressed, Block onPromptOptionSelected, Block onImageSelected, Block onBotColorSelected, Supplier2 onStartClicked) {
         this.snackbarHostState = snackbarHostState;
         this.uiState = uiState;
         this.dropBehaviourFactory = dropBehaviourFactory;
@@ -52,7 +52,7 @@ public final class SpatialRowContent implements MeasureCallback {
         this.onUndoPressed = onUndoPressed;
         this.onPromptGenerationPressed = onPromptGenerationPressed;
         this.onPromptOptionSelected = onPromptOptionSelected;
-        this.onModeSelected = onModeSelected;
+        this.onImageSelected = onImageSelected;
         this.onBotColorSelected = onBotColorSelected;
         this.onStartClicked = onStartClicked;
     }
@@ -69,7 +69,7 @@ public final class SpatialRowContent implements MeasureCallback {
         // Weights 1.3 and 1.0 split the weighted width 1.3 : 1.0. The chat panel gets about 57%
         // (1.3 / 2.3 ≈ 0.565) and the bot color panel about 43%. Both panels are padded by 10 and
         // scaled to 0.8.
-        SpatialContainer.content(SpatialModifierFactory.scale(spatialRowScope.weight(SpatialPadding.padding(SpatialModifiers.Default, f), 1.3f), f3), null, ComposableLambdas.rememberComposableLambda(-1838921364, new SpatialRowLambda(this.snackbarHostState, this.uiState, this.dropBehaviourFactory, this.onCameraPressed, this.onChooseImageClicked, this.onUndoPressed, this.onPromptGenerationPressed, this.onPromptOptionSelected, this.onModeSelected), composer), composer, 384, 2);
+        SpatialContainer.content(SpatialModifierFactory.scale(spatialRowScope.weight(SpatialPadding.padding(SpatialModifiers.Default, f), 1.3f), f3), null, ComposableLambdas.rememberComposableLambda(-1838921364, new SpatialRowLambda(this.snackbarHostState, this.uiState, this.dropBehaviourFactory, this.onCameraPressed, this.onChooseImageClicked, this.onUndoPressed, this.onPromptGenerationPressed, this.onPromptOptionSelected, this.onImageSelected), composer), composer, 384, 2);
         // A fixed 48 by 48 gap that takes no share of the weighted width.
         SpatialSpacer.spacer(SpatialModifiers.Default.size(new SpatialSize(f2, f2)), composer, 0);
         SpatialContainer.content(SpatialModifierFactory.scale(spatialRowScope.weight(SpatialPadding.padding(SpatialModifiers.Default, f), 1.0f), f3), null, ComposableLambdas.rememberComposableLambda(-1043105195, new BotContentAdapter(this.uiState, this.onBotColorSelected, 1), composer), composer, 384, 2);

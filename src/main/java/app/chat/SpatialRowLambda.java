@@ -20,9 +20,9 @@ public final class SpatialRowLambda implements La.e_2 {
     public final Supplier2 onUndoPressed;
     public final Supplier2 onPromptGenerationPressed;
     public final Block onPromptOptionSelected;
-    public final Block onModeSelected;
+    public final Block onImageSelected;
 
-    public SpatialRowLambda(SnackbarHostState snackbarHostState, GenerationState uiState, DropBehaviourFactory dropBehaviourFactory, Supplier2 onCameraPressed, Block onChooseImageClicked, Supplier2 onUndoPressed, Supplier2 onPromptGenerationPressed, Block onPromptOptionSelected, Block onModeSelected) {
+    public SpatialRowLambda(SnackbarHostState snackbarHostState, GenerationState uiState, DropBehaviourFactory dropBehaviourFactory, Supplier2 onCameraPressed, Block onChooseImageClicked, Supplier2 onUndoPressed, Supplier2 onPromptGenerationPressed, Block onPromptOptionSelected, Block onImageSelected) {
         this.snackbarHostState = snackbarHostState;
         this.uiState = uiState;
         this.dropBehaviourFactory = dropBehaviourFactory;
@@ -31,7 +31,7 @@ public final class SpatialRowLambda implements La.e_2 {
         this.onUndoPressed = onUndoPressed;
         this.onPromptGenerationPressed = onPromptGenerationPressed;
         this.onPromptOptionSelected = onPromptOptionSelected;
-        this.onModeSelected = onModeSelected;
+        this.onImageSelected = onImageSelected;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SpatialRowLambda implements La.e_2 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // A JPEG dropped on the photo page becomes the photo, as on the phone layout.
-            b1.q_2 dropTarget = this.uiState.imageType != app.bot.ImageType.PHOTO ? null : app.bot.ParseException.dropTarget(composer, this.dropBehaviourFactory, this.onModeSelected);
+            b1.q_2 dropTarget = this.uiState.imageType != app.bot.ImageType.PHOTO ? null : app.bot.ParseException.dropTarget(composer, this.dropBehaviourFactory, this.onImageSelected);
             M0.Nodes.layout(composer, dropTarget, M0.Nodes.column(composer), (c, ch) -> {
                 app.bot.ParseException.inputPage(this.onCameraPressed, this.uiState, this.onChooseImageClicked, this.onUndoPressed, this.onPromptGenerationPressed, (P0.t_2) c);
                 return kotlin.Unit.INSTANCE;
