@@ -112,7 +112,7 @@ public final class OffsetFunction implements Block {
                 long midLeftOrigin = packFloats(0f, 0f);
                 long midLeftSize = packFloats(Float.intBitsToFloat((int) (innerScope.getSize() >> 32)), Float.intBitsToFloat((int) (innerOffset & 0xFFFFFFFFL)));
                 Size.drawRect(drawScope, 
-                    ImageConverter.pivotGradient(ListFactory.asList(new Color[]{
+                    ImageConverter.verticalGradient(ListFactory.asList(new Color[]{
                         new Color(Color.FADE_START), 
                         new Color(Color.FADE_END)
                     }), 0.0f, Float.intBitsToFloat((int) (innerOffset & 0xFFFFFFFFL)), 8), 
@@ -122,7 +122,7 @@ public final class OffsetFunction implements Block {
                 long midRightOrigin = packFloats(0f, Float.intBitsToFloat((int) (innerScope.getSize() & 0xFFFFFFFFL)) - Float.intBitsToFloat((int) (innerOffset & 0xFFFFFFFFL)));
                 long midRightSize = packFloats(Float.intBitsToFloat((int) (innerScope.getSize() >> 32)), Float.intBitsToFloat((int) (innerOffset & 0xFFFFFFFFL)));
                 Size.drawRect(drawScope, 
-                    ImageConverter.pivotGradient(ListFactory.asList(new Color[]{
+                    ImageConverter.verticalGradient(ListFactory.asList(new Color[]{
                         new Color(Color.FADE_START), 
                         new Color(Color.FADE_END)
                     }), Float.intBitsToFloat((int) (innerScope.getSize() & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (innerScope.getSize() & 0xFFFFFFFFL)) - Float.intBitsToFloat((int) (innerOffset & 0xFFFFFFFFL)), 8), 

@@ -627,11 +627,6 @@ public class ImageConverter
 		return new app.graphics.C_2(((long) Float.floatToRawIntBits(startX) << 32), ((long) Float.floatToRawIntBits(endX) << 32), colors);
 	}
 
-	/** Brush.verticalGradient$default(colors, startY, endY, tileMode, mask): a linear gradient along y */
-	public static app.graphics.C_2 pivotGradient(List colors, float startY, float endY, int mask) {
-		return verticalGradient(colors, startY, endY, mask);
-	}
-
 	// rethrows any throwable, checked ones included, without declaring it
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
