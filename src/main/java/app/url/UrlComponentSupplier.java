@@ -3,8 +3,9 @@ package app.url;
 import runtime.RuntimeChecks;
 
 /**
- * Each kind cuts one part out of urlString: 0 query, 1 path, 2 username, 3 password, anything else
- * fragment. Results are raw text taken from the URL string, not the encoded fields of ParsedUrl.
+ * Each kind cuts one part out of urlString: 0 query, 1 path with its query (up to '#'), 2 username,
+ * 3 password, anything else fragment. Results are raw text taken from the URL string, not the encoded
+ * fields of ParsedUrl.
  */
 public final class UrlComponentSupplier implements functions.Supplier2 {
     public final int kind;
