@@ -21,9 +21,8 @@ public abstract class BorderKt {
         boolean invalid = composer.changedInstance(intervals) | composer.changed(strokeWidth) | composer.changed(cornerRadius) | composer.changed(color);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerConstants.Empty) {
-            DashedBorderDrawer drawer = new DashedBorderDrawer(strokeWidth, intervals, cornerRadius, color);
-            composer.updateRememberedValue(drawer);
-            remembered = drawer;
+            remembered = new DashedBorderDrawer(strokeWidth, intervals, cornerRadius, color);
+            composer.updateRememberedValue(remembered);
         }
         Action onDraw = (Action) remembered;
         return modifier.then(a_2.a(EmptyModifier.INSTANCE, onDraw));

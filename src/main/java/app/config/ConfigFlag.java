@@ -69,7 +69,7 @@ public final class ConfigFlag implements flags.FlagSource {
         this.type = type;
         switch (type) {
             case 9:
-                enabled = (StillCaptureFlashStopRepeatingQuirk) camera2quirks.Camera2Quirks.instance.get(StillCaptureFlashStopRepeatingQuirk.class) != null;
+                enabled = camera2quirks.Camera2Quirks.instance.get(StillCaptureFlashStopRepeatingQuirk.class) != null;
                 return;
             case 10:
                 enabled = camera2quirks.Camera2Quirks.instance.get(TorchIsClosedAfterImageCapturingQuirk.class) != null;
@@ -107,7 +107,6 @@ public final class ConfigFlag implements flags.FlagSource {
         this.type = 4;
         int codec = frame.format;
         ByteBuffer buffer = frame.data;
-        boolean defaultValue = false;
         // Only codec values 6 and 3 are accepted here.
         common.Executors2.checkArgument(codec == 6 || codec == 3);
         // Reads at most 4 bytes. A shorter buffer gives fewer bytes to the bit reader.
@@ -132,9 +131,9 @@ public final class ConfigFlag implements flags.FlagSource {
                 // Profiles 0 and 3 do not read this bit and treat it as true.
                 boolean lowFlag = profile != 3 && profile != 0 ? bits.readBit() : true;
                 bits.skipBit();
-                frames.FrameReader.checkState(!false);
+                frames.FrameReader.checkState(true);
                 if (bits.readBit()) {
-                    frames.FrameReader.checkState(!false);
+                    frames.FrameReader.checkState(true);
                     bits.skipBit();
                 }
                 frames.FrameReader.checkState(false);
@@ -147,7 +146,7 @@ public final class ConfigFlag implements flags.FlagSource {
                 }
                 // Profiles 0 and 3 use 255 and are always enabled. Other profiles read an 8-bit
                 // field: 0 gives false, any of 1 to 255 gives true.
-                this.enabled = (profile != 3 && profile != 0 ? bits.readBits(8) : 255) != 0 ? true : defaultValue;
+                this.enabled = (profile != 3 && profile != 0 ? bits.readBits(8) : 255) != 0;
             }
         }
     }
@@ -192,8 +191,7 @@ public final class ConfigFlag implements flags.FlagSource {
     }
 
     /**
-     * Copies type, targets and options into a new builder, then adds FLASH_MODE 0, which is
-     * CaptureRequest.FLASH_MODE_OFF.
+     * Copies type, targets and options into a new builder, then sets FLASH_MODE to FLASH_MODE_OFF.
      */
     public static camera.CaptureSettings withFlashOff(camera.CaptureSettings config) {
         camera.CaptureSettingsBuilder builder = new camera.CaptureSettingsBuilder();
@@ -204,9 +202,7 @@ public final class ConfigFlag implements flags.FlagSource {
         }
         builder.addOptions(config.options);
         MutableOptions flashParams = MutableOptions.create();
-        CaptureRequest.Key<Integer> key = CaptureRequest.FLASH_MODE;
-        Integer flashOff = 0;
-        flashParams.insert(interop.RequestOptions.keyFor(key), flashOff);
+        flashParams.insert(interop.RequestOptions.keyFor(CaptureRequest.FLASH_MODE), CaptureRequest.FLASH_MODE_OFF);
         builder.addOptions(new interop.RequestOptions(24, ImmutableOptions.copyOf(flashParams)));
         return builder.build();
     }
@@ -270,8 +266,8 @@ public final class ConfigFlag implements flags.FlagSource {
     }
 
     /**
-     * Checked only when both the flag and requireFlash are true. Mode 2 is FLASH_MODE_TORCH, and a
-     * request without a flash mode is skipped.
+     * Checked only when both the flag and requireFlash are true. A request without a flash mode is
+     * skipped.
      */
     public boolean hasTorchRequest(ArrayList requests, boolean requireFlash) {
         if (enabled && requireFlash) {
@@ -281,7 +277,7 @@ public final class ConfigFlag implements flags.FlagSource {
                 Object request = requests.get(index);
                 index++;
                 Integer flashMode = ((CaptureRequest) request).get(CaptureRequest.FLASH_MODE);
-                if (flashMode != null && flashMode == 2) {
+                if (flashMode != null && flashMode == CaptureRequest.FLASH_MODE_TORCH) {
                     return true;
                 }
             }
@@ -325,8 +321,7 @@ public final class ConfigFlag implements flags.FlagSource {
                 Object request = requests.get(index);
                 index++;
                 Integer aeMode = ((CaptureRequest) request).get(CaptureRequest.CONTROL_AE_MODE);
-                // Modes 2 and 3 are CONTROL_AE_MODE_ON_AUTO_FLASH and ON_ALWAYS_FLASH.
-                if (aeMode != null && (aeMode == 2 || aeMode == 3)) {
+                if (aeMode != null && (aeMode == CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH || aeMode == CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH)) {
                     return true;
                 }
             }

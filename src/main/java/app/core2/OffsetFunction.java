@@ -47,7 +47,6 @@ public final class OffsetFunction implements Block {
                 return null;
 
             case 1:
-                long payload = this.offset;
                 SuspendRequest request = (SuspendRequest) receiver;
                 Block action = request.action;
                 // If either the action or the continuation is null, nothing runs, and
@@ -58,7 +57,7 @@ public final class OffsetFunction implements Block {
                         // Any Throwable from the action is wrapped as a failure, so the
                         // continuation is resumed whether or not the action throws.
                         try {
-                            resultCode = action.invoke(payload);
+                            resultCode = action.invoke(this.offset);
                         } catch (Throwable t) {
                             resultCode = ResultUtils.failure(t);
                         }

@@ -34,9 +34,8 @@ public final class SheetState {
 	public static Object animateTo(SheetState sheetState, e2_2 targetValue, d0.B_2 spec, Ca.i continuation) {
 		// The current offset is read before the call starts and handed to c2_2.
 		float currentValue = sheetState.anchoredDraggableState.k.h();
-		N0.t_2 draggableState = sheetState.anchoredDraggableState;
 		c2_2 action = new c2_2(sheetState, currentValue, spec, null);
-		Object result = draggableState.b(targetValue, f0.t0_2.Default, action, continuation);
+		Object result = sheetState.anchoredDraggableState.b(targetValue, f0.t0_2.Default, action, continuation);
 		// Suspend convention: callers get COROUTINE_SUSPENDED if the call suspended, otherwise the
 		// unit value, and any other result is discarded.
 		if (result != Ba.a_2.COROUTINE_SUSPENDED) {
@@ -47,13 +46,12 @@ public final class SheetState {
 
 	public final Object expand(Ca.i continuation) {
 		Object result;
-		SheetState sheetState = this;
 		// expand always targets Expanded.
 		e2_2 targetValue = e2_2.Expanded;
 		// A false veto returns without animating. A null result throws NullPointerException on
 		// unboxing. The same rule holds in hide, partialExpand and show.
-		boolean confirmed = (Boolean)sheetState.confirmValueChange.invoke(targetValue);
-		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.expandSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
+		boolean confirmed = (Boolean)this.confirmValueChange.invoke(targetValue);
+		if (confirmed && (result = SheetState.animateTo(this, targetValue, this.expandSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return kotlin.Unit.INSTANCE;
@@ -62,11 +60,10 @@ public final class SheetState {
 	public final Object hide(Ca.i continuation) {
 		Object result;
 		boolean confirmed;
-		SheetState sheetState = this;
 		e2_2 targetValue = e2_2.Hidden;
-		confirmed = (Boolean)sheetState.confirmValueChange.invoke(targetValue);
+		confirmed = (Boolean)this.confirmValueChange.invoke(targetValue);
 		// hide animates with partialSpec, not expandSpec.
-		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.partialSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
+		if (confirmed && (result = SheetState.animateTo(this, targetValue, this.partialSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return kotlin.Unit.INSTANCE;
@@ -85,14 +82,13 @@ public final class SheetState {
 	public final Object partialExpand(Ca.i continuation) {
 		Object result;
 		boolean confirmed;
-		SheetState sheetState = this;
 		// This throws before confirmValueChange is consulted.
-		if (sheetState.skipPartiallyExpanded) {
+		if (this.skipPartiallyExpanded) {
 			throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
 		}
 		e2_2 targetValue = e2_2.PartiallyExpanded;
-		confirmed = (Boolean)sheetState.confirmValueChange.invoke(targetValue);
-		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.partialSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
+		confirmed = (Boolean)this.confirmValueChange.invoke(targetValue);
+		if (confirmed && (result = SheetState.animateTo(this, targetValue, this.partialSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return kotlin.Unit.INSTANCE;
@@ -101,12 +97,11 @@ public final class SheetState {
 	public final Object show(Ca.i continuation) {
 		Object result;
 		boolean confirmed;
-		SheetState sheetState = this;
 		// show targets PartiallyExpanded whenever that anchor exists, and Expanded only when it
 		// doesn't.
-		e2_2 targetValue = sheetState.anchoredDraggableState.d().a.containsKey(e2_2.PartiallyExpanded) ? e2_2.PartiallyExpanded : e2_2.Expanded;
-		confirmed = (Boolean)sheetState.confirmValueChange.invoke(targetValue);
-		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.expandSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
+		e2_2 targetValue = this.anchoredDraggableState.d().a.containsKey(e2_2.PartiallyExpanded) ? e2_2.PartiallyExpanded : e2_2.Expanded;
+		confirmed = (Boolean)this.confirmValueChange.invoke(targetValue);
+		if (confirmed && (result = SheetState.animateTo(this, targetValue, this.expandSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return kotlin.Unit.INSTANCE;

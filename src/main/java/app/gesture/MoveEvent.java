@@ -45,15 +45,12 @@ public class MoveEvent {
    }
 
    public String toString() {
-      Pose pose = this.pose;
-      float scale = this.scale;
-      IntVolumeSize size = this.size;
       StringBuilder builder = new StringBuilder("MoveEvent(pose=");
-      builder.append(pose);
+      builder.append(this.pose);
       builder.append(", scale=");
-      builder.append(scale);
+      builder.append(this.scale);
       builder.append(", size=");
-      builder.append(size);
+      builder.append(this.size);
       builder.append(")");
       return builder.toString();
    }

@@ -17,9 +17,7 @@ import app.modifier.EmptyModifier;
 import app.modifier.LambdaModifier;
 import app.modifier.Modifier2;
 import app.modifier.Modifiers;
-import app.node.NodeFactory;
 import app.node.NodeSetters;
-import app.node.NodeUpdate;
 
 import app.runtime.BooleanState;
 import app.runtime.Composer;
@@ -104,23 +102,21 @@ public final class ContentLambda implements BiAction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentContext();
                     Modifier2 materialized = Modifiers.materialize(composer, layoutModifier);
-                    NodeFactory nodeFactory = NodeSetters.FACTORY;
                     // The node must exist before any setter below is applied. A new node is
                     // created only while inserting; otherwise the existing node is reused.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(nodeFactory);
+                        composer.createNode(NodeSetters.FACTORY);
                     } else {
                         composer.useNode();
                     }
                     ComposerHelpers.setValue(NodeSetters.SET_POLICY, composer, layoutPolicy);
                     ComposerHelpers.setValue(NodeSetters.SET_LOCALS, composer, compositionContext);
-                    NodeUpdate keyHashUpdate = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored value differs. If
                     // the stored value is already Integer 42 and keyHash is 42, the store is
                     // skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        KeyHashes.store(keyHash, composer, keyHash, keyHashUpdate);
+                        KeyHashes.store(keyHash, composer, keyHash, NodeSetters.SET_KEY_HASH);
                     }
                     // INIT is applied after the key hash and before the modifier, and only in this
                     // branch.
@@ -145,18 +141,16 @@ public final class ContentLambda implements BiAction {
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext compositionContext2 = composer2.currentContext();
                     Modifier2 materialized2 = Modifiers.materialize(composer2, contentBlock);
-                    NodeFactory nodeFactory2 = NodeSetters.FACTORY;
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.createNode(nodeFactory2);
+                        composer2.createNode(NodeSetters.FACTORY);
                     } else {
                         composer2.useNode();
                     }
                     ComposerHelpers.setValue(NodeSetters.SET_POLICY, composer2, layoutPolicy2);
                     ComposerHelpers.setValue(NodeSetters.SET_LOCALS, composer2, compositionContext2);
-                    NodeUpdate keyHashUpdate2 = NodeSetters.SET_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        KeyHashes.store(keyHash2, composer2, keyHash2, keyHashUpdate2);
+                        KeyHashes.store(keyHash2, composer2, keyHash2, NodeSetters.SET_KEY_HASH);
                     }
                     ComposerHelpers.setValue(NodeSetters.SET_MODIFIER, composer2, materialized2);
                     // The flag value 6 is passed together with the scope. The end(true) that
@@ -212,18 +206,16 @@ public final class ContentLambda implements BiAction {
                     // The node carries no modifier, so its layout comes only from the remembered
                     // policy.
                     Modifier2 materialized5 = Modifiers.materialize(composer5, EmptyModifier.INSTANCE);
-                    NodeFactory nodeFactory5 = NodeSetters.FACTORY;
                     composer5.startNode();
                     if (composer5.inserting) {
-                        composer5.createNode(nodeFactory5);
+                        composer5.createNode(NodeSetters.FACTORY);
                     } else {
                         composer5.useNode();
                     }
                     ComposerHelpers.setValue(NodeSetters.SET_POLICY, composer5, layoutPolicy5);
                     ComposerHelpers.setValue(NodeSetters.SET_LOCALS, composer5, compositionContext5);
-                    NodeUpdate keyHashUpdate5 = NodeSetters.SET_KEY_HASH;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash5))) {
-                        KeyHashes.store(keyHash5, composer5, keyHash5, keyHashUpdate5);
+                        KeyHashes.store(keyHash5, composer5, keyHash5, NodeSetters.SET_KEY_HASH);
                     }
                     ComposerHelpers.setValue(NodeSetters.SET_MODIFIER, composer5, materialized5);
                     com.google.android.gms.internal.mlkit_vision_mediapipe.q_2.o(0, content5, composer5, true);

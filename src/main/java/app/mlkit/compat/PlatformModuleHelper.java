@@ -192,18 +192,17 @@ public final class PlatformModuleHelper implements b_2, B4.b_2, l_2, h_2, E8.a_2
 
     public Document parseXml(InputStream inputStream) {
         Document document;
-        DocumentBuilderFactory documentBuilderFactoryNewInstance = DocumentBuilderFactory.newInstance();
-        documentBuilderFactoryNewInstance.setNamespaceAware(true);
-        documentBuilderFactoryNewInstance.setAttribute("http://apache.org/xml/features/validation/schema", Boolean.FALSE);
-        Boolean bool = Boolean.TRUE;
-        documentBuilderFactoryNewInstance.setAttribute("http://apache.org/xml/features/nonvalidating/load-external-dtd", Boolean.FALSE);
-        documentBuilderFactoryNewInstance.setAttribute("http://xml.org/sax/features/external-parameter-entities", Boolean.FALSE);
-        documentBuilderFactoryNewInstance.setAttribute("http://apache.org/xml/features/nonvalidating/load-dtd-grammar", bool);
-        documentBuilderFactoryNewInstance.setAttribute("http://xml.org/sax/features/external-general-entities", Boolean.FALSE);
-        documentBuilderFactoryNewInstance.setAttribute("http://apache.org/xml/properties/dom/document-class-name", "org.apache.xerces.dom.PSVIDocumentImpl");
-        documentBuilderFactoryNewInstance.setValidating(false);
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        factory.setAttribute("http://apache.org/xml/features/validation/schema", Boolean.FALSE);
+        factory.setAttribute("http://apache.org/xml/features/nonvalidating/load-external-dtd", Boolean.FALSE);
+        factory.setAttribute("http://xml.org/sax/features/external-parameter-entities", Boolean.FALSE);
+        factory.setAttribute("http://apache.org/xml/features/nonvalidating/load-dtd-grammar", Boolean.TRUE);
+        factory.setAttribute("http://xml.org/sax/features/external-general-entities", Boolean.FALSE);
+        factory.setAttribute("http://apache.org/xml/properties/dom/document-class-name", "org.apache.xerces.dom.PSVIDocumentImpl");
+        factory.setValidating(false);
         try {
-            document = documentBuilderFactoryNewInstance.newDocumentBuilder().parse(inputStream);
+            document = factory.newDocumentBuilder().parse(inputStream);
         } catch (IOException e) {
             throw new Gb.a_2(org.bouncycastle.jcajce.provider.symmetric.a_2.d(e, new StringBuilder("IO exception: ")), e);
         } catch (ParserConfigurationException e2) {
