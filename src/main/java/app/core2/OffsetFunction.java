@@ -90,7 +90,7 @@ public final class OffsetFunction implements Block {
                 long gradientOrigin = packFloats(0f, 0f);
                 long gradientSize = packFloats(Float.intBitsToFloat((int) (innerOffset >> 32)), Float.intBitsToFloat((int) (innerScope.getSize() & 0xFFFFFFFFL)));
                 Size.drawRect(drawScope, 
-                    ImageConverter.createGradient(ListFactory.asList(new Color[]{
+                    ImageConverter.horizontalGradient(ListFactory.asList(new Color[]{
                         new Color(Color.FADE_START), 
                         new Color(Color.FADE_END)
                     }), 0.0f, Float.intBitsToFloat((int) (innerOffset >> 32))), 
@@ -101,7 +101,7 @@ public final class OffsetFunction implements Block {
                 long topOrigin = packFloats(Float.intBitsToFloat((int) (innerScope.getSize() >> 32)) - Float.intBitsToFloat((int) (innerOffset >> 32)), 0f);
                 long topSize = packFloats(Float.intBitsToFloat((int) (innerOffset >> 32)), Float.intBitsToFloat((int) (innerScope.getSize() & 0xFFFFFFFFL)));
                 Size.drawRect(drawScope, 
-                    ImageConverter.createGradient(ListFactory.asList(new Color[]{
+                    ImageConverter.horizontalGradient(ListFactory.asList(new Color[]{
                         new Color(Color.FADE_START), 
                         new Color(Color.FADE_END)
                     }), Float.intBitsToFloat((int) (innerScope.getSize() >> 32)), Float.intBitsToFloat((int) (innerScope.getSize() >> 32)) - Float.intBitsToFloat((int) (innerOffset >> 32))), 

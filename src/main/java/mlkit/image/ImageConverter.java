@@ -622,11 +622,6 @@ public class ImageConverter
 		return initialVelocity;
 	}
 
-	/** Brush.horizontalGradient(colors, startX, endX): a linear gradient along x */
-	public static app.graphics.C_2 createGradient(List colors, float startX, float endX) {
-		return new app.graphics.C_2(((long) Float.floatToRawIntBits(startX) << 32), ((long) Float.floatToRawIntBits(endX) << 32), colors);
-	}
-
 	// rethrows any throwable, checked ones included, without declaring it
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
