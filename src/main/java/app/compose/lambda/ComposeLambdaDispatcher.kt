@@ -40,7 +40,6 @@ import app.resize.N_2
 
 import o0.i0_2
 
-import Unit
 
 /**
  * Общая реализация нескольких лямбд: [sourceKey] выбирает, какая из них выполняется.

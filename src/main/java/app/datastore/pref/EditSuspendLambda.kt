@@ -2,7 +2,6 @@ package app.datastore.pref
 
 import Ua.w
 import mediapipe.util.d5_2
-import Unit
 import xa.i
 
 /**

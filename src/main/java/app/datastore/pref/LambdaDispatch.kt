@@ -38,7 +38,6 @@ import k7.K3_2
 import app.acceleration.e7_2
 import mediapipe.util.z5_2
 import okhttp3.ResponseBody
-import Unit
 import stats.DailyStatsStore
 import validation.WatchFaceFormatValidator
 

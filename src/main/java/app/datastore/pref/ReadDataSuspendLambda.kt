@@ -3,7 +3,6 @@ package app.datastore.pref
 import Ua.w
 import Xa.n_2
 import mediapipe.util.d5_2
-import Unit
 import sa.r_2
 import xa.i
 
