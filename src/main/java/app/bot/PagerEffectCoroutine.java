@@ -5,6 +5,7 @@ import app.functions.Block;
 import app.collect.ResultUtils;
 import app.result.ConsumerResult;
 import app.ui.DispatchLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument coroutine body. create copies the captured values into a fresh instance bound to
@@ -44,7 +45,7 @@ public final class PagerEffectCoroutine extends Ca.i implements BiAction {
     @Override
     public final Object invokeSuspend(Object obj) {
         Za.w coroutineScope = (Za.w) this.scope;
-        Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before any job is started.
         ResultUtils.throwIfFailure(obj);
         d0.B_2 colors = this.colors;

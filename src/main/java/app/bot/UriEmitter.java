@@ -1,6 +1,7 @@
 package app.bot;
 
 import android.net.Uri;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that passes a finished result to onResult and then rewrites the view model's
@@ -31,7 +32,7 @@ public final class UriEmitter extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.collect.q6_2.b(obj);
 
         GenerationState current = (GenerationState) this.state.getValue();

@@ -3,6 +3,7 @@ package app.camera;
 import android.media.MediaActionSound;
 
 import app.collect.q6_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The variant selects the body. invoke builds a fresh instance for every call, so the captured
@@ -42,7 +43,7 @@ public final class CameraSuspendLambda extends Ca.i implements La.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0:
                 q6_2.b(obj);

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
 
 /**
@@ -25,7 +26,7 @@ public final class DeferredActionSuspend extends xa.i implements Ga.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = wa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d5_2.b(obj);
         if (!this.enabled) {
             this.action.invoke();

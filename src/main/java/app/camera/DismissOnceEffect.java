@@ -1,6 +1,7 @@
 package app.camera;
 
 import app.collect.q6_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot effect body with no suspension point; invoke runs it to the end and returns Unit
@@ -31,7 +32,7 @@ public final class DismissOnceEffect extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         q6_2.b(obj);
         // onDismiss runs only when shouldInvoke is false; a true value makes the effect do
         // nothing.

@@ -2,6 +2,7 @@ package app.camera;
 
 import app.capture.StateCollector;
 import app.flow.CollectorAdapter;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kind 0 adapts the collector through CollectorAdapter. Any other kind wraps it in a
@@ -24,14 +25,14 @@ public final class DisplayStateFlow implements cb.i {
             Object result = this.upstream.collect(adapter, continuation);
             // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any finished
             // result becomes unit.
-            return result == Ba.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
          }
          default: {
             // A new ref per collect call keeps separate collections from sharing state.
             Ma.v_2 ref = new Ma.v_2();
             StateCollector stateCollector = new StateCollector(5, ref, collector);
             Object result = this.upstream.collect(stateCollector, continuation);
-            return result == Ba.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -2,6 +2,7 @@ package app.camera;
 
 import android.net.Uri;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
 
 public final class UriHandlingSuspend extends xa.i implements Ga.e_2 {
@@ -26,7 +27,7 @@ public final class UriHandlingSuspend extends xa.i implements Ga.e_2 {
     public final Object invokeSuspend(Object obj) {
         Xa.j0_2 stateFlow;
         Object value;
-        Object suspended = wa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d5_2.b(obj);
         Uri uri = ((PoseUiState) this.uriState.getValue()).pendingUri;
         // Null means nothing is pending, so the state is left untouched.

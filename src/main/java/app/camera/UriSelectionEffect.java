@@ -3,6 +3,7 @@ package app.camera;
 import android.net.Uri;
 
 import app.collect.q6_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UriSelectionEffect extends Ca.i implements La.e_2 {
     public final La.c_2 onUriSelected;
@@ -33,7 +34,7 @@ public final class UriSelectionEffect extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         q6_2.b(obj);
         // The uri is read once; a null uri skips both the callback and the state update.
         Uri uri = ((CameraUiState) this.uriState.getValue()).imageUri;

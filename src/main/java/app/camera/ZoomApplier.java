@@ -1,6 +1,7 @@
 package app.camera;
 
 import app.collect.q6_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ZoomApplier extends Ca.i implements La.e_2 {
     public final PoseViewModel this$0;
@@ -24,7 +25,7 @@ public final class ZoomApplier extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         q6_2.b(obj);
         F.z_2 detector = this.this$0.poseDetector;
         // Does nothing once poseDetector is null, as after the cleanup lambda clears it. b()

@@ -1,6 +1,7 @@
 package app.camera;
 
 import app.collect.q6_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that copies each received zoom state into uiState. create stores the received
@@ -30,7 +31,7 @@ public final class ZoomStateUpdater extends Ca.i implements La.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         z.y0_2 zoomState = (z.y0_2) this.zoomInfo;
-        Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         q6_2.b(obj);
         cb.j0_2 uiState = this.this$0.uiState;
         Object value;

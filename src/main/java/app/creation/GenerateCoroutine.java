@@ -2,6 +2,7 @@ package app.creation;
 
 import Ua.l0_2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
 
 /**
@@ -41,7 +42,7 @@ public final class GenerateCoroutine extends xa.i implements Ga.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Ua.w scope = (Ua.w) this.L$0;
-        Object suspended = wa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d5_2.b(result);
         // Run the generation in a child job and attach a handler to it
         l0_2 job = Ua.z_2.A(scope, null, null, new GenerationTask(this.$pagerState, this.$initialState, this.$repository, null), 3);

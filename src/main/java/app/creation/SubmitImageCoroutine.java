@@ -6,6 +6,7 @@ import Xa.j0_2;
 
 import android.net.Uri;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
 
 /**
@@ -37,7 +38,7 @@ public final class SubmitImageCoroutine extends xa.i implements Ga.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = wa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d5_2.b(result);
         d0_2 uiState = this.$uiState;
         Uri uri = ((CreationState) uiState.getValue()).resultBitmapUri;

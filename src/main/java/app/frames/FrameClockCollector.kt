@@ -8,6 +8,7 @@ import h1.b_2
 
 import k0.v1_2
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mediapipe.util.d5_2
 
 import w1.F_2
@@ -38,7 +39,7 @@ class FrameClockCollector(
      * other label means resume arrived before invoke.
      */
     override fun invokeSuspend(p1: Any?): Any? {
-        val suspended = wa.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = p1
         if (label != 2) {
             val pointerScope: F_2

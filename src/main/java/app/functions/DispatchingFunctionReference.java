@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DispatchingFunctionReference extends Ma.a_2 implements La.c_2 {
 
     public final int kind;
@@ -28,7 +30,7 @@ public final class DispatchingFunctionReference extends Ma.a_2 implements La.c_2
                 Aa.d_2 continuation = (Aa.d_2) obj;
                 Object outcome = ((oa.e_2) a).d(continuation);
                 // Any result other than suspension is replaced by unit.
-                if (outcome != Ba.a_2.COROUTINE_SUSPENDED) {
+                if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return kotlin.Unit.INSTANCE;
                 }
                 return outcome;

@@ -1,6 +1,7 @@
 package app.functions;
 
 import app.collect.q6_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LaunchInputCoroutines extends Ca.i implements La.e_2 {
     public Object scope;
@@ -33,7 +34,7 @@ public final class LaunchInputCoroutines extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         q6_2.b(result);
         Za.w scope = (Za.w) this.scope;
         H0.W_2 selectionHandler = this.owner.selectionHandler;

@@ -4,6 +4,7 @@ import M0.a2;
 import M0.c2_2;
 import M0.e2_2;
 import M0.o_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps an N0.t_2 over e2_2 values. With skipPartiallyExpanded set, PartiallyExpanded is rejected
@@ -39,7 +40,7 @@ public final class SheetState {
 		Object result = draggableState.b(targetValue, f0.t0_2.Default, action, continuation);
 		// Suspend convention: callers get COROUTINE_SUSPENDED if the call suspended, otherwise the
 		// unit value, and any other result is discarded.
-		if (result != Ba.a_2.COROUTINE_SUSPENDED) {
+		if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
 			result = kotlin.Unit.INSTANCE;
 		}
 		return result;
@@ -53,7 +54,7 @@ public final class SheetState {
 		// A false veto returns without animating. A null result throws NullPointerException on
 		// unboxing. The same rule holds in hide, partialExpand and show.
 		boolean confirmed = (Boolean)sheetState.confirmValueChange.invoke(targetValue);
-		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.expandSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
+		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.expandSpec, continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return kotlin.Unit.INSTANCE;
@@ -66,7 +67,7 @@ public final class SheetState {
 		e2_2 targetValue = e2_2.Hidden;
 		confirmed = (Boolean)sheetState.confirmValueChange.invoke(targetValue);
 		// hide animates with partialSpec, not expandSpec.
-		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.partialSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
+		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.partialSpec, continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return kotlin.Unit.INSTANCE;
@@ -92,7 +93,7 @@ public final class SheetState {
 		}
 		e2_2 targetValue = e2_2.PartiallyExpanded;
 		confirmed = (Boolean)sheetState.confirmValueChange.invoke(targetValue);
-		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.partialSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
+		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.partialSpec, continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return kotlin.Unit.INSTANCE;
@@ -106,7 +107,7 @@ public final class SheetState {
 		// doesn't.
 		e2_2 targetValue = sheetState.anchoredDraggableState.d().a.containsKey(e2_2.PartiallyExpanded) ? e2_2.PartiallyExpanded : e2_2.Expanded;
 		confirmed = (Boolean)sheetState.confirmValueChange.invoke(targetValue);
-		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.expandSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
+		if (confirmed && (result = SheetState.animateTo(sheetState, targetValue, sheetState.expandSpec, continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.interaction;
 import cb.Z_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class InteractionEmitter implements m0.l_2 {
     /** Holds at most one pending interaction; the oldest one is dropped on overflow. */
@@ -11,7 +12,7 @@ public final class InteractionEmitter implements m0.l_2 {
     /** Suspending emission of the interaction. */
     public final Object emit(Interaction interaction, Aa.d_2 continuation) {
         Object result = interactions.emit(interaction, continuation);
-        Object suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (result == suspended) {
             return result;

@@ -1,5 +1,6 @@
 package app.layout
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mediapipe.util.d5_2
 
 class DelayedCancelAction(
@@ -17,7 +18,7 @@ class DelayedCancelAction(
     }
 
     override fun invokeSuspend(p1: Any?): Any? {
-        val suspended = wa.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 d5_2.b(p1)

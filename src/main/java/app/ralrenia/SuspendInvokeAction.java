@@ -5,6 +5,7 @@ import Za.w;
 import app.collect.q6_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that calls the event callback once and completes. It never suspends, so
@@ -31,7 +32,7 @@ public final class SuspendInvokeAction extends Ca.i implements app.lambdas.BiAct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         q6_2.b(result);
         this.$event.invoke();
         return Unit.INSTANCE;

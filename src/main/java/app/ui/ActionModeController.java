@@ -4,6 +4,7 @@ import android.view.ActionMode;
 import android.view.View;
 
 import f0.y0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs each content request through launchMutex.
@@ -34,6 +35,6 @@ public final class ActionModeController implements D0.g_2 {
         CollectingState collectingState = new CollectingState(this, content, null);
         Object result = y0_2.b(this.launchMutex, collectingState, continuation);
         // COROUTINE_SUSPENDED is passed back as is. Any finished result is replaced by kotlin.Unit.INSTANCE.
-        return result == Ba.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

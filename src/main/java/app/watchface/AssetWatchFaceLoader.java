@@ -4,6 +4,7 @@ import android.content.res.AssetManager;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
 
 import app.wear.WatchFaceSyncManager;
@@ -32,7 +33,7 @@ public final class AssetWatchFaceLoader extends xa.i implements Ga.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = wa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d5_2.b(obj);
         Object result;
         try {

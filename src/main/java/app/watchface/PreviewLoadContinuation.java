@@ -1,5 +1,7 @@
 package app.watchface;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PreviewLoadContinuation extends xa.c_2 {
     public Object result;
     public int label;
@@ -19,6 +21,6 @@ public final class PreviewLoadContinuation extends xa.c_2 {
         Object previews = this.owner.loadPreviews(this);
         // A direct result is wrapped before returning. The suspension marker passes through
         // unchanged.
-        return previews == wa.a_2.COROUTINE_SUSPENDED ? previews : new ra.m_2(previews);
+        return previews == CoroutineSingletons.COROUTINE_SUSPENDED ? previews : new ra.m_2(previews);
     }
 }

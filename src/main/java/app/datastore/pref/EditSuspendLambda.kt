@@ -1,6 +1,7 @@
 package app.datastore.pref
 
 import Ua.w
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mediapipe.util.d5_2
 import Unit
 import xa.i
@@ -25,7 +26,7 @@ class EditSuspendLambda(
         // Every exit path clears this flag, including exceptions, casts and the normal return. A
         // path that skipped this would make every later edit throw.
         val guard = store.editing
-        val suspended = wa.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = arg
         when (label) {
             0 -> {

@@ -2,6 +2,7 @@ package app.datastore.pref
 
 import Ua.w
 import Xa.n_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mediapipe.util.d5_2
 import Unit
 import sa.r_2
@@ -21,7 +22,7 @@ class ReadDataSuspendLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as w,
         p2 as va.c_2) as ReadDataSuspendLambda).invokeSuspend(Unit)
     override fun invokeSuspend(arg: Any?): Any? {
-        val suspended = wa.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = arg
         when (label) {
             0 -> {

@@ -12,6 +12,7 @@ import android.view.Display;
 import android.view.Surface;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -72,7 +73,7 @@ public final class ComposableBitmapRenderer {
             state.label = 1;
             result = renderInPresentation(this, state.virtualDisplay.getDisplay(), size, (La.e_2) request.b, this.application,
                     kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null), state);
-            if (result == Ba.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
@@ -121,7 +122,7 @@ public final class ComposableBitmapRenderer {
             });
             state.label = 1;
             bitmap = result.await(state);
-            if (bitmap == Ba.a_2.COROUTINE_SUSPENDED) {
+            if (bitmap == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return bitmap;
             }
         } else {

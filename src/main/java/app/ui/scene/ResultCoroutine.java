@@ -1,6 +1,7 @@
 package app.ui.scene;
 
 import android.net.Uri;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body of the customize screen's export: Save puts the image into the pictures collection
@@ -34,7 +35,7 @@ public final class ResultCoroutine extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             app.collect.q6_2.b(result);
             this.label = 1;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.media.BitmapDecoder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that loads the result image (the view model's, or the uri given) on the io
@@ -36,7 +37,7 @@ public final class ResultLoadCoroutine extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             app.collect.q6_2.b(result);
             this.label = 1;

@@ -1,6 +1,7 @@
 package app.ui.scene;
 
 import app.ralrenia.WatchFaceSelectionState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that loads the watch faces offered for the watch (the templates in the assets,
@@ -32,7 +33,7 @@ public final class WatchfaceSelectCoroutine extends Ca.i implements La.e_2 {
             app.collect.q6_2.b(result);
             this.label = 1;
             faces = app.wear.WatchFaceInstallKt.loadWatchFaces(this.viewModel.watchfaceInstallationRepository.syncManager, this);
-            if (faces == Ba.a_2.COROUTINE_SUSPENDED) {
+            if (faces == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return faces;
             }
         } else {
