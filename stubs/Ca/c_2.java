@@ -3,7 +3,7 @@ package Ca;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements Aa.d_2 {
+public abstract class c_2 extends ContinuationImpl {
     public c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }

@@ -2,7 +2,7 @@
 // the same as its map-A twin Za.g_2, with isActive named w.
 package Ua;
 
-public interface g_2 extends Za.g_2, va.c_2 {
+public interface g_2 extends Za.g_2 {
     /** isActive */
     default boolean w() {
         return isActive();

@@ -4,7 +4,7 @@ package Za;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public interface g_2 extends CancellableContinuation<Object>, Aa.d_2 {
+public interface g_2 extends CancellableContinuation<Object> {
     /** resumeUndispatched(dispatcher, Unit) */
     default void C(CoroutineDispatcher dispatcher) {
         resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);

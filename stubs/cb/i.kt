@@ -2,6 +2,7 @@
 // collect with the continuation written out. Each form hands on to the other, so a flow overrides one of them.
 package cb
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -9,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 interface i<T> : Flow<T> {
     /** collect */
-    fun collect(collector: j_2<Any?>, continuation: Aa.d_2): Any? =
+    fun collect(collector: j_2<Any?>, continuation: Continuation<Any?>): Any? =
         (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
 
     override suspend fun collect(collector: FlowCollector<T>) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            collect(face(collector), Aa.d_2.of(continuation))
+            collect(face(collector), continuation)
         }
     }
 

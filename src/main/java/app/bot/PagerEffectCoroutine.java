@@ -5,6 +5,7 @@ import app.functions.Block;
 import app.collect.ResultUtils;
 import app.result.ConsumerResult;
 import app.ui.DispatchLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -18,7 +19,7 @@ public final class PagerEffectCoroutine extends Ca.i implements BiAction {
     public final Block onSelect;
     public Object scope;
 
-    public PagerEffectCoroutine(app.sync.B_2 pagerState, GenerationState generationState, d0.B_2 colorScheme, Block block, Aa.d_2 continuation) {
+    public PagerEffectCoroutine(app.sync.B_2 pagerState, GenerationState generationState, d0.B_2 colorScheme, Block block, Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.promptType = generationState;
@@ -27,7 +28,7 @@ public final class PagerEffectCoroutine extends Ca.i implements BiAction {
     }
 
     @Override
-    public final Aa.d_2 create(Object obj, Aa.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         PagerEffectCoroutine pagerEffectCoroutine = new PagerEffectCoroutine(this.pagerState, this.promptType, this.colors, this.onSelect, completion);
         pagerEffectCoroutine.scope = obj;
         return pagerEffectCoroutine;
@@ -35,7 +36,7 @@ public final class PagerEffectCoroutine extends Ca.i implements BiAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PagerEffectCoroutine pagerEffectCoroutine = (PagerEffectCoroutine) create((Za.w) obj, (Aa.d_2) obj2);
+        PagerEffectCoroutine pagerEffectCoroutine = (PagerEffectCoroutine) create((Za.w) obj, (Continuation) obj2);
         ConsumerResult consumerResult = ConsumerResult.a;
         // invokeSuspend always returns ConsumerResult.a here, so its result is not checked.
         pagerEffectCoroutine.invokeSuspend(consumerResult);

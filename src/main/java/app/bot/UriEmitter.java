@@ -1,6 +1,7 @@
 package app.bot;
 
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -13,7 +14,7 @@ public final class UriEmitter extends Ca.i implements La.e_2 {
     public final La.f_2 onResult;
     public final GenerationViewModel viewModel;
 
-    public UriEmitter(P0.d0_2 state, La.f_2 onResult, GenerationViewModel viewModel, Aa.d_2 continuation) {
+    public UriEmitter(P0.d0_2 state, La.f_2 onResult, GenerationViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onResult = onResult;
@@ -21,13 +22,13 @@ public final class UriEmitter extends Ca.i implements La.e_2 {
     }
 
     @Override
-    public final Aa.d_2 create(Object value, Aa.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UriEmitter(this.state, this.onResult, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UriEmitter) this.create((Za.w) scope, (Aa.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((UriEmitter) this.create((Za.w) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.camera;
 import android.media.MediaActionSound;
 
 import app.collect.q6_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -13,12 +14,12 @@ public final class CameraSuspendLambda extends Ca.i implements La.f_2 {
     public final int variant;
     public Object captured;
 
-    public CameraSuspendLambda(int arity, Aa.d_2 continuation) {
+    public CameraSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
         this.variant = 1;
     }
 
-    public CameraSuspendLambda(Object captured, Aa.d_2 continuation, int variant) {
+    public CameraSuspendLambda(Object captured, Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.captured = captured;
@@ -28,16 +29,16 @@ public final class CameraSuspendLambda extends Ca.i implements La.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                return new CameraSuspendLambda((PoseViewModel) this.captured, (Aa.d_2) obj3, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+                return new CameraSuspendLambda((PoseViewModel) this.captured, (Continuation) obj3, 0).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 ba.c_2 scope = (ba.c_2) obj;
-                CameraSuspendLambda cameraSuspendLambda = new CameraSuspendLambda(3, (Aa.d_2) obj3);
+                CameraSuspendLambda cameraSuspendLambda = new CameraSuspendLambda(3, (Continuation) obj3);
                 cameraSuspendLambda.captured = scope;
                 // The result of the run is discarded, and this path always returns null.
                 cameraSuspendLambda.invokeSuspend(kotlin.Unit.INSTANCE);
                 return null;
             default:
-                return new CameraSuspendLambda((Ma.t_2) this.captured, (Aa.d_2) obj3, 2).invokeSuspend(kotlin.Unit.INSTANCE);
+                return new CameraSuspendLambda((Ma.t_2) this.captured, (Continuation) obj3, 2).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

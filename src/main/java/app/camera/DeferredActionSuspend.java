@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
 
@@ -12,13 +13,13 @@ public final class DeferredActionSuspend extends xa.i implements Ga.e_2 {
     public final boolean enabled;
 
     @Override
-    public final va.c_2 create(Object obj, va.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new DeferredActionSuspend(this.enabled, this.action, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeferredActionSuspend deferredActionSuspend = (DeferredActionSuspend) create((Ua.w) obj, (va.c_2) obj2);
+        DeferredActionSuspend deferredActionSuspend = (DeferredActionSuspend) create((Ua.w) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         deferredActionSuspend.invokeSuspend(unit);
         return unit;
@@ -34,7 +35,7 @@ public final class DeferredActionSuspend extends xa.i implements Ga.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public DeferredActionSuspend(boolean enabled, Ga.a_2 action, va.c_2 completion) {
+    public DeferredActionSuspend(boolean enabled, Ga.a_2 action, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.action = action;

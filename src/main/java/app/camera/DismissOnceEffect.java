@@ -1,6 +1,7 @@
 package app.camera;
 
 import app.collect.q6_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -11,20 +12,20 @@ public final class DismissOnceEffect extends Ca.i implements La.e_2 {
     public final boolean shouldInvoke;
     public final La.a_2 onDismiss;
 
-    public DismissOnceEffect(boolean shouldInvoke, La.a_2 onDismiss, Aa.d_2 continuation) {
+    public DismissOnceEffect(boolean shouldInvoke, La.a_2 onDismiss, Continuation continuation) {
         super(2, continuation);
         this.shouldInvoke = shouldInvoke;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Aa.d_2 create(Object obj, Aa.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DismissOnceEffect(this.shouldInvoke, this.onDismiss, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DismissOnceEffect dismissOnceEffect = (DismissOnceEffect) create((Za.w) obj, (Aa.d_2) obj2);
+        DismissOnceEffect dismissOnceEffect = (DismissOnceEffect) create((Za.w) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dismissOnceEffect.invokeSuspend(unit);
         return unit;

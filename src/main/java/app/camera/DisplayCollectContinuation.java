@@ -1,13 +1,14 @@
 package app.camera;
 
 import app.capture.StateCollector;
+import kotlin.coroutines.Continuation;
 
 public final class DisplayCollectContinuation extends Ca.c_2 {
    public Object result;
    public int labelBits;
    public final StateCollector collector;
 
-   public DisplayCollectContinuation(StateCollector collector, Aa.d_2 completion) {
+   public DisplayCollectContinuation(StateCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,6 +1,7 @@
 package app.camera;
 
 import app.state.StateValue;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend lambda that records each StateValue it receives on the owner.
@@ -9,13 +10,13 @@ public final class DisplayStateCollector extends Ca.i implements La.e_2 {
    public Object pendingValue;
    public final DisplayStateHolder owner;
 
-   public DisplayStateCollector(DisplayStateHolder owner, Aa.d_2 continuation) {
+   public DisplayStateCollector(DisplayStateHolder owner, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Aa.d_2 create(Object value, Aa.d_2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       // A fresh instance per value keeps pendingValue from being shared between concurrent
       // invocations.
       DisplayStateCollector collector = new DisplayStateCollector(this.owner, continuation);
@@ -26,7 +27,7 @@ public final class DisplayStateCollector extends Ca.i implements La.e_2 {
    @Override
    public final Object invoke(Object value, Object continuation) {
       // Values that are not StateValue fail the cast here.
-      return ((DisplayStateCollector)this.create((StateValue)value, (Aa.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((DisplayStateCollector)this.create((StateValue)value, (Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

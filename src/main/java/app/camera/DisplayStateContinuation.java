@@ -1,6 +1,7 @@
 package app.camera;
 
 import app.flow.CollectorAdapter;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for CollectorAdapter.emit. It keeps the resumed result and the label across a
@@ -11,7 +12,7 @@ public final class DisplayStateContinuation extends Ca.c_2 {
    public int labelBits;
    public final CollectorAdapter flow;
 
-   public DisplayStateContinuation(CollectorAdapter flow, Aa.d_2 completion) {
+   public DisplayStateContinuation(CollectorAdapter flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

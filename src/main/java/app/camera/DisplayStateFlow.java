@@ -2,6 +2,7 @@ package app.camera;
 
 import app.capture.StateCollector;
 import app.flow.CollectorAdapter;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -18,7 +19,7 @@ public final class DisplayStateFlow implements cb.i {
    }
 
    @Override
-   public final Object collect(cb.j_2 collector, Aa.d_2 continuation) {
+   public final Object collect(cb.j_2 collector, Continuation continuation) {
       switch(this.kind) {
          case 0: {
             CollectorAdapter adapter = new CollectorAdapter(collector, 1);

@@ -1,5 +1,6 @@
 package app.camera;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
 
@@ -12,13 +13,13 @@ public final class LifecycleSuspend extends xa.i implements Ga.e_2 {
     public final b.i owner;
 
     @Override
-    public final va.c_2 create(Object obj, va.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LifecycleSuspend(this.viewModel, this.owner, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LifecycleSuspend lifecycleSuspend = (LifecycleSuspend) create((Ua.w) obj, (va.c_2) obj2);
+        LifecycleSuspend lifecycleSuspend = (LifecycleSuspend) create((Ua.w) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lifecycleSuspend.invokeSuspend(unit);
         return unit;
@@ -43,7 +44,7 @@ public final class LifecycleSuspend extends xa.i implements Ga.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public LifecycleSuspend(PoseViewModel poseViewModel, b.i owner, va.c_2 completion) {
+    public LifecycleSuspend(PoseViewModel poseViewModel, b.i owner, Continuation completion) {
         super(2, completion);
         this.viewModel = poseViewModel;
         this.owner = owner;

@@ -7,6 +7,7 @@ import app.vision.ObjectHolder;
 import k0.D1_2;
 import k0.I1_2;
 import k0.v1_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandler implements PointerInputEventHandler {
@@ -21,7 +22,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(w1.v_2 scope, Aa.d_2 continuation) {
+    public final Object invoke(w1.v_2 scope, Continuation continuation) {
         Object coroutineSingletons;
         switch (this.variant) {
             case 0:

@@ -2,6 +2,7 @@ package app.camera;
 
 import android.net.Uri;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
 
@@ -11,13 +12,13 @@ public final class UriHandlingSuspend extends xa.i implements Ga.e_2 {
     public final P0.d0_2 uriState;
 
     @Override
-    public final va.c_2 create(Object obj, va.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new UriHandlingSuspend(this.onUri, this.viewModel, this.uriState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UriHandlingSuspend uriHandlingSuspend = (UriHandlingSuspend) create((Ua.w) obj, (va.c_2) obj2);
+        UriHandlingSuspend uriHandlingSuspend = (UriHandlingSuspend) create((Ua.w) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         uriHandlingSuspend.invokeSuspend(unit);
         return unit;
@@ -45,7 +46,7 @@ public final class UriHandlingSuspend extends xa.i implements Ga.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public UriHandlingSuspend(Ga.c_2 onUri, PoseViewModel viewModel, P0.d0_2 uriState, va.c_2 completion) {
+    public UriHandlingSuspend(Ga.c_2 onUri, PoseViewModel viewModel, P0.d0_2 uriState, Continuation completion) {
         super(2, completion);
         this.onUri = onUri;
         this.viewModel = viewModel;

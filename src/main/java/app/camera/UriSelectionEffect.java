@@ -3,6 +3,7 @@ package app.camera;
 import android.net.Uri;
 
 import app.collect.q6_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UriSelectionEffect extends Ca.i implements La.e_2 {
@@ -10,7 +11,7 @@ public final class UriSelectionEffect extends Ca.i implements La.e_2 {
     public final PoseViewModel viewModel;
     public final P0.d0_2 uriState;
 
-    public UriSelectionEffect(La.c_2 onUriSelected, PoseViewModel viewModel, P0.d0_2 uriState, Aa.d_2 continuation) {
+    public UriSelectionEffect(La.c_2 onUriSelected, PoseViewModel viewModel, P0.d0_2 uriState, Continuation continuation) {
         super(2, continuation);
         this.onUriSelected = onUriSelected;
         this.viewModel = viewModel;
@@ -18,7 +19,7 @@ public final class UriSelectionEffect extends Ca.i implements La.e_2 {
     }
 
     @Override
-    public final Aa.d_2 create(Object obj, Aa.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PoseViewModel poseViewModel = this.viewModel;
         P0.d0_2 uriState = this.uriState;
         return new UriSelectionEffect(this.onUriSelected, poseViewModel, uriState, continuation);
@@ -26,7 +27,7 @@ public final class UriSelectionEffect extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UriSelectionEffect uriSelectionEffect = (UriSelectionEffect) create((Za.w) obj, (Aa.d_2) obj2);
+        UriSelectionEffect uriSelectionEffect = (UriSelectionEffect) create((Za.w) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         uriSelectionEffect.invokeSuspend(unit);
         return unit;

@@ -1,26 +1,27 @@
 package app.camera;
 
 import app.collect.q6_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ViewModelObserverEffect extends Ca.i implements La.e_2 {
     public final PoseViewModel viewModel;
     public final b.h_2 owner;
 
-    public ViewModelObserverEffect(Aa.d_2 continuation, PoseViewModel viewModel, b.h_2 owner) {
+    public ViewModelObserverEffect(Continuation continuation, PoseViewModel viewModel, b.h_2 owner) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.owner = owner;
     }
 
     @Override
-    public final Aa.d_2 create(Object obj, Aa.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ViewModelObserverEffect(continuation, this.viewModel, this.owner);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelObserverEffect viewModelObserverEffect = (ViewModelObserverEffect) create((Za.w) obj, (Aa.d_2) obj2);
+        ViewModelObserverEffect viewModelObserverEffect = (ViewModelObserverEffect) create((Za.w) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         viewModelObserverEffect.invokeSuspend(unit);
         return unit;

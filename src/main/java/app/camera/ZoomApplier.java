@@ -1,26 +1,27 @@
 package app.camera;
 
 import app.collect.q6_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ZoomApplier extends Ca.i implements La.e_2 {
     public final PoseViewModel this$0;
     public final float this$1;
 
-    public ZoomApplier(PoseViewModel poseViewModel, float f, Aa.d_2 continuation) {
+    public ZoomApplier(PoseViewModel poseViewModel, float f, Continuation continuation) {
         super(2, continuation);
         this.this$0 = poseViewModel;
         this.this$1 = f;
     }
 
     @Override
-    public final Aa.d_2 create(Object obj, Aa.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ZoomApplier(this.this$0, this.this$1, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZoomApplier) create((Za.w) obj, (Aa.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ZoomApplier) create((Za.w) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.camera;
 
 import app.collect.q6_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -11,13 +12,13 @@ public final class ZoomStateUpdater extends Ca.i implements La.e_2 {
     public Object zoomInfo;
     public final PoseViewModel this$0;
 
-    public ZoomStateUpdater(PoseViewModel poseViewModel, Aa.d_2 continuation) {
+    public ZoomStateUpdater(PoseViewModel poseViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = poseViewModel;
     }
 
     @Override
-    public final Aa.d_2 create(Object obj, Aa.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ZoomStateUpdater zoomStateUpdater = new ZoomStateUpdater(this.this$0, continuation);
         zoomStateUpdater.zoomInfo = obj;
         return zoomStateUpdater;
@@ -25,7 +26,7 @@ public final class ZoomStateUpdater extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZoomStateUpdater) create((z.y0_2) obj, (Aa.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ZoomStateUpdater) create((z.y0_2) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

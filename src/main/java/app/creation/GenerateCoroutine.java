@@ -2,6 +2,7 @@ package app.creation;
 
 import Ua.l0_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
 
@@ -16,7 +17,7 @@ public final class GenerateCoroutine extends xa.i implements Ga.e_2 {
     public final d0.B_2 $repository;
     public final Ga.c_2 $onDone;
 
-    public GenerateCoroutine(s0.B_2 pagerState, CreationState creationState, d0.B_2 repository, Ga.c_2 onDone, va.c_2 completion) {
+    public GenerateCoroutine(s0.B_2 pagerState, CreationState creationState, d0.B_2 repository, Ga.c_2 onDone, Continuation completion) {
         super(2, completion);
         this.$pagerState = pagerState;
         this.$initialState = creationState;
@@ -25,7 +26,7 @@ public final class GenerateCoroutine extends xa.i implements Ga.e_2 {
     }
 
     @Override
-    public final va.c_2 create(Object value, va.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         GenerateCoroutine generateCoroutine = new GenerateCoroutine(this.$pagerState, this.$initialState, this.$repository, this.$onDone, completion);
         // invokeSuspend reads the scope back from L$0, so create must set it before returning.
         generateCoroutine.L$0 = value;
@@ -35,7 +36,7 @@ public final class GenerateCoroutine extends xa.i implements Ga.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ((GenerateCoroutine) create((Ua.w) scope, (va.c_2) completion)).invokeSuspend(unit);
+        ((GenerateCoroutine) create((Ua.w) scope, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 

@@ -6,6 +6,7 @@ import Xa.j0_2;
 
 import android.net.Uri;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
 
@@ -17,7 +18,7 @@ public final class SubmitImageCoroutine extends xa.i implements Ga.e_2 {
     public final d0_2 $uiState;
     public final CreationViewModel this$0;
 
-    public SubmitImageCoroutine(d0_2 uiState, Ga.f_2 onImageReady, CreationViewModel viewModel, va.c_2 completion) {
+    public SubmitImageCoroutine(d0_2 uiState, Ga.f_2 onImageReady, CreationViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.$uiState = uiState;
         this.$onImageReady = onImageReady;
@@ -25,14 +26,14 @@ public final class SubmitImageCoroutine extends xa.i implements Ga.e_2 {
     }
 
     @Override
-    public final va.c_2 create(Object value, va.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SubmitImageCoroutine(this.$uiState, this.$onImageReady, this.this$0, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ((SubmitImageCoroutine) create((Ua.w) scope, (va.c_2) completion)).invokeSuspend(unit);
+        ((SubmitImageCoroutine) create((Ua.w) scope, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 

@@ -8,6 +8,7 @@ import h1.b_2
 
 import k0.v1_2
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mediapipe.util.d5_2
 
@@ -19,19 +20,19 @@ import xa.h_2
 
 class FrameClockCollector(
     val collector: (b_2) -> Unit,
-    completion: va.c_2?
+    completion: Continuation<*>?
 ) : h_2(2, completion), e_2 {
     var label: Int = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: va.c_2): va.c_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val copy = FrameClockCollector(collector, completion)
         copy.scope = value
         return copy
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as F_2, p2 as va.c_2) as FrameClockCollector).invokeSuspend(Unit)
+        return (create(p1 as F_2, p2 as Continuation<*>) as FrameClockCollector).invokeSuspend(Unit)
     }
 
     /**

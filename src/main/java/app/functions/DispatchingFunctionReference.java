@@ -1,5 +1,6 @@
 package app.functions;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DispatchingFunctionReference extends Ma.a_2 implements La.c_2 {
@@ -27,7 +28,7 @@ public final class DispatchingFunctionReference extends Ma.a_2 implements La.c_2
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Aa.d_2 continuation = (Aa.d_2) obj;
+                Continuation continuation = (Continuation) obj;
                 Object outcome = ((oa.e_2) a).d(continuation);
                 // Any result other than suspension is replaced by unit.
                 if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,6 +1,7 @@
 package app.functions;
 
 import app.collect.q6_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LaunchInputCoroutines extends Ca.i implements La.e_2 {
@@ -8,14 +9,14 @@ public final class LaunchInputCoroutines extends Ca.i implements La.e_2 {
     public final EditState owner;
     public final w1.v_2 state;
 
-    public LaunchInputCoroutines(EditState processor, w1.v_2 version, Aa.d_2 completion) {
+    public LaunchInputCoroutines(EditState processor, w1.v_2 version, Continuation completion) {
         super(2, completion);
         this.owner = processor;
         this.state = version;
     }
 
     @Override
-    public final Aa.d_2 create(Object value, Aa.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call builds a fresh instance bound to the same owner and state, and the passed
         // value becomes its scope.
         LaunchInputCoroutines cont = new LaunchInputCoroutines(this.owner, this.state, completion);
@@ -26,7 +27,7 @@ public final class LaunchInputCoroutines extends Ca.i implements La.e_2 {
     @Override
     public final Object invoke(Object varArg1, Object varArg2) {
         // The body runs directly, and invoke always returns unit.
-        LaunchInputCoroutines cont = (LaunchInputCoroutines) create((Za.w) varArg1, (Aa.d_2) varArg2);
+        LaunchInputCoroutines cont = (LaunchInputCoroutines) create((Za.w) varArg1, (Continuation) varArg2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cont.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspending call {@code app.util.D_2.a}.
  */
@@ -10,7 +12,7 @@ public final class SuspendCallContinuation extends Ca.c_2 {
     /**
      * @param completion the continuation to resume when the call completes
      */
-    public SuspendCallContinuation(Aa.d_2 completion) {
+    public SuspendCallContinuation(Continuation completion) {
         super(completion);
     }
 

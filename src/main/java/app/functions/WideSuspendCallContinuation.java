@@ -1,5 +1,7 @@
 package app.functions;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspending call {@code app.util.D_2.b}.
  */
@@ -7,7 +9,7 @@ public final class WideSuspendCallContinuation extends Ca.c_2 {
     public Object result;
     public int label;
 
-    public WideSuspendCallContinuation(Aa.d_2 completion) {
+    public WideSuspendCallContinuation(Continuation completion) {
         super(completion);
     }
 

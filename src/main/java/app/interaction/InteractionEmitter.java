@@ -3,6 +3,7 @@ package app.interaction;
 import cb.Z_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class InteractionEmitter implements m0.l_2 {
@@ -10,7 +11,7 @@ public final class InteractionEmitter implements m0.l_2 {
     public final Z_2 interactions = cb.n_2.a(bb.c_2.DROP_OLDEST, 1);
 
     /** Suspending emission of the interaction. */
-    public final Object emit(Interaction interaction, Aa.d_2 continuation) {
+    public final Object emit(Interaction interaction, Continuation continuation) {
         Object result = interactions.emit(interaction, continuation);
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;

@@ -5,6 +5,7 @@ import P0.d0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class InteractionTracker implements cb.j_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class InteractionTracker implements cb.j_2 {
     }
 
     @Override
-    public final Object emit(Object obj, Aa.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Interaction interaction = (Interaction) obj;

@@ -1,20 +1,21 @@
 package app.layout
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mediapipe.util.d5_2
 
 class DelayedCancelAction(
     val owner: s0_2,
-    completion: va.c_2?
+    completion: Continuation<*>?
 ) : xa.i(2, completion), Ga.e_2 {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: va.c_2): va.c_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return DelayedCancelAction(owner, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as Ua.w, p2 as va.c_2) as DelayedCancelAction).invokeSuspend(Unit)
+        return (create(p1 as Ua.w, p2 as Continuation<*>) as DelayedCancelAction).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p1: Any?): Any? {

@@ -5,6 +5,7 @@ import Za.w;
 import app.collect.q6_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -14,20 +15,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendInvokeAction extends Ca.i implements app.lambdas.BiAction {
     public final La.a_2 $event;
 
-    public SuspendInvokeAction(La.a_2 event, Aa.d_2 continuation) {
+    public SuspendInvokeAction(La.a_2 event, Continuation continuation) {
         super(2, continuation);
         this.$event = event;
     }
 
     @Override
-    public final Aa.d_2 create(Object value, Aa.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SuspendInvokeAction(this.$event, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance with its own continuation, then runs it.
-        return ((SuspendInvokeAction) create((w) scope, (Aa.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendInvokeAction) create((w) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.res.AssetManager;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
 
@@ -16,19 +17,19 @@ import app.wear.WatchFaceSyncManager;
 public final class AssetWatchFaceLoader extends xa.i implements Ga.e_2 {
     public final WatchFaceSyncManager owner;
 
-    public AssetWatchFaceLoader(WatchFaceSyncManager assetLoaderHost, va.c_2 continuation) {
+    public AssetWatchFaceLoader(WatchFaceSyncManager assetLoaderHost, Continuation continuation) {
         super(2, continuation);
         this.owner = assetLoaderHost;
     }
 
     @Override
-    public final va.c_2 create(Object obj, va.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AssetWatchFaceLoader(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AssetWatchFaceLoader) create((Ua.w) obj, (va.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AssetWatchFaceLoader) create((Ua.w) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import B2.v_2;
 
 import W5.H_2;
 
+import kotlin.coroutines.Continuation;
 import model.Idle;
 import model.InstallState;
 import model.WatchFaceInfo;
@@ -46,7 +47,7 @@ public final class DefaultWatchFaceInstaller implements WatchFaceInstaller {
     }
 
     @Override
-    public final Object initialize(va.c_2 continuation) {
+    public final Object initialize(Continuation continuation) {
         // Returns at once without suspending.
         return sa.q_2.a;
     }

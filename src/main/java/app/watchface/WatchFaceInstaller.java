@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import W5.H_2;
 
+import kotlin.coroutines.Continuation;
 import model.WatchFaceInfo;
 
 import preview.WatchFacePreview;
@@ -17,7 +18,7 @@ public interface WatchFaceInstaller {
 
     Xa.i getPreviewState();
 
-    Object initialize(va.c_2 continuation);
+    Object initialize(Continuation continuation);
 
     Object install(WatchFaceInfo watchFaceInfo, WatchFacePreview watchFacePreview, Bitmap bitmap, H_2 editorSettings);
 

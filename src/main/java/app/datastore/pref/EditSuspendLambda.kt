@@ -1,6 +1,7 @@
 package app.datastore.pref
 
 import Ua.w
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mediapipe.util.d5_2
 import Unit
@@ -13,14 +14,14 @@ import xa.i
 class EditSuspendLambda(
     @JvmField val store: DataStoreWrapper,
     @JvmField val block: Ga.c_2,
-    completion: va.c_2
+    completion: Continuation<*>
 ) : i(2, completion), Ga.e_2 {
     @JvmField var label = 0
 
-    override fun create(value: Any?, completion: va.c_2): va.c_2 =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         EditSuspendLambda(store, block, completion)
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as w,
-        p2 as va.c_2) as EditSuspendLambda).invokeSuspend(Unit)
+        p2 as Continuation<*>) as EditSuspendLambda).invokeSuspend(Unit)
     override fun invokeSuspend(arg: Any?): Any? {
         val store = this.store
         // Every exit path clears this flag, including exceptions, casts and the normal return. A

@@ -2,6 +2,7 @@ package app.datastore.pref
 
 import Ua.w
 import Xa.n_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mediapipe.util.d5_2
 import Unit
@@ -13,14 +14,14 @@ import xa.i
  */
 class ReadDataSuspendLambda(
     @JvmField val store: DataStoreWrapper,
-    completion: va.c_2
+    completion: Continuation<*>
 ) : i(2, completion), Ga.e_2 {
     @JvmField var label = 0
 
-    override fun create(value: Any?, completion: va.c_2): va.c_2 =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         ReadDataSuspendLambda(store, completion)
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as w,
-        p2 as va.c_2) as ReadDataSuspendLambda).invokeSuspend(Unit)
+        p2 as Continuation<*>) as ReadDataSuspendLambda).invokeSuspend(Unit)
     override fun invokeSuspend(arg: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         var result = arg

@@ -1,6 +1,7 @@
 package app.ui.scene;
 
 import device.DeviceInfo;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that combines the customize state with the watch's state: kind 4 puts the
@@ -12,14 +13,14 @@ public final class DefaultStateFactory extends Ca.i implements La.g_2 {
     public Object deviceState;
     public Object transmitState;
 
-    public DefaultStateFactory(int kind, Aa.d_2 continuation) {
+    public DefaultStateFactory(int kind, Continuation continuation) {
         super(4, continuation);
         this.kind = kind;
     }
 
     @Override
     public final Object a(Object uiState, Object deviceState, Object transmitState, Object continuation) {
-        DefaultStateFactory body = new DefaultStateFactory(this.kind, Aa.d_2.of((kotlin.coroutines.Continuation) continuation));
+        DefaultStateFactory body = new DefaultStateFactory(this.kind, (Continuation) continuation);
         body.uiState = uiState;
         body.deviceState = deviceState;
         body.transmitState = transmitState;

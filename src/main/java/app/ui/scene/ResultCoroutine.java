@@ -1,6 +1,7 @@
 package app.ui.scene;
 
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -13,24 +14,24 @@ public final class ResultCoroutine extends Ca.i implements La.e_2 {
     public final boolean share;
     public int label;
 
-    public ResultCoroutine(WatchfaceResultViewModel viewModel, Aa.d_2 continuation) {
+    public ResultCoroutine(WatchfaceResultViewModel viewModel, Continuation continuation) {
         this(viewModel, false, continuation);
     }
 
-    public ResultCoroutine(WatchfaceResultViewModel viewModel, boolean share, Aa.d_2 continuation) {
+    public ResultCoroutine(WatchfaceResultViewModel viewModel, boolean share, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.share = share;
     }
 
     @Override
-    public final Aa.d_2 create(Object value, Aa.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResultCoroutine(this.viewModel, this.share, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResultCoroutine) create(scope, (Aa.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ResultCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.media.BitmapDecoder;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -15,24 +16,24 @@ public final class ResultLoadCoroutine extends Ca.i implements La.e_2 {
     public final Uri uri;
     public int label;
 
-    public ResultLoadCoroutine(WatchfaceResultViewModel viewModel, Uri uri, Aa.d_2 continuation) {
+    public ResultLoadCoroutine(WatchfaceResultViewModel viewModel, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;
     }
 
-    public ResultLoadCoroutine(WatchfaceResultViewModel viewModel, Aa.d_2 continuation) {
+    public ResultLoadCoroutine(WatchfaceResultViewModel viewModel, Continuation continuation) {
         this(viewModel, viewModel.resultImageUrl, continuation);
     }
 
     @Override
-    public final Aa.d_2 create(Object value, Aa.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResultLoadCoroutine(this.viewModel, this.uri, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResultLoadCoroutine) create(scope, (Aa.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ResultLoadCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

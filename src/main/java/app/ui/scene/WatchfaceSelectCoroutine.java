@@ -1,6 +1,7 @@
 package app.ui.scene;
 
 import app.ralrenia.WatchFaceSelectionState;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -11,19 +12,19 @@ public final class WatchfaceSelectCoroutine extends Ca.i implements La.e_2 {
     public final WatchfaceResultViewModel viewModel;
     public int label;
 
-    public WatchfaceSelectCoroutine(WatchfaceResultViewModel viewModel, Aa.d_2 continuation) {
+    public WatchfaceSelectCoroutine(WatchfaceResultViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Aa.d_2 create(Object value, Aa.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WatchfaceSelectCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WatchfaceSelectCoroutine) create(scope, (Aa.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((WatchfaceSelectCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
