@@ -4,6 +4,7 @@ import M0.a2;
 import M0.c2_2;
 import M0.e2_2;
 import M0.o_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps an N0.t_2 over e2_2 values. With skipPartiallyExpanded set, PartiallyExpanded is rejected
@@ -38,7 +39,7 @@ public final class SheetState {
 		Object result = sheetState.anchoredDraggableState.b(targetValue, f0.t0_2.Default, action, continuation);
 		// Suspend convention: callers get COROUTINE_SUSPENDED if the call suspended, otherwise the
 		// unit value, and any other result is discarded.
-		if (result != Ba.a_2.COROUTINE_SUSPENDED) {
+		if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
 			result = kotlin.Unit.INSTANCE;
 		}
 		return result;
@@ -51,7 +52,7 @@ public final class SheetState {
 		// A false veto returns without animating. A null result throws NullPointerException on
 		// unboxing. The same rule holds in hide, partialExpand and show.
 		boolean confirmed = (Boolean)this.confirmValueChange.invoke(targetValue);
-		if (confirmed && (result = SheetState.animateTo(this, targetValue, this.expandSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
+		if (confirmed && (result = SheetState.animateTo(this, targetValue, this.expandSpec, continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return kotlin.Unit.INSTANCE;
@@ -63,7 +64,7 @@ public final class SheetState {
 		e2_2 targetValue = e2_2.Hidden;
 		confirmed = (Boolean)this.confirmValueChange.invoke(targetValue);
 		// hide animates with partialSpec, not expandSpec.
-		if (confirmed && (result = SheetState.animateTo(this, targetValue, this.partialSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
+		if (confirmed && (result = SheetState.animateTo(this, targetValue, this.partialSpec, continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return kotlin.Unit.INSTANCE;
@@ -88,7 +89,7 @@ public final class SheetState {
 		}
 		e2_2 targetValue = e2_2.PartiallyExpanded;
 		confirmed = (Boolean)this.confirmValueChange.invoke(targetValue);
-		if (confirmed && (result = SheetState.animateTo(this, targetValue, this.partialSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
+		if (confirmed && (result = SheetState.animateTo(this, targetValue, this.partialSpec, continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return kotlin.Unit.INSTANCE;
@@ -101,7 +102,7 @@ public final class SheetState {
 		// doesn't.
 		e2_2 targetValue = this.anchoredDraggableState.d().a.containsKey(e2_2.PartiallyExpanded) ? e2_2.PartiallyExpanded : e2_2.Expanded;
 		confirmed = (Boolean)this.confirmValueChange.invoke(targetValue);
-		if (confirmed && (result = SheetState.animateTo(this, targetValue, this.expandSpec, continuation)) == Ba.a_2.COROUTINE_SUSPENDED) {
+		if (confirmed && (result = SheetState.animateTo(this, targetValue, this.expandSpec, continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}
 		return kotlin.Unit.INSTANCE;

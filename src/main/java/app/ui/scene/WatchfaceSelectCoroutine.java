@@ -1,6 +1,8 @@
 package app.ui.scene;
 
 import app.ralrenia.WatchFaceSelectionState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that loads the watch faces offered for the watch (the templates in the assets,
@@ -10,19 +12,19 @@ public final class WatchfaceSelectCoroutine extends Ca.i implements La.e_2 {
     public final WatchfaceResultViewModel viewModel;
     public int label;
 
-    public WatchfaceSelectCoroutine(WatchfaceResultViewModel viewModel, Aa.d_2 continuation) {
+    public WatchfaceSelectCoroutine(WatchfaceResultViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Aa.d_2 create(Object value, Aa.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WatchfaceSelectCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WatchfaceSelectCoroutine) create(scope, (Aa.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((WatchfaceSelectCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class WatchfaceSelectCoroutine extends Ca.i implements La.e_2 {
             app.collect.q6_2.b(result);
             this.label = 1;
             faces = app.wear.WatchFaceInstallKt.loadWatchFaces(this.viewModel.watchfaceInstallationRepository.syncManager, this);
-            if (faces == Ba.a_2.COROUTINE_SUSPENDED) {
+            if (faces == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return faces;
             }
         } else {
