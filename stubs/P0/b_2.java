@@ -2,6 +2,8 @@
 // updateChangedFlags, CompositionLocalProvider, mutableStateOf). P0.c_2 is the same under the other build's map.
 package P0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class b_2 {
     b_2() {
     }
@@ -15,7 +17,7 @@ public class b_2 {
 
     /** Updater.set: applies setter to the current node when inserting or when value changed */
     public static void z(La.e_2 setter, t_2 composer, Object value) {
-        if (composer.S || !Ma.l_2.a(composer.rememberedValue(), value)) {
+        if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

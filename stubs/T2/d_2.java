@@ -2,6 +2,8 @@
 // the model's class, b the function that builds it from CreationExtras.
 package T2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class d_2 {
     /** clazz */
     public final Ma.f_2 a;
@@ -9,8 +11,8 @@ public class d_2 {
     public final La.c_2 b;
 
     public d_2(Ma.f_2 clazz, La.c_2 initializer) {
-        Ma.Intrinsics.e(clazz, "clazz");
-        Ma.Intrinsics.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.a = clazz;
         this.b = initializer;
     }

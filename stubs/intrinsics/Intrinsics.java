@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics, which the shrinker moved into this package; hands on to Ma.l_2.
+// Stand-in: kotlin.jvm.internal.Intrinsics, which the shrinker moved into this package; hands on to the real one.
 package intrinsics;
 
 public final class Intrinsics {
@@ -6,14 +6,14 @@ public final class Intrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Ma.l_2.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        Ma.l_2.e(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        Ma.l_2.d(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

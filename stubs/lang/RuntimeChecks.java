@@ -1,5 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics, which the shrinker moved into this package; hands on to
-// Ma.Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics, which the shrinker moved into this package; hands on to the real one.
 package lang;
 
 public final class RuntimeChecks {
@@ -8,11 +7,11 @@ public final class RuntimeChecks {
 
     /** Intrinsics.areEqual */
     public static boolean areEqual(Object first, Object second) {
-        return Ma.Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.checkNotNullParameter */
     public static void checkParameter(Object value, String name) {
-        Ma.Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

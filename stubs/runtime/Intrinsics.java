@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed face: hands on to Ma.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed face: hands on to the real one.
 package runtime;
 
 public final class Intrinsics {
@@ -6,10 +6,10 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        Ma.Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        Ma.Intrinsics.d(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed face: hands on to Ma.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed face: hands on to the real one.
 package runtime;
 
 public final class RuntimeChecks {
@@ -7,6 +7,6 @@ public final class RuntimeChecks {
 
     /** Intrinsics.checkNotNullParameter */
     public static void checkParamNotNull(Object value, String name) {
-        Ma.Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -48,6 +48,7 @@ import app.util2.B6_2;
 import app.util2.u6_2;
 
 import app.collect.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind value picks the branch of invoke, and target must have the type that branch casts to.
@@ -109,7 +110,7 @@ public final class DispatchFunction implements La.e_2 {
                         }
                     }
                     str = builder.toString();
-                    Ma.l_2.d(str, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                 }
 
                 h0.a_2.a(node);
@@ -360,8 +361,8 @@ public final class DispatchFunction implements La.e_2 {
                 DispatchFunction appender = (DispatchFunction) target;
                 String key = (String) a;
                 List values = (List) b;
-                Ma.l_2.e(key, "key");
-                Ma.l_2.e(values, "values");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
                 List headers = fa.q_2.a;
 
                 // Content-Length and Content-Type are never forwarded from this map, whatever
@@ -386,8 +387,8 @@ public final class DispatchFunction implements La.e_2 {
                 Request.Builder requestBuilder = (Request.Builder) target;
                 String key = (String) a;
                 String value = (String) b;
-                Ma.l_2.e(key, "key");
-                Ma.l_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(value, "value");
                 List headers = fa.q_2.a;
 
                 // addHeader appends rather than replacing, so repeated keys keep every value.
@@ -401,7 +402,7 @@ public final class DispatchFunction implements La.e_2 {
                 char[] delimiters = (char[]) target;
                 CharSequence sequence = (CharSequence) a;
                 int startIndex = (Integer) b;
-                Ma.l_2.e(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int index = Va.l_2.D(sequence, delimiters, startIndex, false);
                 wa.j_2 range = null;
                 if (index >= 0) {
@@ -415,7 +416,7 @@ public final class DispatchFunction implements La.e_2 {
                 List delimiters = (List) target;
                 CharSequence sequence = (CharSequence) a;
                 int startIndex = (Integer) b;
-                Ma.l_2.e(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 Collection strings = (Collection) delimiters;
                 wa.j_2 match;
                 search:
@@ -544,7 +545,7 @@ public final class DispatchFunction implements La.e_2 {
                     C1.g_2 setCompositeKeyHash = C1.i.g;
                     // The key hash is written when inserting or when the stored value differs, so
                     // an unchanged hash is not written again.
-                    if (composer.S || !Ma.l_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         Rb.b_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P0.b_2.w(C1.i.h, composer);
@@ -688,7 +689,7 @@ public final class DispatchFunction implements La.e_2 {
                 Uri resultUri = (Uri) a;
                 Uri sourceUri = (Uri) b;
                 // Only resultUri is checked for null; sourceUri is stored as given.
-                Ma.l_2.e(resultUri, "resultImageUri");
+                Intrinsics.checkNotNullParameter(resultUri, "resultImageUri");
                 results.add(new app.navigation.ShareKey(resultUri, sourceUri));
                 return kotlin.Unit.INSTANCE;
             }
@@ -696,8 +697,8 @@ public final class DispatchFunction implements La.e_2 {
                 fa.x_2 headersBuilder = (fa.x_2) target;
                 String key = (String) a;
                 List values = (List) b;
-                Ma.l_2.e(key, "key");
-                Ma.l_2.e(values, "values");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
                 headersBuilder.i.s(key, (Iterable) values);
                 return kotlin.Unit.INSTANCE;
             }
@@ -744,8 +745,8 @@ public final class DispatchFunction implements La.e_2 {
                 String name = (String) a;
                 List values = (List) b;
 
-                Ma.l_2.e(name, "name");
-                Ma.l_2.e(values, "values");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(values, "values");
                 valuesBuilder.s(name, (Iterable) values);
                 return kotlin.Unit.INSTANCE;
             }

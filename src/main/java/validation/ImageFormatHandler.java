@@ -20,6 +20,7 @@ import java.util.Arrays;
 import l.U0_2;
 
 import w6.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the format: 0 is WebP, 1 is GIF, and any other value accepts every stream and
@@ -58,11 +59,11 @@ public final class ImageFormatHandler {
         if (contentHeaderLen >= 12) {
             byte[] firstFourBytes = sa.k_2.k(contentHeader, 0, 4);
             byte[] bytes = "RIFF".getBytes(CHARSET);
-            Ha.l_2.d(bytes, "");
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
             if(Arrays.equals(firstFourBytes, bytes)) {
                 byte[] lastFourBytes = sa.k_2.k(contentHeader, 8, 12);
                 byte[] bytes2 = "WEBP".getBytes(CHARSET);
-                Ha.l_2.d(bytes2, "");
+                Intrinsics.checkNotNullExpressionValue(bytes2, "");
                 if(Arrays.equals(lastFourBytes, bytes2)) {
                     return true;
                 }
@@ -79,7 +80,7 @@ public final class ImageFormatHandler {
                 // Only the three-byte signature is compared, so both GIF87a and GIF89a headers
                 // match.
                 byte[] header = "GIF".getBytes(CHARSET);
-                Ha.l_2.d(header, "");
+                Intrinsics.checkNotNullExpressionValue(header, "");
                 return stream_checker(input, header);
             // Matches every stream, so this kind acts as the fallback.
             default:
@@ -96,9 +97,9 @@ public final class ImageFormatHandler {
         } else {
             source = ImageDecoder.createSource(ByteBuffer.wrap(input_stream));
         }
-        Ha.l_2.b(source);
+        Intrinsics.checkNotNull(source);
         Bitmap result = ImageDecoder.decodeBitmap(source, new ImageHeaderListener());
-        Ha.l_2.d(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         C1.n_2 res = new C1.n_2(1, false);
         res.b = result;
         return res;
@@ -263,7 +264,7 @@ public final class ImageFormatHandler {
                 }
                 // The parser drops its buffer and header once the result is taken.
                 q6.b_2 meta = (q6.b_2)parser.d;
-                Ha.l_2.d(meta, "");
+                Intrinsics.checkNotNullExpressionValue(meta, "");
                 parser.c = null;
                 parser.d = null;
                 // Any non-zero status, including a non-GIF signature, aborts with an exception.

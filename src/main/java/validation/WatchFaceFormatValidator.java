@@ -25,6 +25,7 @@ import org.w3c.dom.NodeList;
 
 import report.ValidationReport;
 import xml.XmlDocumentParser;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the format version from the manifest and finds watch face definition files through the
@@ -52,7 +53,7 @@ public final class WatchFaceFormatValidator implements FileValidator {
             // is handled.
             entries:
             while (zFileEntry != null) {
-                if(Ha.l_2.a(zFileEntry.getName(), "AndroidManifest.xml")){
+                if(Intrinsics.areEqual(zFileEntry.getName(), "AndroidManifest.xml")){
                     ByteArrayOutputStream output = new ByteArrayOutputStream();
                     byte[] buffer = new byte[1024];
                     // ZipInputStream returns -1 at the end of the current entry, so this copies
@@ -79,7 +80,7 @@ public final class WatchFaceFormatValidator implements FileValidator {
                                     nodeValue = metaDataMetaName.getNodeValue();
                                 }
                             }
-                            if (Ha.l_2.a(nodeValue, "com.google.wear.watchface.format.version")) {
+                            if (Intrinsics.areEqual(nodeValue, "com.google.wear.watchface.format.version")) {
                                 NamedNodeMap metaDataAttributes2 = metaDataNode.getAttributes();
                                 if (metaDataAttributes2 != null) {
                                     Node metaDataMetaValue = metaDataAttributes2.getNamedItem("android:value");

@@ -1,6 +1,6 @@
 package watchface;
 
-import Ma.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.apksig.util.DataSink;
 import com.android.apksig.util.DataSource;
@@ -19,7 +19,7 @@ public final class ByteArrayDataSink implements ReadableDataSink {
 
     @Override
     public final void consume(byte[] buf, int offset, int length) {
-        l_2.e(buf, "buf");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         byte[] combined = new byte[this.data.length + length];
         byte[] current = this.data;
         System.arraycopy(current, 0, combined, 0, current.length);
@@ -30,7 +30,7 @@ public final class ByteArrayDataSink implements ReadableDataSink {
 
     @Override
     public final void consume(ByteBuffer buf) {
-        l_2.e(buf, "buf");
+        Intrinsics.checkNotNullParameter(buf, "buf");
         byte[] combined = new byte[this.data.length + buf.remaining()];
         byte[] current = this.data;
         System.arraycopy(current, 0, combined, 0, current.length);
@@ -42,14 +42,14 @@ public final class ByteArrayDataSink implements ReadableDataSink {
 
     @Override
     public final void copyTo(long offset, int size, ByteBuffer dest) {
-        l_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Long offsets are cast to int, so they must stay below 2^31.
         dest.put(this.data, (int) offset, size);
     }
 
     @Override
     public final void feed(long offset, long size, DataSink sink) throws IOException {
-        l_2.e(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         sink.consume(this.data, (int) offset, (int) size);
     }
 
@@ -58,7 +58,7 @@ public final class ByteArrayDataSink implements ReadableDataSink {
         // Shares the current array. Bytes consumed later go into a new array and do not show up in
         // this buffer.
         ByteBuffer wrap = ByteBuffer.wrap(this.data, (int) offset, size);
-        l_2.d(wrap, "wrap(...)");
+        Intrinsics.checkNotNullExpressionValue(wrap, "wrap(...)");
         return wrap;
     }
 
@@ -70,7 +70,7 @@ public final class ByteArrayDataSink implements ReadableDataSink {
     @Override
     public final DataSource slice(long offset, long size) {
         DataSource asDataSource = DataSources.asDataSource(ByteBuffer.wrap(this.data, (int) offset, (int) size));
-        l_2.d(asDataSource, "asDataSource(...)");
+        Intrinsics.checkNotNullExpressionValue(asDataSource, "asDataSource(...)");
         return asDataSource;
     }
 }

@@ -1,6 +1,6 @@
 package watchface;
 
-import Ma.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -24,10 +24,10 @@ public final class WatchFacePackage {
         if (!(obj instanceof WatchFacePackage)) {
             return false;
         }
-        if (!l_2.a(this.file, ((WatchFacePackage) obj).file)) {
+        if (!Intrinsics.areEqual(this.file, ((WatchFacePackage) obj).file)) {
             return false;
         }
-        if (!l_2.a(this.validationToken, ((WatchFacePackage) obj).validationToken)) {
+        if (!Intrinsics.areEqual(this.validationToken, ((WatchFacePackage) obj).validationToken)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is chosen by kind. Most kinds only null-check the
@@ -36,31 +37,31 @@ public final class ActionHandler implements La.c_2, functions.Block {
     public final Object invoke(Object arg1) {
         switch (this.kind) {
             case 0:
-                Ma.l_2.e((f.e_2) arg1, "it");
+                Intrinsics.checkNotNullParameter((f.e_2) arg1, "it");
                 return kotlin.Unit.INSTANCE;
 
             case 1:
-                Ma.l_2.e((ImageType) arg1, "it");
+                Intrinsics.checkNotNullParameter((ImageType) arg1, "it");
                 return kotlin.Unit.INSTANCE;
 
             case 2:
-                Ma.l_2.e((BotColor) arg1, "it");
+                Intrinsics.checkNotNullParameter((BotColor) arg1, "it");
                 return kotlin.Unit.INSTANCE;
 
             case 3:
-                Ma.l_2.e((Uri) arg1, "it");
+                Intrinsics.checkNotNullParameter((Uri) arg1, "it");
                 return kotlin.Unit.INSTANCE;
 
             case 4: {
                 K1.y_2 semantics = (K1.y_2) arg1;
-                Ma.l_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 K1.w.d(semantics, 0);
                 return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
                 V9.b_2 hook = (V9.b_2) arg1;
-                Ma.l_2.e(hook, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(hook, "$this$createClientPlugin");
                 W9.b_2 config = (W9.b_2) hook.b;
                 ArrayList transformers = config.b;
                 Set scopes = config.a;
@@ -72,7 +73,7 @@ public final class ActionHandler implements La.c_2, functions.Block {
             }
             case 6: {
                 W9.a_2 builder = (W9.a_2) arg1;
-                Ma.l_2.e(builder, "it");
+                Intrinsics.checkNotNullParameter(builder, "it");
                 arg1 = builder.a.toString();
                 break;
             }
@@ -108,27 +109,27 @@ public final class ActionHandler implements La.c_2, functions.Block {
                 break;
 
             case 15:
-                Ma.l_2.e((ToolItem) arg1, "it");
+                Intrinsics.checkNotNullParameter((ToolItem) arg1, "it");
                 return kotlin.Unit.INSTANCE;
 
             case 16:
-                Ma.l_2.e((ToolStateHolder) arg1, "it");
+                Intrinsics.checkNotNullParameter((ToolStateHolder) arg1, "it");
                 return kotlin.Unit.INSTANCE;
 
             case 17:
-                Ma.l_2.e((WatchFaceAsset) arg1, "it");
+                Intrinsics.checkNotNullParameter((WatchFaceAsset) arg1, "it");
                 return kotlin.Unit.INSTANCE;
 
             case 18:
-                Ma.l_2.e((ToolItem) arg1, "it");
+                Intrinsics.checkNotNullParameter((ToolItem) arg1, "it");
                 return kotlin.Unit.INSTANCE;
 
             case 19:
-                Ma.l_2.e((ToolStateHolder) arg1, "it");
+                Intrinsics.checkNotNullParameter((ToolStateHolder) arg1, "it");
                 return kotlin.Unit.INSTANCE;
 
             case 20:
-                Ma.l_2.e((WatchFaceAsset) arg1, "it");
+                Intrinsics.checkNotNullParameter((WatchFaceAsset) arg1, "it");
                 return kotlin.Unit.INSTANCE;
 
             // Calls every listener in Z0.k_2.i with arg1 while holding the Z0.k_2.c lock. The size
@@ -150,12 +151,12 @@ public final class ActionHandler implements La.c_2, functions.Block {
             }
 
             case 23:
-                Ma.l_2.e((WatchFaceAsset) arg1, "it");
+                Intrinsics.checkNotNullParameter((WatchFaceAsset) arg1, "it");
                 return ((WatchFaceAsset) arg1).id;
 
             case 24: {
                 c0.r_2 scope = (c0.r_2) arg1;
-                Ma.l_2.e(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 c0.I_2 result;
                 // Only a switch from LoadingState to ReadyState uses the c0.V_2.b / c0.W_2.b pair.
                 // Every other transition gets the pair built with 500.
@@ -179,7 +180,7 @@ public final class ActionHandler implements La.c_2, functions.Block {
 
             case 26: {
                 B2.b_2 e = (B2.b_2) arg1;
-                Ma.l_2.e(e, "ex");
+                Intrinsics.checkNotNullParameter(e, "ex");
                 // A corrupted store is logged and replaced with d9.k_2.b rather than rethrown.
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", e);
                 arg1 = d9.k_2.b;
@@ -192,7 +193,7 @@ public final class ActionHandler implements La.c_2, functions.Block {
 
             case 28: {
                 Resources res = (Resources) arg1;
-                Ma.l_2.e(res, "resources");
+                Intrinsics.checkNotNullParameter(res, "resources");
                 int uiMode = res.getConfiguration().uiMode;
                 // Within uiMode, the night-mode bits are 0x30 (48), and a value of 0x20 (32) means
                 // night mode is on.
@@ -200,7 +201,7 @@ public final class ActionHandler implements La.c_2, functions.Block {
             }
             default:
                 // Any other kind null-checks its Resources argument and always answers false.
-                Ma.l_2.e((Resources) arg1, "<unused var>");
+                Intrinsics.checkNotNullParameter((Resources) arg1, "<unused var>");
                 return Boolean.FALSE;
         }
         return arg1;

@@ -7,6 +7,7 @@ import app.ui.scene.BaseToolOption;
 import app.ui.scene.ToolItem;
 import app.ui.scene.ToolStateHolder;
 import app.ui.scene.WallpaperSize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a single value to callback. Kind selects the expected type and the conversion applied.
@@ -28,37 +29,37 @@ public final class CallbackAdapter implements La.c_2 {
         switch (this.kind) {
             case 0: {
                 BotColor it = (BotColor) value;
-                Ma.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
                 break;
             }
             case 1: {
                 Uri uri = (Uri) value;
-                Ma.l_2.e(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 this.callback.invoke(uri);
                 break;
             }
             case 2: {
                 WallpaperSize it2 = (WallpaperSize) value;
-                Ma.l_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.callback.invoke(it2);
                 break;
             }
             case 3: {
                 BaseToolOption it3 = (BaseToolOption) value;
-                Ma.l_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.callback.invoke(it3);
                 break;
             }
             case 4: {
                 ToolStateHolder toolState = (ToolStateHolder) value;
-                Ma.l_2.e(toolState, "toolState");
+                Intrinsics.checkNotNullParameter(toolState, "toolState");
                 this.callback.invoke(toolState);
                 break;
             }
             case 5: {
                 ToolItem tool = (ToolItem) value;
-                Ma.l_2.e(tool, "tool");
+                Intrinsics.checkNotNullParameter(tool, "tool");
                 this.callback.invoke(tool);
                 break;
             }
@@ -80,7 +81,7 @@ public final class CallbackAdapter implements La.c_2 {
             }
             default:
                 FlipOption flipOption = (FlipOption) value;
-                Ma.l_2.e(flipOption, "flipOption");
+                Intrinsics.checkNotNullParameter(flipOption, "flipOption");
                 FlipTarget target;
                 // The mapping depends on FlipOption's declaration order: ordinal 0 gives
                 // ResultImage and 1 gives OriginalInput. Reordering or adding constants changes

@@ -15,6 +15,7 @@ import app.result.ConsumerResult;
 import app.ui.modifier.ModifierCompanion;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one toggle button per item, checked when the item equals selected. Pressing it calls
@@ -38,7 +39,7 @@ public final class FloatingToolbarContent implements MeasureCallback {
         ButtonScope buttonScope = (ButtonScope) obj;
         P0.t_2 composer = (P0.t_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Ma.l_2.e(buttonScope, "$this$HorizontalFloatingToolbar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$HorizontalFloatingToolbar");
         if (composer.R(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             ItemList itemList = this.items;
             Iterator it = itemList.iterator();
@@ -53,7 +54,7 @@ public final class FloatingToolbarContent implements MeasureCallback {
                     throw null;
                 }
                 Enum item = (Enum) next;
-                boolean zAreEqual = Ma.l_2.a(this.selected, item);
+                boolean zAreEqual = Intrinsics.areEqual(this.selected, item);
                 float f = ToolbarDefaults.ContainerHeight;
                 // Colours are read inside the loop, once per button, from the current locals.
                 ToolbarButtonColors buttonColors = ToolbarDefaults.buttonColors(null, null, ((M0.U1_2) composer.j(M0.V1_2.a)).d, composer, 3);

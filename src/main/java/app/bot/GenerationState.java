@@ -3,6 +3,7 @@ package app.bot;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the generation screen; every change goes through copy. It has the fields
@@ -22,8 +23,8 @@ public final class GenerationState {
     public final boolean promptHelpEnabled;
 
     public GenerationState(ImageType imageType, List<BotColor> botColors, BotColor botColor, Uri photoUri, F0.TextFieldState promptState, String generatedPrompt, boolean promptGenerationInProgress, EditMode mode, Uri resultUri, boolean promptHelpEnabled) {
-        Ma.l_2.e(imageType, "imageType");
-        Ma.l_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(imageType, "imageType");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.imageType = imageType;
         this.botColors = botColors;
         this.botColor = botColor;
@@ -81,7 +82,7 @@ public final class GenerationState {
             return false;
         }
         GenerationState other = (GenerationState) obj;
-        return this.imageType == other.imageType && Ma.l_2.a(this.botColors, other.botColors) && Ma.l_2.a(this.botColor, other.botColor) && Ma.l_2.a(this.photoUri, other.photoUri) && Ma.l_2.a(this.promptState, other.promptState) && Ma.l_2.a(this.generatedPrompt, other.generatedPrompt) && this.promptGenerationInProgress == other.promptGenerationInProgress && this.mode == other.mode && Ma.l_2.a(this.resultUri, other.resultUri) && this.promptHelpEnabled == other.promptHelpEnabled;
+        return this.imageType == other.imageType && Intrinsics.areEqual(this.botColors, other.botColors) && Intrinsics.areEqual(this.botColor, other.botColor) && Intrinsics.areEqual(this.photoUri, other.photoUri) && Intrinsics.areEqual(this.promptState, other.promptState) && Intrinsics.areEqual(this.generatedPrompt, other.generatedPrompt) && this.promptGenerationInProgress == other.promptGenerationInProgress && this.mode == other.mode && Intrinsics.areEqual(this.resultUri, other.resultUri) && this.promptHelpEnabled == other.promptHelpEnabled;
     }
 
     @Override

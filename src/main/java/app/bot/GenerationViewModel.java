@@ -20,6 +20,7 @@ import app.inference.TextGenerationRepository;
 import app.media.MediaSaver;
 
 import cb.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the generation screen. It holds uiState and sideState, plus the two job handles
@@ -38,12 +39,12 @@ public final class GenerationViewModel extends k0_2 {
     public final TextGenerationRepository textRepository;
 
     public GenerationViewModel(Uri photoUri, ConnectivityManager connectivity, ImageGenerationRepository imageGenerationRepository, TextGenerationRepository textGenerationRepository, MediaSaver mediaSaver, DropBehaviourFactory dropBehaviourFactory, Context context, ConfigProvider config) {
-        Ma.l_2.e(connectivity, "internetConnectivityManager");
-        Ma.l_2.e(imageGenerationRepository, "imageGenerationRepository");
-        Ma.l_2.e(textGenerationRepository, "textGenerationRepository");
-        Ma.l_2.e(mediaSaver, "fileProvider");
-        Ma.l_2.e(dropBehaviourFactory, "dropBehaviourFactory");
-        Ma.l_2.e(config, "configProvider");
+        Intrinsics.checkNotNullParameter(connectivity, "internetConnectivityManager");
+        Intrinsics.checkNotNullParameter(imageGenerationRepository, "imageGenerationRepository");
+        Intrinsics.checkNotNullParameter(textGenerationRepository, "textGenerationRepository");
+        Intrinsics.checkNotNullParameter(mediaSaver, "fileProvider");
+        Intrinsics.checkNotNullParameter(dropBehaviourFactory, "dropBehaviourFactory");
+        Intrinsics.checkNotNullParameter(config, "configProvider");
         this.connectivity = connectivity;
         this.imageRepository = imageGenerationRepository;
         this.textRepository = textGenerationRepository;

@@ -17,6 +17,7 @@ import app.ui.state.StateComponents;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In mode 0, the list content receives the page's ImageType. Any other mode draws a title on page
@@ -43,7 +44,7 @@ public final class PagerPageContent implements La.g_2 {
                 int iIntValue = (Integer) obj2;
                 P0.t_2 composer = (P0.t_2) obj3;
                 int iIntValue2 = (Integer) obj4;
-                Ma.l_2.e(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // The page index maps straight to ImageType.entries, so a page count above the
                 // number of entries makes get() throw. The mask 14 keeps bits 1 to 3 of the flags.
                 listContent.PagerItem(pagerScope, ImageType.entries.get(iIntValue), pagerState, composer, iIntValue2 & 14);
@@ -54,7 +55,7 @@ public final class PagerPageContent implements La.g_2 {
                 s0.t_2 pagerScope2 = (s0.t_2) obj;
                 int iIntValue3 = (Integer) obj2;
                 P0.t_2 composer2 = (P0.t_2) obj3;
-                Ma.l_2.e(pagerScope2, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
                 ModifierCompanion modifierCompanion = ModifierCompanion.companion;
                 // Only page 0 shows the title (first). Every other page shows the caption
                 // (second), padded 32 instead of 16.
@@ -87,7 +88,7 @@ public final class PagerPageContent implements La.g_2 {
                     NodeUpdater setHash = ComposeNodes.SetHash;
                     // The hash is written when S is true or when M() differs from it, so an
                     // unchanged hash is not rewritten.
-                    if (composer2.S || !Ma.l_2.a(composer2.M(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), hashCode)) {
                         Rb.b_2.q(hashCode, composer2, hashCode, setHash);
                     }
                     ComposerHelpers.setIdentity(ComposeNodes.SetDensity, composer2);

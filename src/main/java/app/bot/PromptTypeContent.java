@@ -8,6 +8,7 @@ import app.functions.Block;
 import app.result.ConsumerResult;
 import app.util3.ComponentRequest;
 import app.inference.DropBehaviourFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content is chosen by the ImageType ordinal. Ordinal 0 shows the prompt sheet, 1 shows the switch
@@ -38,9 +39,9 @@ public final class PromptTypeContent implements La.h_2 {
         ImageType imageType = (ImageType) obj2;
         app.sync.B_2 pagerState = (app.sync.B_2) obj3;
         P0.t_2 composer = (P0.t_2) obj4;
-        Ma.l_2.e(pagerScope, "$this$PromptTypePager");
-        Ma.l_2.e(imageType, "promptType");
-        Ma.l_2.e(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$PromptTypePager");
+        Intrinsics.checkNotNullParameter(imageType, "promptType");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         int iOrdinal = imageType.ordinal();
         GenerationState generationState = this.header;
         if (iOrdinal == 0) {

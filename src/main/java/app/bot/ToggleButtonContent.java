@@ -5,6 +5,7 @@ import app.functions.ButtonScope;
 import app.callbacks.MeasureCallback;
 import app.functions2.Text;
 import app.result.ConsumerResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleButtonContent implements MeasureCallback {
     public final ItemList items;
@@ -23,7 +24,7 @@ public final class ToggleButtonContent implements MeasureCallback {
         ButtonScope buttonScope = (ButtonScope) obj;
         P0.t_2 composer = (P0.t_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Ma.l_2.e(buttonScope, "$this$ToggleButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$ToggleButton");
         // The mask 0x11 takes bits 0 and 4. For example, flags 16 gives (0, false), and U runs
         // instead.
         if (composer.R(iIntValue & 1, (iIntValue & 0x11) != 16)) {

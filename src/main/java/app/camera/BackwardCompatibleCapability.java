@@ -33,6 +33,7 @@ import app.util.V2_2;
 import app.util2.B6_2;
 import app.util2.u6_2;
 import app.util2.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies, one per index.
@@ -67,7 +68,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
             case 0: {
                 c0.L_2 state = (c0.L_2) receiver;
                 num.intValue();
-                Ma.l_2.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 composer.b0(127716952);
                 // Ordinals 0 and 2 map to 1f and ordinal 1 maps to 0f. Any other ordinal throws
                 // InternalError(17) instead of picking a default. Case 8 uses a different mapping.
@@ -133,7 +134,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
                         P0.b_2.z(C1.i.f, composer, measurePolicy);
                         P0.b_2.z(C1.i.e, composer, localMap);
                         C1.g_2 setKeyHash = C1.i.g;
-                        if (composer.S || !Ma.l_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                             Rb.b_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         P0.b_2.w(C1.i.h, composer);
@@ -164,7 +165,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
                 return unit;
             }
             case 2:
-                Ma.l_2.e((o0.j0_2) receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter((o0.j0_2) receiver, "$this$Button");
                 // No change bits are computed for this receiver, so only (num & 17) != 16 decides.
                 // A call with 16 may skip and one with 17 runs.
                 if (composer.R(num.intValue() & 1, (num.intValue() & 17) != 16)) {
@@ -174,7 +175,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
                 }
                 return unit;
             case 3:
-                Ma.l_2.e((b1.q_2) receiver, "it");
+                Intrinsics.checkNotNullParameter((b1.q_2) receiver, "it");
                 // This body draws nothing. It only calls U when skipping is allowed.
                 if (!composer.R(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     composer.U();
@@ -185,14 +186,14 @@ public final class BackwardCompatibleCapability implements La.f_2 {
                 // getClass serves only to reject a null changedArg. The flags are not used for
                 // skipping here.
                 num.getClass();
-                Ma.l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Components.Overlay(null, composer, 0);
                 return unit;
             }
             case 5: {
                 m2_2 snackbarData = (m2_2) receiver;
                 int flags = num.intValue();
-                Ma.l_2.e(snackbarData, "snackbarData");
+                Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(snackbarData) ? 4 : 2;
                 }
@@ -211,7 +212,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
             case 6: {
                 o0.c0_2 contentPadding = (o0.c0_2) receiver;
                 int flags = num.intValue();
-                Ma.l_2.e(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(contentPadding) ? 4 : 2;
                 }
@@ -225,7 +226,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
                 return unit;
             }
             case 7:
-                Ma.l_2.e((o0.o_2) receiver, "$this$ImagePreview");
+                Intrinsics.checkNotNullParameter((o0.o_2) receiver, "$this$ImagePreview");
                 if (composer.R(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     y6.b(S2.a(2131231047, composer), null, composer, 48, 252);
                 } else {
@@ -235,7 +236,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
             case 8: {
                 c0.L_2 state = (c0.L_2) receiver;
                 num.intValue();
-                Ma.l_2.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 composer.b0(-1918724145);
                 int ordinal = state.ordinal();
                 if (ordinal == 0) {
@@ -252,7 +253,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
             case 9: {
                 o0.c0_2 contentPadding = (o0.c0_2) receiver;
                 int flags = num.intValue();
-                Ma.l_2.e(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(contentPadding) ? 4 : 2;
                 }
@@ -266,7 +267,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
             case 10: {
                 o0.c0_2 contentPadding = (o0.c0_2) receiver;
                 int flags = num.intValue();
-                Ma.l_2.e(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(contentPadding) ? 4 : 2;
                 }
@@ -280,7 +281,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
             case 11: {
                 RatioTool tool = (RatioTool) receiver;
                 int flags = num.intValue();
-                Ma.l_2.e(tool, "tool");
+                Intrinsics.checkNotNullParameter(tool, "tool");
                 // The ratio is read before the flags check and is used by both the ORIGINAL icon
                 // box and the shaped frame.
                 float ratio = tool.ratio;
@@ -308,7 +309,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
                     C1.g_2 setLocalMap = C1.i.e;
                     P0.b_2.z(setLocalMap, composer, localMap);
                     C1.g_2 setKeyHash = C1.i.g;
-                    if (composer.S || !Ma.l_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         Rb.b_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     C1.f_2 nodeCheck = C1.i.h;
@@ -333,7 +334,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
                         }
                         P0.b_2.z(setMeasurePolicy, composer, innerPolicy);
                         P0.b_2.z(setLocalMap, composer, innerLocalMap);
-                        if (composer.S || !Ma.l_2.a(composer.M(), Integer.valueOf(innerKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(innerKeyHash))) {
                             Rb.b_2.q(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         P0.b_2.w(nodeCheck, composer);
@@ -364,7 +365,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
             case 12: {
                 IconTool tool = (IconTool) receiver;
                 int flags = num.intValue();
-                Ma.l_2.e(tool, "tool");
+                Intrinsics.checkNotNullParameter(tool, "tool");
                 // When iconRes is null, no image is drawn. The else branch still opens group
                 // 729215224 so that the q(false) at 385 closes a group on both paths.
                 Integer iconRes = tool.iconRes;
@@ -397,7 +398,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
                     C1.g_2 setLocalMap = C1.i.e;
                     P0.b_2.z(setLocalMap, composer, localMap);
                     C1.g_2 setKeyHash = C1.i.g;
-                    if (composer.S || !Ma.l_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         Rb.b_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     C1.f_2 nodeCheck = C1.i.h;
@@ -475,7 +476,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
                         }
                         P0.b_2.z(setMeasurePolicy, composer, badgePolicy);
                         P0.b_2.z(setLocalMap, composer, badgeLocalMap);
-                        if (composer.S || !Ma.l_2.a(composer.M(), Integer.valueOf(badgeKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(badgeKeyHash))) {
                             Rb.b_2.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         P0.b_2.w(nodeCheck, composer);
@@ -497,7 +498,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
             case 13: {
                 m2_2 snackbarData = (m2_2) receiver;
                 int flags = num.intValue();
-                Ma.l_2.e(snackbarData, "snackbarData");
+                Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(snackbarData) ? 4 : 2;
                 }
@@ -511,7 +512,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
             case 14: {
                 o0.c0_2 padding = (o0.c0_2) receiver;
                 int flags = num.intValue();
-                Ma.l_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(padding) ? 4 : 2;
                 }
@@ -535,7 +536,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
                     P0.b_2.z(C1.i.f, composer, measurePolicy);
                     P0.b_2.z(C1.i.e, composer, localMap);
                     C1.g_2 setKeyHash = C1.i.g;
-                    if (composer.S || !Ma.l_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         Rb.b_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     P0.b_2.w(C1.i.h, composer);
@@ -555,7 +556,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
                 return unit;
             }
             case 15:
-                Ma.l_2.e((o0.j0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((o0.j0_2) receiver, "$this$TextButton");
                 if (composer.R(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     F2_2.b(U2_2.a(2131820669, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -563,7 +564,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
                 }
                 return unit;
             case 16:
-                Ma.l_2.e((o0.j0_2) receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((o0.j0_2) receiver, "$this$TextButton");
                 if (composer.R(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     F2_2.b(U2_2.a(2131820676, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -573,7 +574,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
             case 17: {
                 m2_2 snackbarData = (m2_2) receiver;
                 int flags = num.intValue();
-                Ma.l_2.e(snackbarData, "snackbarData");
+                Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(snackbarData) ? 4 : 2;
                 }
@@ -587,7 +588,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
             case 18: {
                 d0.v0_2 animateFloat = (d0.v0_2) receiver;
                 num.getClass();
-                Ma.l_2.e(animateFloat, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
                 composer.b0(218567610);
                 CardFace front = CardFace.Front;
                 CardFace back = CardFace.Back;
@@ -632,7 +633,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
             case 19: {
                 d0.v0_2 animateFloat = (d0.v0_2) receiver;
                 num.getClass();
-                Ma.l_2.e(animateFloat, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
                 composer.b0(2100981582);
                 CardFace front = CardFace.Front;
                 CardFace back = CardFace.Back;
@@ -668,7 +669,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
             case 20: {
                 d0.v0_2 animateFloat = (d0.v0_2) receiver;
                 num.getClass();
-                Ma.l_2.e(animateFloat, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
                 composer.b0(2005538118);
                 CardFace front = CardFace.Front;
                 CardFace back = CardFace.Back;
@@ -709,7 +710,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
             default: {
                 d0.v0_2 animateFloat = (d0.v0_2) receiver;
                 num.getClass();
-                Ma.l_2.e(animateFloat, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
                 composer.b0(-1059467181);
                 CardFace front = CardFace.Front;
                 CardFace back = CardFace.Back;
@@ -756,7 +757,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
         d0.v0_2 animateFloat = (d0.v0_2) receiver;
         P0.t_2 composer = (P0.t_2) composerArg;
         ((Integer) changedArg).getClass();
-        Ma.l_2.e(animateFloat, "$this$animateFloat");
+        Intrinsics.checkNotNullParameter(animateFloat, "$this$animateFloat");
         composer.b0(920289842);
         CardFace front = CardFace.Front;
         CardFace back = CardFace.Back;

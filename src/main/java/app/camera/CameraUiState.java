@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 import app.collect.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state. zoomRatioOptions is derived in the constructor rather than passed in, and
@@ -27,7 +28,7 @@ public final class CameraUiState {
 
     public CameraUiState(z.u0_2 surfaceRequest, int cameraSessionId, Uri imageUri, boolean detectedPose, float zoomMaxRatio, float zoomMinRatio, float zoomLevel, boolean canFlipCamera, boolean isRearCameraActive, PreviewParams autofocusUiState, boolean xrEnabled, float surfaceAspectRatio) {
         boolean matched = true;
-        Ma.l_2.e(autofocusUiState, "autofocusUiState");
+        Intrinsics.checkNotNullParameter(autofocusUiState, "autofocusUiState");
         this.surfaceRequest = surfaceRequest;
         this.cameraSessionId = cameraSessionId;
         this.imageUri = imageUri;
@@ -81,7 +82,7 @@ public final class CameraUiState {
         boolean newXrEnabled = state.xrEnabled;
         float newAspectRatio = (mask & 2048) != 0 ? state.surfaceAspectRatio : surfaceAspectRatio;
         state.getClass();
-        Ma.l_2.e(newAutofocusUiState, "autofocusUiState");
+        Intrinsics.checkNotNullParameter(newAutofocusUiState, "autofocusUiState");
         return new CameraUiState(newSurfaceRequest, newSessionId, newImageUri, newDetectedPose, newZoomMaxRatio, newZoomMinRatio, newZoomLevel, newCanFlipCamera, newRearCameraActive, newAutofocusUiState, newXrEnabled, newAspectRatio);
     }
 
@@ -96,7 +97,7 @@ public final class CameraUiState {
         CameraUiState cameraUiState = (CameraUiState) obj;
         // Floats are compared with Float.compare, so NaN equals NaN but 0.0 differs from -0.0.
         // That keeps equals consistent with the hashes built from the same fields.
-        if (!Ma.l_2.a(this.surfaceRequest, cameraUiState.surfaceRequest) || this.cameraSessionId != cameraUiState.cameraSessionId || !Ma.l_2.a(this.imageUri, cameraUiState.imageUri) || this.detectedPose != cameraUiState.detectedPose || Float.compare(this.zoomMaxRatio, cameraUiState.zoomMaxRatio) != 0 || Float.compare(this.zoomMinRatio, cameraUiState.zoomMinRatio) != 0 || Float.compare(this.zoomLevel, cameraUiState.zoomLevel) != 0 || this.canFlipCamera != cameraUiState.canFlipCamera || this.isRearCameraActive != cameraUiState.isRearCameraActive || !Ma.l_2.a(this.autofocusUiState, cameraUiState.autofocusUiState) || this.xrEnabled != cameraUiState.xrEnabled) {
+        if (!Intrinsics.areEqual(this.surfaceRequest, cameraUiState.surfaceRequest) || this.cameraSessionId != cameraUiState.cameraSessionId || !Intrinsics.areEqual(this.imageUri, cameraUiState.imageUri) || this.detectedPose != cameraUiState.detectedPose || Float.compare(this.zoomMaxRatio, cameraUiState.zoomMaxRatio) != 0 || Float.compare(this.zoomMinRatio, cameraUiState.zoomMinRatio) != 0 || Float.compare(this.zoomLevel, cameraUiState.zoomLevel) != 0 || this.canFlipCamera != cameraUiState.canFlipCamera || this.isRearCameraActive != cameraUiState.isRearCameraActive || !Intrinsics.areEqual(this.autofocusUiState, cameraUiState.autofocusUiState) || this.xrEnabled != cameraUiState.xrEnabled) {
             return false;
         }
         return Float.compare(this.surfaceAspectRatio, cameraUiState.surfaceAspectRatio) == 0;

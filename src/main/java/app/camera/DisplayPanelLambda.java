@@ -7,6 +7,7 @@ import app.ui.panel.PanelContent;
 import app.ui.panel.PanelDefaults;
 import app.ralrenia.WatchBotState;
 import app.ralrenia.WatchFaceComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content and restart lambda with four kinds: 0 calls DisplayPanel, 1 lays out the panel body, 2
@@ -118,7 +119,7 @@ public final class DisplayPanelLambda implements La.e_2 {
                P0.b_2.z(C1.i.f, composer, measurePolicy);
                P0.b_2.z(C1.i.e, composer, locals);
                C1.g_2 setHash = C1.i.g;
-               if (composer.S || !Ma.l_2.a(composer.M(), hashCode)) {
+               if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                   Rb.b_2.q(hashCode, composer, hashCode, setHash);
                }
 

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawBehindOnDraw implements La.c_2 {
     public final boolean gradientEnabled;
     public final i1.g_2 strokePath;
@@ -22,7 +24,7 @@ public final class DrawBehindOnDraw implements La.c_2 {
     @Override
     public final Object invoke(Object obj) {
         k1.d_2 drawScope = (k1.d_2) obj;
-        Ma.l_2.e(drawScope, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         // With gradient, both paths are drawn with brushes; otherwise both use the single color.
         // The stroke path is drawn first and the fill after it, so the fill lands on top. Only the
         // stroke gets a style, built from strokeWidth.

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GradientBorderDrawer implements La.c_2 {
     public final i1.g_2 path;
     public final float size;
@@ -22,7 +24,7 @@ public final class GradientBorderDrawer implements La.c_2 {
     @Override
     public final Object invoke(Object obj) {
         f1.c_2 cacheScope = (f1.c_2) obj;
-        Ma.l_2.e(cacheScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         // Both paths are fresh copies of the source, so transforming them never alters this.path.
         i1.g_2 strokePath = i1.j_2.a();
         i1.g_2 source = this.path;

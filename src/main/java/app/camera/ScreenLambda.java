@@ -11,6 +11,7 @@ import P0.g1_2;
 import P0.h1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three content lambdas share one class, chosen by kind: 0 is the viewfinder, 1 is a two-segment
@@ -61,7 +62,7 @@ public final class ScreenLambda implements Ga.f_2 {
                 b1.q_2 modifier = (b1.q_2) obj;
                 P0.t_2 composer = (P0.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Ha.l_2.e(modifier, "viewfinderModifier");
+                Intrinsics.checkNotNullParameter(modifier, "viewfinderModifier");
                 // Same change-bit rule as elsewhere: unset bits (mask 6) become 4 if the modifier
                 // changed, otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -109,7 +110,7 @@ public final class ScreenLambda implements Ga.f_2 {
                 M0.G_2 group = (M0.G_2) obj;
                 P0.t_2 composer1 = (P0.t_2) obj2;
                 ((Integer) obj3).intValue();
-                Ha.l_2.e(group, "$this$ButtonGroup");
+                Intrinsics.checkNotNullParameter(group, "$this$ButtonGroup");
                 // Segment 0 is checked only for index 0 and segment 1 only for index 1. Any other
                 // index leaves both segments unchecked.
                 boolean firstChecked = ((Number) currentIndex.getValue()).intValue() == 0;
@@ -160,7 +161,7 @@ public final class ScreenLambda implements Ga.f_2 {
                 o0.s_2 sheetContent = (o0.s_2) obj;
                 P0.t_2 composer2 = (P0.t_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Ha.l_2.e(sheetContent, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetContent, "$this$ModalBottomSheet");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Object scopeSlot = composer2.M();
                     // The coroutine scope is remembered once, so the selection callback keeps the
@@ -192,7 +193,7 @@ public final class ScreenLambda implements Ga.f_2 {
                     C1.g_2 setHash = C1.i.g;
                     // The hash is written only while S is set or when the remembered value differs
                     // from hashCode.
-                    if (composer2.S || !Ha.l_2.a(composer2.M(), Integer.valueOf(hashCode))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(hashCode))) {
                         T4.r_2.r(hashCode, composer2, hashCode, setHash);
                     }
                     P0.c_2.w(C1.i.h, composer2);

@@ -3,6 +3,7 @@ package app.camera;
 import M0.G2_2;
 
 import k7.N2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two content lambdas, chosen by kind. Kind 0 draws GuideOverlay from an aspect
@@ -33,7 +34,7 @@ public final class ToggleLambda implements Ga.f_2 {
                 b1.q_2 modifier = (b1.q_2) obj;
                 P0.t_2 composer = (P0.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Ha.l_2.e(modifier, "guideModifier");
+                Intrinsics.checkNotNullParameter(modifier, "guideModifier");
                 // The caller left the modifier's change bits (mask 6) unset, so derive them here:
                 // 4 if f reports a change, otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -53,7 +54,7 @@ public final class ToggleLambda implements Ga.f_2 {
                 o0.k0_2 toggleScope = (o0.k0_2) obj;
                 P0.t_2 composer2 = (P0.t_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                Ha.l_2.e(toggleScope, "$this$ToggleButton");
+                Intrinsics.checkNotNullParameter(toggleScope, "$this$ToggleButton");
                 if (composer2.R(changed & 1, (changed & 17) != 16)) {
                     d6.e_2 mode = (d6.e_2) this.state;
                     // The original-input mode picks its label from the flag, every other mode carries its own.

@@ -21,6 +21,7 @@ import d0.G0_2;
 import java.util.List;
 
 import app.util2.h5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant picks the branch in invoke, and each branch casts the five Object fields to fixed
@@ -84,7 +85,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                 b1.q_2 modifier2 = (b1.q_2) obj;
                 P0.t_2 composer = (P0.t_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Ma.l_2.e(modifier2, "viewfinderModifier");
+                Intrinsics.checkNotNullParameter(modifier2, "viewfinderModifier");
                 // Bits 1 and 2 get 4 or 2 only when the caller left them clear.
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer.f(modifier2) ? 4 : 2;
@@ -125,7 +126,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                 M0.G_2 g2 = (M0.G_2) obj;
                 P0.t_2 composer2 = (P0.t_2) obj2;
                 ((Integer) obj3).getClass();
-                Ma.l_2.e(g2, "$this$ButtonGroup");
+                Intrinsics.checkNotNullParameter(g2, "$this$ButtonGroup");
                 g1_2 selectedIndex = (g1_2) this.payload;
                 La.c_2 block = (La.c_2) this.onAction;
                 List list = (List) this.state;
@@ -162,7 +163,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                 o0.r_2 sheetScope = (o0.r_2) obj;
                 P0.t_2 composer3 = (P0.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Ma.l_2.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for
                 // example 16.
                 if (composer3.R(intValue & 1, (intValue & 17) != 16)) {
@@ -192,7 +193,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                     P0.b_2.z(C1.i.f, composer3, measurePolicy);
                     P0.b_2.z(C1.i.e, composer3, localMap);
                     C1.g_2 setHash = C1.i.g;
-                    if (composer3.S || !Ma.l_2.a(composer3.M(), Integer.valueOf(hashCode))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(hashCode))) {
                         Rb.b_2.q(hashCode, composer3, hashCode, setHash);
                     }
                     P0.b_2.w(C1.i.h, composer3);
@@ -219,7 +220,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                 app.subspace.C_2 rowScope = (app.subspace.C_2) obj;
                 P0.t_2 composer4 = (P0.t_2) obj2;
                 ((Integer) obj3).getClass();
-                Ma.l_2.e(rowScope, "$this$SpatialRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SpatialRow");
                 p2_2 style = (p2_2) this.state;
                 La.f_2 measureCallback = (La.f_2) this.payload;
                 Y5.F_2 entry = (Y5.F_2) this.onAction;
@@ -242,7 +243,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                 b1.q_2 modifier = (b1.q_2) obj;
                 P0.t_2 composer5 = (P0.t_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                Ma.l_2.e(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if (composer5.R(flags & 1, (flags & 17) != 16)) {
                     boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
                     c0.V_2 enter = androidx.compose.animation.c_2.b(d0.d_2.r(300, 1000, null, 4), 2);
@@ -271,7 +272,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                 m5.s_2 subspace = (m5.s_2) obj;
                 P0.t_2 composer6 = (P0.t_2) obj2;
                 ((Integer) obj3).getClass();
-                Ma.l_2.e(subspace, "$this$Subspace");
+                Intrinsics.checkNotNullParameter(subspace, "$this$Subspace");
                 app.gesture.S_2 subspaceModifier = app.gesture.P_2.a;
                 Vector3 up = Vector3.Up;
                 // Read on every pass, so a change in angleState gives a new rotation about
@@ -290,7 +291,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                 m5.s_2 subspace = (m5.s_2) obj;
                 P0.t_2 composer7 = (P0.t_2) obj2;
                 ((Integer) obj3).getClass();
-                Ma.l_2.e(subspace, "$this$SpatialBox");
+                Intrinsics.checkNotNullParameter(subspace, "$this$SpatialBox");
                 Object remembered = composer7.M();
                 // Built once and keeps the sizeState from the first pass even if a later factory
                 // holds a different one.

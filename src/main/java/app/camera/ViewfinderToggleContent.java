@@ -4,6 +4,7 @@ import M0.F1;
 import M0.Q0_2;
 
 import app.util2.h5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the guide text toggle; h5_2.b receives the negation of enabled as its first argument.
@@ -20,7 +21,7 @@ public final class ViewfinderToggleContent implements La.f_2 {
         b1.q_2 modifier2 = (b1.q_2) obj;
         P0.t_2 composer = (P0.t_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Ma.l_2.e(modifier2, "guideTextModifier");
+        Intrinsics.checkNotNullParameter(modifier2, "guideTextModifier");
         if ((intValue & 6) == 0) {
             // Bits 1 and 2 get 4 or 2 only when the caller left them clear, so later masks see a
             // settled value.

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZoomState {
     public final f0.y0_2 gestureState;
     public final Ra.d_2 zoomRange;
@@ -7,7 +9,7 @@ public final class ZoomState {
     public float zoomLevel;
 
     public ZoomState(float initialZoomLevel, Ra.d_2 zoomRange, La.c_2 onChangeZoomLevel) {
-        Ma.l_2.e(onChangeZoomLevel, "onChangeZoomLevel");
+        Intrinsics.checkNotNullParameter(onChangeZoomLevel, "onChangeZoomLevel");
 
         this.zoomRange = zoomRange;
         this.onZoomLevelChange = onChangeZoomLevel;

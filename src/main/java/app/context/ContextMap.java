@@ -1,6 +1,6 @@
 package app.context;
 
-import Ma.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -18,7 +18,7 @@ public final class ContextMap {
     }
 
     public final Object get(u_2 key) {
-        l_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return ((Map) current).get(key);
     }
 }

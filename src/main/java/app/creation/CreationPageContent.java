@@ -11,6 +11,7 @@ import android.net.Uri;
 import app.acceleration.r7;
 
 import r.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for each page of a horizontal pager. Page 0 shows the photo, page 1 shows the
@@ -46,7 +47,7 @@ public final class CreationPageContent implements Ga.g_2 {
         P0.t_2 composer = (P0.t_2) composerArg;
         Integer changed = (Integer) changedArg;
         P0.f_2 empty = P0.o_2.a;
-        Ha.l_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         PromptOption promptOption = PromptOption.PHOTO;
         CreationState creationState = this.$state;
         if (pageIndex == 0) {

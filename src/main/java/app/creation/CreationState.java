@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 import r.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the creation screen; every change goes through copy. The constructor
@@ -23,9 +24,9 @@ public final class CreationState {
     public final ScreenState screenState;
 
     public CreationState(PromptOption selectedPromptOption, List<BotColor> listBotColors, BotColor botColor, Uri imageUri, q0_2 descriptionText, String generatedPrompt, boolean promptGenerationInProgress, ScreenState screenState, Uri resultBitmapUri) {
-        Ha.l_2.e(selectedPromptOption, "selectedPromptOption");
-        Ha.l_2.e(botColor, "botColor");
-        Ha.l_2.e(screenState, "screenState");
+        Intrinsics.checkNotNullParameter(selectedPromptOption, "selectedPromptOption");
+        Intrinsics.checkNotNullParameter(botColor, "botColor");
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
         this.promptOption = selectedPromptOption;
         this.botColors = listBotColors;
         this.botColor = botColor;
@@ -82,9 +83,9 @@ public final class CreationState {
         }
         // If a bit is cleared and the argument for one of these three fields is null, the same
         // checks the constructor makes will fail here.
-        Ha.l_2.e(newPromptOption, "selectedPromptOption");
-        Ha.l_2.e(newBotColor, "botColor");
-        Ha.l_2.e(newScreenState, "screenState");
+        Intrinsics.checkNotNullParameter(newPromptOption, "selectedPromptOption");
+        Intrinsics.checkNotNullParameter(newBotColor, "botColor");
+        Intrinsics.checkNotNullParameter(newScreenState, "screenState");
         return new CreationState(newPromptOption, newBotColors, newBotColor, newImageUri, newDescriptionText, newGeneratedPrompt, newInProgress, newScreenState, newResultUri);
     }
 
@@ -97,9 +98,9 @@ public final class CreationState {
             return false;
         }
         CreationState creationState = (CreationState) obj;
-        // promptOption and screenState are compared with ==, the other fields with Ha.l_2.a. Keep
+        // promptOption and screenState are compared with ==, the other fields with Intrinsics.areEqual. Keep
         // this field list in step with hashCode.
-        if (this.promptOption == creationState.promptOption && Ha.l_2.a(this.botColors, creationState.botColors) && Ha.l_2.a(this.botColor, creationState.botColor) && Ha.l_2.a(this.imageUri, creationState.imageUri) && Ha.l_2.a(this.descriptionText, creationState.descriptionText) && Ha.l_2.a(this.generatedPrompt, creationState.generatedPrompt) && this.promptGenerationInProgress == creationState.promptGenerationInProgress && this.screenState == creationState.screenState && Ha.l_2.a(this.resultBitmapUri, creationState.resultBitmapUri)) {
+        if (this.promptOption == creationState.promptOption && Intrinsics.areEqual(this.botColors, creationState.botColors) && Intrinsics.areEqual(this.botColor, creationState.botColor) && Intrinsics.areEqual(this.imageUri, creationState.imageUri) && Intrinsics.areEqual(this.descriptionText, creationState.descriptionText) && Intrinsics.areEqual(this.generatedPrompt, creationState.generatedPrompt) && this.promptGenerationInProgress == creationState.promptGenerationInProgress && this.screenState == creationState.screenState && Intrinsics.areEqual(this.resultBitmapUri, creationState.resultBitmapUri)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.digest;
 
-import Ma.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -10,14 +10,14 @@ public final class DigestValue implements Comparable {
 
     static {
         char[] charArray = "0123456789abcdef".toCharArray();
-        l_2.d(charArray, "toCharArray(...)");
+        Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
         HEX_DIGITS = charArray;
     }
 
     @Override
     public final int compareTo(Object obj) {
         DigestValue other = (DigestValue) obj;
-        l_2.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         if (other != this) {
             throw null;
         }

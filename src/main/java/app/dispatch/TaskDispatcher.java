@@ -14,7 +14,7 @@ import F.S_2;
 import F.Z_2;
 import F.a0_2;
 
-import Ha.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import J6.k_2;
 
@@ -111,7 +111,7 @@ public final class TaskDispatcher implements f_2, Z_2, i, L6.b_2, g_2, d3.d_2, I
     @Override
     public void a(u0_2 request) {
         PoseViewModel poseViewModel = (PoseViewModel) this.target;
-        l_2.e(request, "newSurfaceRequest");
+        Intrinsics.checkNotNullParameter(request, "newSurfaceRequest");
         Size resolution = request.b;
         j0_2 stateFlow = poseViewModel.uiState;
         Object value;
@@ -387,9 +387,9 @@ public final class TaskDispatcher implements f_2, Z_2, i, L6.b_2, g_2, d3.d_2, I
     @Override
     public void f(w7.o_2 completedTask) {
 
-        // The log reflects the task held in target; completedTask is only passed to l_2.e.
+        // The log reflects the task held in target; completedTask is only passed to Intrinsics.checkNotNullParameter.
         w7.o_2 tokenTask = (w7.o_2) this.target;
-        l_2.e(completedTask, "it");
+        Intrinsics.checkNotNullParameter(completedTask, "it");
         if (tokenTask.k()) {
             Qb.d_2.a.e("Firebase app check token success");
         } else {

@@ -73,6 +73,7 @@ import app.acceleration.T4_2;
 import mediapipe.util.j6_2;
 
 import w0.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several lambda bodies merged into one class; the selector picks which body runs.
 public final class DispatchLambda implements Ga.c_2 {
@@ -474,9 +475,9 @@ public final class DispatchLambda implements Ga.c_2 {
                 Surface surface1 = (Surface) captured3;
                 Surface surface2 = (Surface) arg;
                 ((Y.f_2) holder.d).detach();
-                // The surface is released only when Ha.l_2.a reports it does not match surface1,
+                // The surface is released only when Intrinsics.areEqual reports it does not match surface1,
                 // so a surface shared by both is not released here.
-                if (!Ha.l_2.a(surface, surface1)) {
+                if (!Intrinsics.areEqual(surface, surface1)) {
                     surface.release();
                 }
                 return done;
@@ -486,7 +487,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 k6.a_2 arrangement = (k6.a_2) captured2;
                 Ga.c_2 function = (Ga.c_2) captured3;
                 q0.f_2 scope = (q0.f_2) arg;
-                Ha.l_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 W2.b_2 keyFunction = new W2.b_2(7);
                 int size = list.size();
                 // Keys, content types and item content all read the same list. The item count
@@ -520,7 +521,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 Context context = (Context) captured2;
                 d0_2 playerState = (d0_2) captured3;
                 R2.f_2 effectScope = (R2.f_2) arg;
-                Ha.l_2.e(effectScope, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleStartEffect");
                 h3.o_2 builder = new h3.o_2(context);
                 // The check fails if this builder has already built a player. Setting q afterwards
                 // makes each builder single-use.

@@ -1,6 +1,7 @@
 package app.dispatch3;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanonicalPathMapper extends Ha.m_2 implements Ga.c_2 {
 	public static final CanonicalPathMapper CANONICAL = new CanonicalPathMapper(1);
@@ -13,11 +14,11 @@ public final class CanonicalPathMapper extends Ha.m_2 implements Ga.c_2 {
 	public final Object invoke(Object input) {
 		try {
 			File file = (File) input;
-			Ha.l_2.e(file, "it");
+			Intrinsics.checkNotNullParameter(file, "it");
 			// getCanonicalFile can throw IOException; rethrow passes it on unchanged even though
 			// invoke declares none.
 			String canonical = file.getCanonicalFile().getAbsolutePath();
-			Ha.l_2.d(canonical, "file.canonicalFile.absolutePath");
+			Intrinsics.checkNotNullExpressionValue(canonical, "file.canonicalFile.absolutePath");
 			return new y0_2(canonical);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);

@@ -1,5 +1,7 @@
 package app.dispatch3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureState extends z0_2 {
 	public final Throwable failure;
 
@@ -9,7 +11,7 @@ public final class FailureState extends z0_2 {
 	 */
 	public FailureState(Throwable throwable) {
 		super(Integer.MAX_VALUE);
-		Ha.l_2.e(throwable, "finalException");
+		Intrinsics.checkNotNullParameter(throwable, "finalException");
 		this.failure = throwable;
 	}
 }

@@ -64,6 +64,7 @@ import mediapipe.util.y6_2;
 import org.eclipse.wst.xml.xpath2.processor.DynamicContext;
 import org.w3c.dom.Document;
 import org.xml.sax.SAXException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callback interfaces; kind picks the behaviour and target holds the object
@@ -287,7 +288,7 @@ public final class MultiAdapter implements Evaluator, g2.i, N2.m_2, aa.e_2, F0.c
     }
 
     public void updateState(z0_2 newState) {
-        Ha.l_2.e(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         Object value;
         z0_2 newValue;
         // Retries until i accepts the pair of value read and value chosen; a continue keeps the
@@ -296,7 +297,7 @@ public final class MultiAdapter implements Evaluator, g2.i, N2.m_2, aa.e_2, F0.c
             value = ((Xa.j0_2) this.target).getValue();
             newValue = (z0_2) value;
             // Keep the current state unless it is replaceable or older than the new one.
-            if (!(newValue instanceof q0_2) && !Ha.l_2.a(newValue, A0_2.b)) {
+            if (!(newValue instanceof q0_2) && !Intrinsics.areEqual(newValue, A0_2.b)) {
                 if (!(newValue instanceof e_2)) {
                     if (!(newValue instanceof FailureState)) {
                         // Any other state type is not expected here and throws.
@@ -434,7 +435,7 @@ public final class MultiAdapter implements Evaluator, g2.i, N2.m_2, aa.e_2, F0.c
 
     @Override
     public boolean i(aa.d_2 predicate) {
-        Ha.l_2.e(predicate, "contentType");
+        Intrinsics.checkNotNullParameter(predicate, "contentType");
         return predicate.n((aa.d_2) this.target);
     }
 
@@ -507,7 +508,7 @@ public final class MultiAdapter implements Evaluator, g2.i, N2.m_2, aa.e_2, F0.c
     public void m(Object param) {
         c6.a_2 listener = (c6.a_2) param;
         Y6.d_2 update = (Y6.d_2) this.target;
-        Ha.l_2.e(update, "update");
+        Intrinsics.checkNotNullParameter(update, "update");
         Qb.b_2 logger = Qb.d_2.a;
         int state = update.b;
         Ua.g_2 continuation = listener.a;

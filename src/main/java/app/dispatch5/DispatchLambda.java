@@ -71,6 +71,7 @@ import w0.Z_2;
 
 import app.dispatch2.o_2;
 import app.dispatch2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for many small callbacks: kind selects the branch in invoke(), and each branch casts
@@ -121,7 +122,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 OffsetLayoutNode offsetNode = (OffsetLayoutNode) fld2;
                 v0_2 scope = (v0_2) arg0;
 
-                Ha.l_2.e(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Negated, so a positive animated offset moves the node up; the value is scaled by
                 // X0() before rounding.
                 float offsetY = -((Number) offsetNode.animatedOffset.d()).floatValue();
@@ -135,7 +136,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 J_2 blendMode = (J_2) fld2;
                 P_2 drawScope = (P_2) arg0;
 
-                Ha.l_2.e(drawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 drawScope.a();
 
                 i1.L_2.m(drawScope, dpr.a(drawScope.a.f(), drawScope.getLayoutDirection(), drawScope), blendMode, 0.0F, 60);
@@ -184,7 +185,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 Float temperature = (Float) fld2;
                 GenerationConfig.Builder builder = (GenerationConfig.Builder) arg0;
 
-                Ha.l_2.e(builder, "$this$generationConfig");
+                Intrinsics.checkNotNullParameter(builder, "$this$generationConfig");
                 builder.responseMimeType = "application/json";
                 builder.responseSchema = schema;
                 // Temperature is a boxed Float and is passed on as is, including null.
@@ -566,7 +567,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 N1.M_2 maybeCross = (N1.M_2) containerState.getValue();
                 Object stamp = maybeCross != null ? maybeCross.a.a : null;
 
-                boolean equalStamp = Ha.l_2.a(crossHatched, stamp);
+                boolean equalStamp = Intrinsics.areEqual(crossHatched, stamp);
 
                 i1.g_2 path = null;
                 // A path is built only when the container's current value still carries the same

@@ -3,6 +3,7 @@ package app.dispatch5;
 import B2.T_2;
 
 import C1.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alpha drives a uniform scale about the canvas pivot, not opacity. It starts at 1, which is full
@@ -15,8 +16,8 @@ public final class FadeIndicatorNode extends b1.p_2 implements C1.p_2 {
 
    public FadeIndicatorNode(m0.l_2 interactionSource, d0.l_2 animationSpec) {
       super();
-      Ha.l_2.e(interactionSource, "interactionSource");
-      Ha.l_2.e(animationSpec, "animationSpec");
+      Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+      Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
       this.interactionSource = interactionSource;
       this.animationSpec = animationSpec;
       this.alpha = d0.d_2.a(1.0F);

@@ -20,6 +20,7 @@ import Ua.s0_2;
 import f0.p0_2;
 
 import mediapipe.util.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws its content as a looping strip. One copy sits at the animated offset, and a second copy
@@ -57,7 +58,7 @@ public final class OffsetLayoutNode extends b1.p_2 implements C1.A_2, C1.p_2, g1
 
    @Override
    public final g0_2 h(h0_2 scope, e0_2 measurable, long constraints) {
-      Ha.l_2.e(measurable, "measurable");
+      Intrinsics.checkNotNullParameter(measurable, "measurable");
       // The child is measured with Integer.MAX_VALUE as the last bound, so contentSize can exceed
       // the container.
       w0_2 placeable = measurable.v(b2.a_2.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
@@ -155,25 +156,25 @@ public final class OffsetLayoutNode extends b1.p_2 implements C1.A_2, C1.p_2, g1
 
    @Override
    public final int W(V_2 scope, e0_2 measurable, int height) {
-      Ha.l_2.e(measurable, "measurable");
+      Intrinsics.checkNotNullParameter(measurable, "measurable");
       return 0;
    }
 
    @Override
    public final int M(V_2 scope, e0_2 measurable, int height) {
-      Ha.l_2.e(measurable, "measurable");
+      Intrinsics.checkNotNullParameter(measurable, "measurable");
       return measurable.c(height);
    }
 
    @Override
    public final int u0(V_2 scope, e0_2 measurable, int width) {
-      Ha.l_2.e(measurable, "measurable");
+      Intrinsics.checkNotNullParameter(measurable, "measurable");
       return measurable.t(Integer.MAX_VALUE);
    }
 
    @Override
    public final int n(V_2 scope, e0_2 measurable, int width) {
-      Ha.l_2.e(measurable, "measurable");
+      Intrinsics.checkNotNullParameter(measurable, "measurable");
       return measurable.r(Integer.MAX_VALUE);
    }
 

@@ -43,6 +43,7 @@ import app.watchface.NodeListener;
 import app.watchface.ServiceHolder;
 import app.watchface.WatchFaceManager;
 import app.watchface.WearHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions, picked by switchKind. Each case casts target and argument
@@ -145,7 +146,7 @@ public final class SwitchLambda implements Function0 {
                   for (String suggestedName : suggestedNames) {
                      String elementKind;
                      // The kind text appears only in the duplicate-name message.
-                     if (Ha.l_2.a(descriptor.e(), kb.j_2.b)) {
+                     if (Intrinsics.areEqual(descriptor.e(), kb.j_2.b)) {
                         elementKind = "enum value";
                      } else {
                         elementKind = "property";
@@ -156,7 +157,7 @@ public final class SwitchLambda implements Function0 {
                      // well.
                      if (namesMap.containsKey(suggestedName)) {
                         String message = "The suggested name '" + suggestedName + "' for " + elementKind + ' ' + descriptor.g(i) + " is already one of the names for " + elementKind + ' ' + descriptor.g(((Number)sa.u_2.a(suggestedName, namesMap)).intValue()) + " in " + descriptor;
-                        Ha.l_2.e(message, "message");
+                        Intrinsics.checkNotNullParameter(message, "message");
                         throw new ib.m_2(message);
                      }
 
@@ -180,7 +181,7 @@ public final class SwitchLambda implements Function0 {
          List streams = (List)this.argument;
          s.j_2 characteristics = lambda.m;
          F.f_2 defaultConfig = u0_2.a;
-         Ha.l_2.e(characteristics, "characteristicsCompat");
+         Intrinsics.checkNotNullParameter(characteristics, "characteristicsCompat");
          // true only when the camera lists the use case of every stream
          boolean supported = false;
          // Below API 33, or when the camera reports no use cases, the result stays false.

@@ -1,6 +1,6 @@
 package app.fileio;
 
-import Ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ public final class ChildrenFirstFileNode extends FileNode {
 
         File[] files = this.children;
         if (files != null && this.childIndex < files.length) {
-            Intrinsics.b(files);
+            Intrinsics.checkNotNull(files);
             int index = this.childIndex;
             this.childIndex = index + 1;
 

@@ -1,6 +1,6 @@
 package app.fileio;
 
-import Ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public final class ExposedByteArrayOutputStream extends ByteArrayOutputStream {
      */
     public final byte[] getBuffer() {
         byte[] buf = this.buf;
-        Intrinsics.d(buf, "buf");
+        Intrinsics.checkNotNullExpressionValue(buf, "buf");
         return buf;
     }
 

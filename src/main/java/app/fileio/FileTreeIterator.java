@@ -1,6 +1,6 @@
 package app.fileio;
 
-import Ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -220,7 +220,7 @@ public final class FileTreeIterator implements Iterator, Na.a_2 {
                     this.state = 0;
 
                     final Iterator itr = (Iterator) this.pending;
-                    Intrinsics.b(itr);
+                    Intrinsics.checkNotNull(itr);
                     return itr.next();
                 }
 

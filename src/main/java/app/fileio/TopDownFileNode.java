@@ -1,6 +1,6 @@
 package app.fileio;
 
-import Ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ public final class TopDownFileNode extends FileNode {
         }
 
         File[] current = this.children;
-        Intrinsics.b(current);
+        Intrinsics.checkNotNull(current);
 
         int index = this.childIndex;
 

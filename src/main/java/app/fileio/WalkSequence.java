@@ -1,6 +1,6 @@
 package app.fileio;
 
-import Ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -23,7 +23,7 @@ public final class WalkSequence implements Ta.i {
      */
     public WalkSequence(CharSequence input, La.e_2 option) {
         this.kind = 2;
-        Intrinsics.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.source = input;
         this.option = option;
     }

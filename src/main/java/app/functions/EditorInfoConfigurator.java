@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.collect.a6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorInfoConfigurator {
     public final TextStateHolder textState;
@@ -105,7 +106,7 @@ public final class EditorInfoConfigurator {
         V1.b_2 hintLocales = options.f;
         // V1.b_2.c clears the hint locales; any other list is copied into a LocaleList in the same
         // order.
-        if (Ma.l_2.a(hintLocales, V1.b_2.c)) {
+        if (Intrinsics.areEqual(hintLocales, V1.b_2.c)) {
             target.hintLocales = null;
         } else {
             ArrayList arrayList = new ArrayList<>(xa.m_2.l(hintLocales, 10));

@@ -13,6 +13,7 @@ import app.util.q4_2;
 
 import app.util2.B6_2;
 import app.util2.u6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds several three-argument lambdas in one class.
@@ -182,7 +183,7 @@ public final class MultiSwitchLambda implements app.lambda.MeasureCallback {
                 P0.b_2.z(C1.i.e, composer, compositionScope);
                 C1.g_2 setHash = C1.i.g;
                 // The hash is written when inserting, or when the stored value differs from code.
-                if (composer.S || !Ma.l_2.a(composer.M(), Integer.valueOf(code))) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(code))) {
                     Rb.b_2.q(code, composer, code, setHash);
                 }
                 P0.b_2.w(C1.i.h, composer);

@@ -103,6 +103,7 @@ import app.lambda.StringUtil;
 import tuples.ValuePair;
 import validation.CheckResult;
 import workschema.SchemaDelegate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of primary and secondary depends on kind. Each method casts them for one particular
@@ -345,7 +346,7 @@ public final class TypedHolder implements PoseHandler, ThrowingCallable, ResultL
      * bundle is released once it is empty. This throws if performRestore has not yet run.
      */
     public Bundle consumeRestoredState(String key) {
-        Ma.l_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SavedStateCore owner = (SavedStateCore) this.primary;
         if (!owner.restored) {
             throw new IllegalStateException(
@@ -651,7 +652,7 @@ public final class TypedHolder implements PoseHandler, ThrowingCallable, ResultL
                 final String componentName = entry.getKey();
                 final StateProvider componentInstance = entry.getValue();
 
-                if (Ma.l_2.a(componentName, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                if (Intrinsics.areEqual(componentName, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                     return componentInstance;
                 }
             }
@@ -882,7 +883,7 @@ public final class TypedHolder implements PoseHandler, ThrowingCallable, ResultL
      * A duplicate key throws and leaves the existing provider in place.
      */
     public void registerProvider(String key, StateProvider provider) {
-        Ma.l_2.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         SavedStateCore owner = (SavedStateCore) this.primary;
         synchronized (owner.lock) {
             if (owner.providers.containsKey(key)) {

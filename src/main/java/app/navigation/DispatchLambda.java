@@ -67,6 +67,7 @@ import w0.X_2;
 import w0.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Packs many small callbacks into one function type: caseIndex picks the branch, and firstArg and
@@ -128,7 +129,7 @@ public final class DispatchLambda implements La.c_2 {
                 Context context = (Context) obj;
                 // The freshly created view is also published to viewState and then returned to the
                 // caller.
-                Ma.l_2.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 View view = (View) factory.invoke(context);
                 viewState.setValue(view);
                 return view;
@@ -251,7 +252,7 @@ public final class DispatchLambda implements La.c_2 {
                 w0_2 placeable = (w0_2) firstArg;
                 l6.t_2 trackNode = (l6.t_2) secondArg;
                 v0_2 scope = (v0_2) obj;
-                Ma.l_2.e(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // The value is negated and scaled by Y0(), then used as the y offset, with x fixed
                 // at 0.
                 float offset = -((Number) trackNode.z.d()).floatValue();
@@ -263,7 +264,7 @@ public final class DispatchLambda implements La.c_2 {
                 v0.f_2 shape = (v0.f_2) firstArg;
                 J_2 brush = (J_2) secondArg;
                 C1.N_2 drawScope = (C1.N_2) obj;
-                Ma.l_2.e(drawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 // The content is drawn first, so the brush shape is painted on top of it.
                 drawScope.b();
                 i1.L_2.m(drawScope, shape.a(drawScope.a.f(), drawScope.getLayoutDirection(), drawScope), brush, 0.0f, 60);
@@ -335,7 +336,7 @@ public final class DispatchLambda implements La.c_2 {
                 schema = (Schema) firstArg;
                 temperature = (Float) secondArg;
                 GenerationConfig.Builder builder = (GenerationConfig.Builder) obj;
-                Ma.l_2.e(builder, "$this$generationConfig");
+                Intrinsics.checkNotNullParameter(builder, "$this$generationConfig");
                 // Requests a JSON response that follows the given schema. The temperature is
                 // assigned as given, including null.
                 builder.responseMimeType = "application/json";
@@ -455,7 +456,7 @@ public final class DispatchLambda implements La.c_2 {
                 i1.g_2 path;
                 // A path is built only when the stored layout was produced for this same text. A
                 // stale or missing layout leaves the outline unset.
-                if (Ma.l_2.a(text, layout != null ? layout.a.a : null)) {
+                if (Intrinsics.areEqual(text, layout != null ? layout.a.a : null)) {
                     N1.L_2 currentLayout = (N1.L_2) layoutState.getValue();
                     if (currentLayout != null) {
                         N1.p_2 paragraph = currentLayout.b;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import destinations.Destination;
 
 import rb.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @nb.i
 public final class NavResult implements Destination, ResultDestination {
@@ -18,7 +19,7 @@ public final class NavResult implements Destination, ResultDestination {
      * resultImageUri must be non-null; the other two fields may be null.
      */
     public NavResult(Uri uri, Uri uri2, String str) {
-        Ma.l_2.e(uri, "resultImageUri");
+        Intrinsics.checkNotNullParameter(uri, "resultImageUri");
         this.resultImageUri = uri;
         this.originalImageUri = uri2;
         this.prompt = str;
@@ -68,13 +69,13 @@ public final class NavResult implements Destination, ResultDestination {
             return false;
         }
         NavResult navResult = (NavResult) obj;
-        if (!Ma.l_2.a(this.resultImageUri, navResult.resultImageUri)) {
+        if (!Intrinsics.areEqual(this.resultImageUri, navResult.resultImageUri)) {
             return false;
         }
-        if (!Ma.l_2.a(this.originalImageUri, navResult.originalImageUri)) {
+        if (!Intrinsics.areEqual(this.originalImageUri, navResult.originalImageUri)) {
             return false;
         }
-        if (!Ma.l_2.a(this.prompt, navResult.prompt)) {
+        if (!Intrinsics.areEqual(this.prompt, navResult.prompt)) {
             return false;
         }
         return true;

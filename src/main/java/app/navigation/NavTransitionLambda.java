@@ -3,6 +3,7 @@ package app.navigation;
 import M0.F1;
 
 import c0.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 builds the enter and exit transitions from the same spec. Any other index pairs the same
@@ -23,11 +24,11 @@ public final class NavTransitionLambda implements La.c_2, functions.Block {
         c0.r_2 scope = (c0.r_2) obj;
         switch (this.caseIndex) {
             case 0:
-                Ma.l_2.e(scope, "$this$NavDisplay");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavDisplay");
                 return new I_2(androidx.compose.animation.c_2.b(this.specSource.d(), 2),
                         androidx.compose.animation.c_2.c(this.specSource.d(), 2));
             default:
-                Ma.l_2.e(scope, "$this$NavDisplay");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavDisplay");
                 return new I_2(androidx.compose.animation.c_2.b(this.specSource.d(), 2), androidx.compose.animation.c_2.d());
         }
     }

@@ -8,6 +8,7 @@ import rb.C_2;
 import rb.a0_2;
 import rb.c0_2;
 import rb.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultSerializer implements C_2 {
     public static final ResultSerializer INSTANCE = new ResultSerializer();
@@ -35,8 +36,8 @@ public final class ResultSerializer implements C_2 {
     @Override
     public final void serialize(qb.d_2 encoder, Object obj) {
         NavResult navResult = (NavResult) obj;
-        Ma.l_2.e(encoder, "encoder");
-        Ma.l_2.e(navResult, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(navResult, "value");
         pb.g_2 descriptor = getDescriptor();
         qb.b_2 output = encoder.a(descriptor);
         // Index 0 is always written.

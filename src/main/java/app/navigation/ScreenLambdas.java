@@ -38,6 +38,7 @@ import app.ralrenia.ResultContent;
 import app.result.ResultViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callbacks over the navigation back stack: the composable
@@ -66,7 +67,7 @@ public final class ScreenLambdas implements La.f_2 {
                 VibeStyle it = (VibeStyle) p1;
                 P0.t_2 $composer = (P0.t_2) p2;
                 int $changed = (Integer) p3;
-                Ma.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The second argument is false only when bit 4 of $changed is set and bit 0 is
                 // clear. For example 0x10 gives false, while 0x11 and 0x01 give true.
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
@@ -125,7 +126,7 @@ public final class ScreenLambdas implements La.f_2 {
                 Uri vibeKey = (Uri) p3;
                 // Only resultImageUri is checked. The two keys are passed on as given, null
                 // included.
-                Ma.l_2.e(resultImageUri, "resultImageUri");
+                Intrinsics.checkNotNullParameter(resultImageUri, "resultImageUri");
                 ItemOrder order = new ItemOrder(4);
                 Z0.o_2 items = this.items;
                 // The stack goes through xa.l_2.K with ItemOrder(4) first. The result entry is
@@ -139,7 +140,7 @@ public final class ScreenLambdas implements La.f_2 {
                 Vibe it = (Vibe) p1;
                 P0.t_2 $composer = (P0.t_2) p2;
                 int $changed = (Integer) p3;
-                Ma.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Same skip condition as kind 0.
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     Z0.o_2 items = this.items;
@@ -165,7 +166,7 @@ public final class ScreenLambdas implements La.f_2 {
                 // Only p1 and p2 are used here and in the two branches below. p3 is ignored.
                 CreateKey createKey = (CreateKey) p1;
                 P0.t_2 $composer = (P0.t_2) p2;
-                Ma.l_2.e(createKey, "createKey");
+                Intrinsics.checkNotNullParameter(createKey, "createKey");
                 boolean keyChanged = $composer.h(createKey);
                 Object rememberedCallback = $composer.M();
                 P0.f_2 empty = P0.o_2.a;
@@ -230,7 +231,7 @@ public final class ScreenLambdas implements La.f_2 {
             case 4: {
                 NavResult resultKey = (NavResult) p1;
                 P0.t_2 $composer = (P0.t_2) p2;
-                Ma.l_2.e(resultKey, "resultKey");
+                Intrinsics.checkNotNullParameter(resultKey, "resultKey");
                 // Same pattern as kind 3, keyed on resultKey and resolving ResultViewModel.
                 boolean keyChanged = $composer.h(resultKey);
                 Object rememberedCallback = $composer.M();
@@ -283,7 +284,7 @@ public final class ScreenLambdas implements La.f_2 {
                 // on shareKey.
                 ShareKey shareKey = (ShareKey) p1;
                 P0.t_2 $composer = (P0.t_2) p2;
-                Ma.l_2.e(shareKey, "shareKey");
+                Intrinsics.checkNotNullParameter(shareKey, "shareKey");
                 boolean keyChanged = $composer.h(shareKey);
                 Object rememberedCallback = $composer.M();
                 P0.f_2 empty = P0.o_2.a;

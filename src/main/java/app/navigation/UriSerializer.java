@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.collect.B4_2;
 
 import rb.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Uri is encoded as its string form and decoded with Uri.parse. A null value is rejected before
@@ -23,10 +24,10 @@ public final class UriSerializer implements nb.b_2 {
     @Override
     public final void serialize(qb.d_2 encoder, Object obj) {
         Uri uri = (Uri) obj;
-        Ma.l_2.e(encoder, "encoder");
-        Ma.l_2.e(uri, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(uri, "value");
         String text = uri.toString();
-        Ma.l_2.d(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         encoder.g0(text);
     }
 

@@ -5,7 +5,7 @@ import M0.I1_2;
 import M0.y_2;
 import M0.z0_2;
 
-import Ma.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P0.r0_2;
 import P0.t_2;
@@ -48,7 +48,7 @@ public final class ButtonContent implements La.f_2 {
         j0_2 rowScope = (j0_2) scope;
         t_2 composer = (t_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        l_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The second argument is false only when changed & 17 equals exactly 16. For example, 16
         // gives false, while 0 or 17 give true.
         if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -69,7 +69,7 @@ public final class ButtonContent implements La.f_2 {
             P0.b_2.z(C1.i.f, composer, measurePolicy);
             P0.b_2.z(C1.i.e, composer, localMap);
             C1.g_2 setKeyHash = C1.i.g;
-            if (composer.S || !l_2.a(composer.M(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                 Rb.b_2.q(hashCode, composer, hashCode, setKeyHash);
             }
             P0.b_2.w(C1.i.h, composer);

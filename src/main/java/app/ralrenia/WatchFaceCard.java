@@ -5,7 +5,7 @@ import A1.f0_2;
 import M0.M;
 import M0.N_2;
 
-import Ma.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P0.r0_2;
 import P0.w0_2;
@@ -72,7 +72,7 @@ public abstract class WatchFaceCard {
     public static final void watchFaceCard(WatchFaceAsset watchFaceAsset, boolean selected, La.a_2 onClick, P0.t_2 composer, int changed) {
         int dirty;
         long borderColor;
-        l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.d0(1183980551);
         // Each parameter has its own slot: asset in mask 6, selected in 48, onClick in 384. A slot
         // is only filled here when the caller left it 0.
@@ -119,7 +119,7 @@ public abstract class WatchFaceCard {
             P0.b_2.z(C1.i.f, composer, measurePolicy);
             P0.b_2.z(C1.i.e, composer, localMap);
             C1.g_2 setKeyHash = C1.i.g;
-            if (composer.S || !l_2.a(composer.M(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                 Rb.b_2.q(hashCode, composer, hashCode, setKeyHash);
             }
             P0.b_2.w(C1.i.h, composer);

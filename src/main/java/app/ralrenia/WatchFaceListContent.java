@@ -3,6 +3,7 @@ package app.ralrenia;
 import app.watchface.WatchFaceAsset;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item of the watch face row: the card of the watch face at the item's index, selected when it
@@ -26,7 +27,7 @@ public final class WatchFaceListContent implements La.g_2 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 145) != 144)) {
             WatchFaceAsset item = (WatchFaceAsset) this.ralreNia.get(index);
-            boolean isSelected = Ma.l_2.a(item, this.selected);
+            boolean isSelected = Intrinsics.areEqual(item, this.selected);
             // The click action is rebuilt when the callback or the item changes.
             boolean changedArgs = composer.f(this.onSelect) | composer.f(item);
             Object onClick = composer.M();

@@ -1,6 +1,6 @@
 package app.ralrenia;
 
-import Ma.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P0.o_2;
 import P0.t_2;
@@ -48,8 +48,8 @@ public final class WatchFaceSelectionContent implements La.g_2 {
         InstallationStatus installationStatus = (InstallationStatus) status;
         t_2 composer = (t_2) composerArg;
         Integer changed = (Integer) changedArg;
-        l_2.e(animatedContentScope, "$this$AnimatedContent");
-        l_2.e(installationStatus, "installationStatus");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(installationStatus, "installationStatus");
         if (installationStatus instanceof Installing) {
             composer.b0(751219961);
             Installing installing = (Installing) installationStatus;

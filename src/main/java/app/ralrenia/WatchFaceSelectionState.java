@@ -1,6 +1,6 @@
 package app.ralrenia;
 
-import Ma.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.watchface.WatchFaceAsset;
 
@@ -18,7 +18,7 @@ public final class WatchFaceSelectionState {
      * ralreNia is checked for null. selectedWatchFace may be null, meaning nothing is selected.
      */
     public WatchFaceSelectionState(List<WatchFaceAsset> ralreNia, WatchFaceAsset selectedWatchFace, boolean isLoadingRalreNia) {
-        l_2.e(ralreNia, "ralreNia");
+        Intrinsics.checkNotNullParameter(ralreNia, "ralreNia");
         this.ralreNia = ralreNia;
         this.selectedWatchFace = selectedWatchFace;
         this.isLoadingRalreNia = isLoadingRalreNia;
@@ -37,7 +37,7 @@ public final class WatchFaceSelectionState {
             isLoadingRalreNia = state.isLoadingRalreNia;
         }
         state.getClass();
-        l_2.e(ralreNia, "ralreNia");
+        Intrinsics.checkNotNullParameter(ralreNia, "ralreNia");
         return new WatchFaceSelectionState(ralreNia, selectedWatchFace, isLoadingRalreNia);
     }
 
@@ -50,7 +50,7 @@ public final class WatchFaceSelectionState {
             return false;
         }
         WatchFaceSelectionState otherState = (WatchFaceSelectionState) other;
-        if (!l_2.a(this.ralreNia, otherState.ralreNia) || !l_2.a(this.selectedWatchFace, otherState.selectedWatchFace)) {
+        if (!Intrinsics.areEqual(this.ralreNia, otherState.ralreNia) || !Intrinsics.areEqual(this.selectedWatchFace, otherState.selectedWatchFace)) {
             return false;
         }
         return this.isLoadingRalreNia == otherState.isLoadingRalreNia;

@@ -1,6 +1,7 @@
 package app.resize;
 
 import androidx.xr.runtime.math.Pose;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a move update. Equality and hash cover pose, scale and size together.
@@ -25,7 +26,7 @@ public class MoveEvent {
         }
         MoveEvent moveEvent = (MoveEvent) obj;
         // Scale uses primitive ==, so a NaN scale never equals itself, and 0.0 equals -0.0.
-        return Ha.l_2.a(this.pose, moveEvent.pose) && this.scale == moveEvent.scale && Ha.l_2.a(this.size, moveEvent.size);
+        return Intrinsics.areEqual(this.pose, moveEvent.pose) && this.scale == moveEvent.scale && Intrinsics.areEqual(this.size, moveEvent.size);
     }
 
     public int hashCode() {

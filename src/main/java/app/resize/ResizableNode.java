@@ -22,6 +22,7 @@ import app.resize.e_2;
 import app.resize.g_2;
 import app.resize.h_2;
 import app.resize.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attaches a ResizableComponent to the core entity and sizes its child from either the constraints
@@ -74,11 +75,11 @@ public final class ResizableNode extends M_2 implements o5.c_2, g_2, o5.e_2 {
                 FloatSize3d floatSize3d = H4_2.a(this.minimumSize);
                 // Minimum and maximum are written only when they differ from the component's
                 // current values, avoiding redundant setter calls on each pass.
-                if (!Ha.l_2.a(getComponent().getMinimumEntitySize(), floatSize3d)) {
+                if (!Intrinsics.areEqual(getComponent().getMinimumEntitySize(), floatSize3d)) {
                     getComponent().setMinimumEntitySize(floatSize3d);
                 }
                 FloatSize3d floatSize3d2 = H4_2.a(this.maximumSize);
-                if (!Ha.l_2.a(getComponent().getMaximumEntitySize(), floatSize3d2)) {
+                if (!Intrinsics.areEqual(getComponent().getMaximumEntitySize(), floatSize3d2)) {
                     getComponent().setMaximumEntitySize(floatSize3d2);
                 }
             } else if (this.componentAdded) {

@@ -4,6 +4,7 @@ import androidx.xr.runtime.math.Quaternion;
 
 import app.resize.A_2;
 import app.resize.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element that applies a fixed rotation to an A_2 node.
@@ -34,7 +35,7 @@ public final class RotationElement extends o5.o_2 {
             return true;
         }
         RotationElement rotationElement = obj instanceof RotationElement ? (RotationElement) obj : null;
-        return rotationElement != null && Ha.l_2.a(this.rotation, rotationElement.rotation);
+        return rotationElement != null && Intrinsics.areEqual(this.rotation, rotationElement.rotation);
     }
 
     public int hashCode() {

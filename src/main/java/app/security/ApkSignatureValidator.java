@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.collect.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApkSignatureValidator implements FileValidator {
 
@@ -31,7 +32,7 @@ public final class ApkSignatureValidator implements FileValidator {
         }
         // Each reported error becomes its own failure entry. Warnings are not reported.
         List<ApkVerifier.IssueWithParams> errors = result.getErrors();
-        Ma.l_2.d(errors, "");
+        Intrinsics.checkNotNullExpressionValue(errors, "");
         Iterable iterable = errors;
         ArrayList arrayList = new ArrayList(xa.m_2.l(iterable, 10));
         Iterator it = iterable.iterator();

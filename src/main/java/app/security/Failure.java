@@ -1,5 +1,7 @@
 package app.security;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure extends ValidationResult {
 
     public final String validationName;
@@ -11,7 +13,7 @@ public final class Failure extends ValidationResult {
      */
     public Failure(String validationName, String failureMessage) {
         super();
-        Ma.l_2.e(failureMessage, "");
+        Intrinsics.checkNotNullParameter(failureMessage, "");
         this.validationName = validationName;
         this.failureMessage = failureMessage;
     }
@@ -28,7 +30,7 @@ public final class Failure extends ValidationResult {
             return false;
         }
         Failure failure = (Failure) obj;
-        return Ma.l_2.a(this.validationName, failure.validationName) && Ma.l_2.a(this.failureMessage, failure.failureMessage);
+        return Intrinsics.areEqual(this.validationName, failure.validationName) && Intrinsics.areEqual(this.failureMessage, failure.failureMessage);
     }
 
     @Override

@@ -18,6 +18,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import app.collect.y6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManifestValidator implements TypedCheck {
 
@@ -28,14 +29,14 @@ public final class ManifestValidator implements TypedCheck {
      * With no such entry, the values default to 0/null/false, so all three checks fail.
      */
     public final ConfigNodeExpander validate(File file, String packageName) throws IOException {
-        Ma.l_2.e(packageName, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
         XmlParser xmlParser = new XmlParser();
         ManifestValues manifestValues = null;
         try (FileInputStream fileInputStream = new FileInputStream(file);
              ZipInputStream zipInputStream = new ZipInputStream(fileInputStream)) {
             ZipEntry nextEntry = zipInputStream.getNextEntry();
             while (nextEntry != null) {
-                if (Ma.l_2.a(nextEntry.getName(), "AndroidManifest.xml")) {
+                if (Intrinsics.areEqual(nextEntry.getName(), "AndroidManifest.xml")) {
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     // The entry is copied fully before parsing, because the zip stream returns -1
                     // at the end of each entry.
@@ -49,7 +50,7 @@ public final class ManifestValidator implements TypedCheck {
                     }
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     Document document = xmlParser.parse(new ByteArrayInputStream(byteArray));
-                    Ma.l_2.b(document);
+                    Intrinsics.checkNotNull(document);
                     NodeList elementsByTagName = document.getElementsByTagName("property");
                     int length = elementsByTagName.getLength();
                     boolean hasDwfTag = false;
@@ -66,7 +67,7 @@ public final class ManifestValidator implements TypedCheck {
                             } else {
                                 name = null;
                             }
-                            if (Ma.l_2.a(name, "com.google.wear.watchface.format.version")) {
+                            if (Intrinsics.areEqual(name, "com.google.wear.watchface.format.version")) {
                                 hasDwfTag = true;
                                 break;
                             }

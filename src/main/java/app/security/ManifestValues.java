@@ -1,5 +1,7 @@
 package app.security;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a value type: equality and hash cover all three fields, and a null packageName hashes as
  * 0.
@@ -23,7 +25,7 @@ public final class ManifestValues {
             return false;
         }
         ManifestValues manifestValues = (ManifestValues) other;
-        return this.hasDwfTag == manifestValues.hasDwfTag && this.minSdk == manifestValues.minSdk && Ma.l_2.a(this.packageName, manifestValues.packageName);
+        return this.hasDwfTag == manifestValues.hasDwfTag && this.minSdk == manifestValues.minSdk && Intrinsics.areEqual(this.packageName, manifestValues.packageName);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import app.config.ConfigNodeExpander;
 import app.config.FileCheck;
 import app.config.FileSource;
 
-import Ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q5.c_2;
 
 import com.google.android.gms.internal.aicore.c0_2;
@@ -32,7 +32,7 @@ public final class MemoryFootprintValidator implements FileValidator {
     @Override
     public final ConfigNodeExpander validate(File file) throws Exception {
         String path = file.getAbsolutePath();
-        Intrinsics.d(path, "");
+        Intrinsics.checkNotNullExpressionValue(path, "");
         FileSource source = new FileSource(path);
 
         try {

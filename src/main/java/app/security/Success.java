@@ -1,5 +1,7 @@
 package app.security;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Success extends ValidationResult {
 
     public final String validationName;
@@ -19,7 +21,7 @@ public final class Success extends ValidationResult {
         if (!(obj instanceof Success)) {
             return false;
         }
-        return Ma.l_2.a(this.validationName, ((Success) obj).validationName);
+        return Intrinsics.areEqual(this.validationName, ((Success) obj).validationName);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.config.InternalError;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationRunner {
 
@@ -44,7 +45,7 @@ public final class ValidationRunner {
     }
 
     public ValidationRunner(File file, String packageName) {
-        Ma.l_2.e(packageName, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
         this.checks = DEFAULT_CHECKS;
         this.packageName = packageName;
     }

@@ -2,7 +2,7 @@ package app.textfield;
 
 import La.Function1;
 import La.Function3;
-import Ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P0.Composer;
 import P0.f_2;
 import P0.o_2;

@@ -32,6 +32,7 @@ import o0.i0_2;
 import app.util.U2_2;
 
 import app.util2.B6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each function packs per-parameter state into $dirty, one bit slot per parameter, and reads
@@ -284,7 +285,7 @@ public abstract class ButtonComponents {
                 C1.g_2 currentProgram$iv$iv = C1.i.g;
                 // The hash reaches Rb.b_2.q only when S is set or the value from M() no longer
                 // equals it.
-                if (composer.S || !Ma.l_2.a(composer.M(), compositeKeyPlusInt)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyPlusInt)) {
                     Rb.b_2.q(compositeKeyPlusInt, composer, compositeKeyPlusInt,
                             currentProgram$iv$iv);
                 }
@@ -318,7 +319,7 @@ public abstract class ButtonComponents {
                 }
                 P0.b_2.z(stringExtractLambda$iv$iv, composer, titleRow);
                 P0.b_2.z(isCondition$iv$iv, composer, compositionNode);
-                if (composer.S || !Ma.l_2.a(composer.M(), localizedGroupAliases)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), localizedGroupAliases)) {
                     Rb.b_2.q(localizedGroupAliases, composer, localizedGroupAliases, currentProgram$iv$iv);
                 }
                 P0.b_2.w(colorRegex$iv$iv, composer);
@@ -356,7 +357,7 @@ public abstract class ButtonComponents {
                 }
                 P0.b_2.z(stringExtractLambda$iv$iv, composer, akaBlueprint$ivRow);
                 P0.b_2.z(isCondition$iv$iv, composer, compositionNode$ivRow);
-                if (composer.S || !Ma.l_2.a(composer.M(), localizedGroupAliases$ivRow)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), localizedGroupAliases$ivRow)) {
                     Rb.b_2.q(localizedGroupAliases$ivRow, composer, localizedGroupAliases$ivRow, currentProgram$iv$iv);
                 }
                 P0.b_2.w(colorRegex$iv$iv, composer);
@@ -382,7 +383,7 @@ public abstract class ButtonComponents {
                 }
                 P0.b_2.z(stringExtractLambda$iv$iv, composer, spaceRow);
                 P0.b_2.z(isCondition$iv$iv, composer, boxBlueprint$ivRow2);
-                if (composer.S || !Ma.l_2.a(composer.M(), localizedGroupAliases$ivRow2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), localizedGroupAliases$ivRow2)) {
                     Rb.b_2.q(localizedGroupAliases$ivRow2, composer, localizedGroupAliases$ivRow2, currentProgram$iv$iv);
                 }
                 P0.b_2.w(colorRegex$iv$iv, composer);
@@ -502,7 +503,7 @@ public abstract class ButtonComponents {
      * and backIcon take no default.
      */
     public static final void ActionButton(La.a_2 button, b1.q_2 modifier, String backIcon, La.e_2 subtitle, La.e_2 trailingIcon, P0.t_2 composer, int $changed, int defaultParams) {
-        Ma.l_2.e(button, "onClick");
+        Intrinsics.checkNotNullParameter(button, "onClick");
         composer.d0(-966408525);
 
         int $dirty = $changed;
@@ -589,7 +590,7 @@ public abstract class ButtonComponents {
      * default.
      */
     public static final void TextAction(La.a_2 onClick, b1.q_2 modifier, String backIcon, La.e_2 subtitle, P0.t_2 composer, int $changed, int defaultParams) {
-        Ma.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.d0(1509594267);
 
         int $dirty = $changed;

@@ -9,6 +9,7 @@ import P0.r0_2;
 import o0.c0_2;
 import o0.h0_2;
 import o0.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the chip body: an outer node sized by minHeight and padded by paddingValues, holding
@@ -69,7 +70,7 @@ public final class ChipContentSlot implements La.e_2 {
             C1.g_2 setCompositeKeyHash = C1.i.g;
             // The hash is written again only when composer.S is set or the stored value differs
             // from hashCode.
-            if (composer.S || !Ma.l_2.a(composer.M(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                 Rb.b_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             C1.f_2 applyNode = C1.i.h;
@@ -93,7 +94,7 @@ public final class ChipContentSlot implements La.e_2 {
                 }
                 P0.b_2.z(setMeasurePolicy, composer, boxPolicy);
                 P0.b_2.z(setLocalMap, composer, localMap2);
-                if (composer.S || !Ma.l_2.a(composer.M(), Integer.valueOf(hashCode2))) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode2))) {
                     Rb.b_2.q(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 P0.b_2.w(applyNode, composer);
@@ -126,7 +127,7 @@ public final class ChipContentSlot implements La.e_2 {
             }
             P0.b_2.z(setMeasurePolicy, composer, rowPolicy);
             P0.b_2.z(setLocalMap, composer, localMap3);
-            if (composer.S || !Ma.l_2.a(composer.M(), Integer.valueOf(hashCode3))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode3))) {
                 Rb.b_2.q(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             P0.b_2.w(applyNode, composer);

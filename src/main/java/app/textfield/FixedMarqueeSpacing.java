@@ -1,6 +1,6 @@
 package app.textfield;
 
-import Ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b2.c_2;
 
 public final class FixedMarqueeSpacing implements OffsetMeasurer {

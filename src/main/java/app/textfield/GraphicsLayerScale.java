@@ -1,7 +1,7 @@
 package app.textfield;
 
 import La.Function1;
-import Ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.M;
 import kotlin.Unit;
 

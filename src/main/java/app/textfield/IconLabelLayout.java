@@ -3,7 +3,7 @@ package app.textfield;
 import A1.Placeable;
 import A1.PlacementScope;
 import La.Function1;
-import Ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import A1.MeasurePolicy;
 import A1.MeasureResult;
 import A1.MeasureScope;
 import A1.Placeable;
-import Ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.collect.y6;
 

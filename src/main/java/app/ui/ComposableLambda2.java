@@ -16,7 +16,7 @@ import app.collect.Bundles;
 
 import app.util2.ModifierContent;
 
-import Ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.BiAction;
 import app.lambda.Block;

@@ -32,7 +32,7 @@ import app.fonts.FontStyle;
 import app.fonts.FontSynthesis;
 import app.fonts.FontWeight;
 
-import Ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.interaction.InteractionEmitter;
 import menu.IconPainter;

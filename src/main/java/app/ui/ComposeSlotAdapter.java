@@ -146,7 +146,7 @@ import app.scroll.ScrollLogic;
 import app.scroll.ScrollableState;
 
 import app.intrinsics.FloatHolder;
-import Ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tooltip.TooltipHost;
 

@@ -35,6 +35,7 @@ import cb.j0_2;
 import f0.U_2;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Zero-argument function that runs one of several merged lambdas, chosen by {@link #caseIndex}. */
 public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
@@ -92,7 +93,7 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                         next = value = flow.getValue();
                         z.q_2 q = (z.q_2) value;
                         current = z.q_2.c;
-                        if (Ma.l_2.a(q, current)) {
+                        if (Intrinsics.areEqual(q, current)) {
                             current = z.q_2.b;
                         }
                     } while (!flow.i(next, current));
@@ -112,7 +113,7 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                     AreaState controller = ((PoseViewModel) this.b).windowAreaController;
                     // True only for the two statuses I4.g_2.e and I4.g_2.f; every other status
                     // gives false.
-                    return Ma.l_2.a(controller.areaStatus, I4.g_2.e) || Ma.l_2.a(controller.areaStatus, I4.g_2.f);
+                    return Intrinsics.areEqual(controller.areaStatus, I4.g_2.e) || Intrinsics.areEqual(controller.areaStatus, I4.g_2.f);
                 }
             case 5:
                 {

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import k5.N_2;
 
 import r0.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable two-argument function (composer, change flags) that runs one of several merged lambdas. */
 public final class DispatchFunction2 implements La.e_2 {
@@ -114,7 +115,7 @@ public final class DispatchFunction2 implements La.e_2 {
                         C1.g_2 keySetter = C1.i.g;
                         // The key is written when inserting, or when the value stored at M()
                         // differs from the hash of T, so an unchanged key is not rewritten.
-                        if (composer.S || !Ma.l_2.a(composer.M(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                             Rb.b_2.q(hashCode, composer, hashCode, keySetter);
                         }
                         P0.b_2.z(C1.i.d, composer, modifier);
@@ -132,7 +133,7 @@ public final class DispatchFunction2 implements La.e_2 {
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         X0.d_2 content = (X0.d_2) this.firstCapture;
                         ContentItem item = (ContentItem) this.secondCapture;
-                        Ma.l_2.b(item);
+                        Intrinsics.checkNotNull(item);
                         content.invoke(item, composer, Integer.valueOf(0));
                     } else {
                         composer.U();
@@ -172,7 +173,7 @@ public final class DispatchFunction2 implements La.e_2 {
                         P0.b_2.z(C1.i.f, composer, policy);
                         P0.b_2.z(C1.i.e, composer, context);
                         C1.g_2 keySetter = C1.i.g;
-                        if (composer.S || !Ma.l_2.a(composer.M(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                             Rb.b_2.q(hashCode, composer, hashCode, keySetter);
                         }
                         P0.b_2.z(C1.i.d, composer, modifier2);
@@ -216,7 +217,7 @@ public final class DispatchFunction2 implements La.e_2 {
                         P0.b_2.z(C1.i.f, composer, policy);
                         P0.b_2.z(C1.i.e, composer, context);
                         C1.g_2 keySetter = C1.i.g;
-                        if (composer.S || !Ma.l_2.a(composer.M(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                             Rb.b_2.q(hashCode, composer, hashCode, keySetter);
                         }
                         P0.b_2.z(C1.i.d, composer, modifier2);
@@ -311,7 +312,7 @@ public final class DispatchFunction2 implements La.e_2 {
                         P0.b_2.z(C1.i.f, composer, policy);
                         P0.b_2.z(C1.i.e, composer, context);
                         C1.g_2 keySetter = C1.i.g;
-                        if (composer.S || !Ma.l_2.a(composer.M(), key)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), key)) {
                             Rb.b_2.q(key, composer, key, keySetter);
                         }
                         P0.b_2.z(C1.i.d, composer, modifier2);

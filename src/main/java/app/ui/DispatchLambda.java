@@ -81,6 +81,7 @@ import app.camera.ExoPlayerReleaser;
 import app.watchface.WatchFaceAsset;
 
 import app.ralrenia.WatchFaceListContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several one-argument lambda bodies in one class; {@code kind} selects the body that runs.
@@ -432,9 +433,9 @@ public final class DispatchLambda implements functions.Block {
                 Surface currentSurface = (Surface) this.third;
                 Surface released = (Surface) arg;
                 ((Y.f_2) request.d).detach();
-                // The surface is released only when Ma.l_2.a says it differs from currentSurface.
+                // The surface is released only when Intrinsics.areEqual says it differs from currentSurface.
                 // The argument itself is never used.
-                if (!Ma.l_2.a(surface, currentSurface)) {
+                if (!Intrinsics.areEqual(surface, currentSurface)) {
                     surface.release();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -473,7 +474,7 @@ public final class DispatchLambda implements functions.Block {
                 WatchFaceAsset asset = (WatchFaceAsset) this.second;
                 La.c_2 onSelect = (La.c_2) this.third;
                 q0.f_2 listScope = (q0.f_2) arg;
-                Ma.l_2.e(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 ActionHandler keyFactory = new ActionHandler(23);
                 int size = ralreNia.size();
                 r0_2 keys = new r0_2(5, keyFactory, ralreNia);
@@ -499,7 +500,7 @@ public final class DispatchLambda implements functions.Block {
                 Context context = (Context) this.second;
                 d0_2 playerState = (d0_2) this.third;
                 R2.f_2 scope = (R2.f_2) arg;
-                Ma.l_2.e(scope, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
                 h3.o_2 playerBuilder = new h3.o_2(context);
                 // q is passed negated and then set to true, so a later pass through this builder
                 // sees it set.

@@ -5,6 +5,7 @@ import P0.d0_2;
 import java.util.List;
 
 import app.util2.W4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each id writes its argument, or a value derived from it, into the single state.
@@ -77,7 +78,7 @@ public final class StateSetter implements La.c_2, app.functions.Block {
             case 12:
                 n5.u_2 moveEvent = (n5.u_2) obj;
                 // Fails when moveEvent is null before any state is written.
-                Ma.l_2.e(moveEvent, "moveEvent");
+                Intrinsics.checkNotNullParameter(moveEvent, "moveEvent");
                 mutableState.setValue(moveEvent.a);
                 // The only case that returns FALSE instead of kotlin.Unit.INSTANCE.
                 return Boolean.FALSE;

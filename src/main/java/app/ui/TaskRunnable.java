@@ -49,6 +49,7 @@ import app.util3.n0_2;
 import app.util3.s0_2;
 
 import app.collect.N6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable whose behaviour is picked by id in run. The three Object fields are cast differently in
@@ -93,7 +94,7 @@ public final class TaskRunnable implements Runnable {
                 ChannelHolder channelHolder = (ChannelHolder) obj;
                 // Mode type 1 is ActionMode.TYPE_FLOATING.
                 ActionMode actionMode = actionModeController.view.startActionMode(new ProviderParam(textActionMenu), 1);
-                Ma.l_2.a(actionModeController.actionMode, actionMode);
+                Intrinsics.areEqual(actionModeController.actionMode, actionMode);
                 // A null result means no action mode was started; only then is the channel closed.
                 if (actionMode == null) {
                     channelHolder.close();

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerializerResolverKt {
     /**
@@ -58,7 +59,7 @@ public abstract class SerializerResolverKt {
     }
 
     public static final nb.b_2 serializerForValue(Object value, Y6.q_2 serializersModule) {
-        Ma.l_2.e(serializersModule, "module");
+        Intrinsics.checkNotNullParameter(serializersModule, "module");
         if (value == null) {
             // A null value resolves to the o0_2.a fallback wrapped by r4_2.c.
             return r7.r4_2.c(rb.o0_2.a);
@@ -103,8 +104,8 @@ public abstract class SerializerResolverKt {
      * built-in lookup. The result is wrapped by r4_2.c when typeProjection.a() is true.
      */
     public static final nb.b_2 serializerForType(Y6.q_2 serializersModule, pa.a_2 typeInfo) {
-        Ma.l_2.e(serializersModule, "<this>");
-        Ma.l_2.e(typeInfo, "typeInfo");
+        Intrinsics.checkNotNullParameter(serializersModule, "<this>");
+        Intrinsics.checkNotNullParameter(typeInfo, "typeInfo");
         Sa.b_2 typeClassifier = typeInfo.a;
         Sa.e_2 typeProjection = typeInfo.b;
         // Without type arguments, null or an empty b(), generic lookup is skipped.

@@ -1,6 +1,6 @@
 package app.versioning;
 
-import Ma.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public final class VersionChecksums {
     public final Map<String, String> checksums;
 
     public VersionChecksums() {
-        l_2.e(CHECKSUMS, "");
+        Intrinsics.checkNotNullParameter(CHECKSUMS, "");
         checksums = CHECKSUMS;
     }
 }

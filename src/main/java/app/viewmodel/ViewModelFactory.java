@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import Ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Ma.y_2;
 
 import R7.S_2;
@@ -47,7 +47,7 @@ public final class ViewModelFactory implements m0_2 {
      */
     public ViewModelFactory(T2.d_2[] initializers) {
         this.kind = 2;
-        Intrinsics.e(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.target = initializers;
     }
 
@@ -154,7 +154,7 @@ public final class ViewModelFactory implements m0_2 {
                 // The search runs over a copy, and the first initializer whose class matches wins.
                 // Later duplicates are ignored.
                 T2.d_2[] copy = Arrays.copyOf(initializers, initializers.length);
-                Intrinsics.e(copy, "initializers");
+                Intrinsics.checkNotNullParameter(copy, "initializers");
                 int length = copy.length;
                 int index = 0;
                 W2.a_2 created;

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
 
 import app.wear.WatchFaceSyncManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds watch faces among top-level asset folders. Any failure is returned as a failed result
@@ -58,7 +59,7 @@ public final class AssetWatchFaceLoader extends xa.i implements Ga.e_2 {
             ArrayList previews = new ArrayList(sa.m_2.l(folders, 10));
             result = previews;
             for (String folder : folders) {
-                Ha.l_2.b(folder);
+                Intrinsics.checkNotNull(folder);
                 previews.add(new WatchFaceAsset("file:///android_asset/" + folder + "/res/drawable/preview.png", folder));
             }
         } catch (Exception e) {

@@ -1,6 +1,7 @@
 package app.watchface;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeListener implements x7.a_2 {
     public final Wa.y_2 sink;
@@ -18,7 +19,7 @@ public final class NodeListener implements x7.a_2 {
         // Each capability change pushes to the sink the watch face chosen from the reported nodes,
         // falling back to ids.
         Set nodes = capabilityInfo.F();
-        Ha.l_2.d(nodes, "getNodes(...)");
+        Intrinsics.checkNotNullExpressionValue(nodes, "getNodes(...)");
         ((Wa.n_2) this.sink).r(WatchFaceManager.selectActiveWatchFace(this.owner, sa.l_2.W((Iterable) nodes), this.ids));
     }
 }

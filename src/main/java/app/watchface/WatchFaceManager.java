@@ -7,6 +7,7 @@ import java.util.Set;
 import mediapipe.util.c5_2;
 
 import device.DeviceInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchFaceManager {
     public final ra.o_2<y7.f0_2> primaryService;
@@ -32,17 +33,17 @@ public final class WatchFaceManager {
             // Id and name are both read from the first element. For an unordered set, that is
             // whichever node iteration yields first.
             String id = ((y7.h0_2) sa.l_2.w(iterable)).a;
-            Ha.l_2.d(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             String displayName = ((y7.h0_2) sa.l_2.w(iterable)).b;
-            Ha.l_2.d(displayName, "getDisplayName(...)");
+            Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
             return new DeviceInfo(id, displayName, true);
         }
         if (!fallbackNodes.isEmpty()) {
             Iterable iterable2 = (Iterable) fallbackNodes;
             String id2 = ((y7.h0_2) sa.l_2.w(iterable2)).a;
-            Ha.l_2.d(id2, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
             String displayName2 = ((y7.h0_2) sa.l_2.w(iterable2)).b;
-            Ha.l_2.d(displayName2, "getDisplayName(...)");
+            Intrinsics.checkNotNullExpressionValue(displayName2, "getDisplayName(...)");
             return new DeviceInfo(id2, displayName2, false);
         }
         return null;

@@ -23,7 +23,7 @@ import C1.i;
 
 import La.c_2;
 
-import Ma.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P0.B_2;
 import P0.d0_2;
@@ -64,7 +64,7 @@ public abstract class WelcomeScreensKt {
      * one remembered content lambda.
      */
     public static final void ExitScreen(La.a_2 onBackPressed, d_2 background, t_2 composer, int changed) {
-        l_2.e(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         composer.d0(2135238612);
         int dirty;
         // Each parameter uses two bits of "changed". If the caller left them at 0, they are filled
@@ -95,8 +95,8 @@ public abstract class WelcomeScreensKt {
     }
 
     public static final void WelcomeContent(String title, String subtitle, c_2 onClickLetsGo, La.a_2 onAboutClicked, t_2 composer, int changed) {
-        l_2.e(onClickLetsGo, "onClickLetsGo");
-        l_2.e(onAboutClicked, "onAboutClicked");
+        Intrinsics.checkNotNullParameter(onClickLetsGo, "onClickLetsGo");
+        Intrinsics.checkNotNullParameter(onAboutClicked, "onAboutClicked");
         composer.d0(-1772181680);
         int dirty;
         if ((changed & 6) == 0) {
@@ -173,7 +173,7 @@ public abstract class WelcomeScreensKt {
             g_2 setKeyHash = i.g;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant update.
-            if (composer.S || !l_2.a(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 Rb.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             C1.f_2 applyFn = i.h;
@@ -195,7 +195,7 @@ public abstract class WelcomeScreensKt {
             }
             P0.b_2.z(setMeasurePolicy, composer, rowPolicy);
             P0.b_2.z(setCompositionContext, composer, compositionContext2);
-            if (composer.S || !l_2.a(composer.M(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash2)) {
                 Rb.b_2.q(keyHash2, composer, keyHash2, setKeyHash);
             }
             P0.b_2.w(applyFn, composer);

@@ -2,7 +2,7 @@ package camera.usecase;
 
 import J.k_2;
 
-import Ma.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,9 +27,9 @@ public final class CalculatedUseCases {
     public final k_2 secondaryStreamSpecResult;
 
     public CalculatedUseCases(LinkedHashSet appUseCases, ArrayList cameraUseCases, ArrayList cameraUseCasesToAttach, ArrayList cameraUseCasesToKeep, ArrayList cameraUseCasesToDetach, d_2 streamSharing, w0_2 placeholderForExtensions, HashMap useCaseConfigs, k_2 primaryStreamSpecResult, k_2 secondaryStreamSpecResult) {
-        // Only primaryStreamSpecResult goes through l_2.e. hashCode below dereferences it with no
+        // Only primaryStreamSpecResult goes through Intrinsics.checkNotNullParameter. hashCode below dereferences it with no
         // null check.
-        l_2.e(primaryStreamSpecResult, "primaryStreamSpecResult");
+        Intrinsics.checkNotNullParameter(primaryStreamSpecResult, "primaryStreamSpecResult");
         // Collections are kept as passed, so later changes by the caller alter equals and
         // hashCode.
         this.appUseCases = appUseCases;
@@ -52,8 +52,8 @@ public final class CalculatedUseCases {
         if (other instanceof CalculatedUseCases) {
             CalculatedUseCases that = (CalculatedUseCases) other;
             // The five collections and useCaseConfigs are dereferenced here and must be non-null.
-            // The other four fields go through l_2.a.
-            return this.appUseCases.equals(that.appUseCases) && this.cameraUseCases.equals(that.cameraUseCases) && this.cameraUseCasesToAttach.equals(that.cameraUseCasesToAttach) && this.cameraUseCasesToKeep.equals(that.cameraUseCasesToKeep) && this.cameraUseCasesToDetach.equals(that.cameraUseCasesToDetach) && l_2.a(this.streamSharing, that.streamSharing) && l_2.a(this.placeholderForExtensions, that.placeholderForExtensions) && this.useCaseConfigs.equals(that.useCaseConfigs) && l_2.a(this.primaryStreamSpecResult, that.primaryStreamSpecResult) && l_2.a(this.secondaryStreamSpecResult, that.secondaryStreamSpecResult);
+            // The other four fields go through Intrinsics.areEqual.
+            return this.appUseCases.equals(that.appUseCases) && this.cameraUseCases.equals(that.cameraUseCases) && this.cameraUseCasesToAttach.equals(that.cameraUseCasesToAttach) && this.cameraUseCasesToKeep.equals(that.cameraUseCasesToKeep) && this.cameraUseCasesToDetach.equals(that.cameraUseCasesToDetach) && Intrinsics.areEqual(this.streamSharing, that.streamSharing) && Intrinsics.areEqual(this.placeholderForExtensions, that.placeholderForExtensions) && this.useCaseConfigs.equals(that.useCaseConfigs) && Intrinsics.areEqual(this.primaryStreamSpecResult, that.primaryStreamSpecResult) && Intrinsics.areEqual(this.secondaryStreamSpecResult, that.secondaryStreamSpecResult);
         }
         return false;
     }

@@ -56,6 +56,7 @@ import app.collect.M6;
 import z.P_2;
 import z.X_2;
 import z.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ImageConverter
 	implements B2.c_2, a7.l_2, x0_2, D_2, Aa.h_2, o.a_2, K0_2, p8.d_2, k7.b_2 {
@@ -78,7 +79,7 @@ public class ImageConverter
 	}
 
 	public static I_2 pathFromString(String str) {
-		Ma.l_2.e(str, "<this>");
+		Intrinsics.checkNotNullParameter(str, "<this>");
 		Ab.n_2 ignored = Bb.f_2.a;
 		Ab.k_2 buffer = new Ab.k_2();
 		buffer.r0(str);
@@ -88,7 +89,7 @@ public class ImageConverter
 	public static I_2 pathFromFile(File file) {
 		String separator = I_2.b;
 		String fileName = file.toString();
-		Ma.l_2.d(fileName, "toString(...)");
+		Intrinsics.checkNotNullExpressionValue(fileName, "toString(...)");
 		return pathFromString(fileName);
 	}
 
@@ -99,7 +100,7 @@ public class ImageConverter
 
 	public static I_2 pathFromNioPath(Path path) {
 		String separator = I_2.b;
-		Ma.l_2.e(path, "<this>");
+		Intrinsics.checkNotNullParameter(path, "<this>");
 		return pathFromString(path.toString());
 	}
 

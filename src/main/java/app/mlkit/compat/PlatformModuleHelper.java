@@ -54,6 +54,7 @@ import app.util3.f_2;
 import app.util3.s0_2;
 
 import s4.L_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformModuleHelper implements b_2, B4.b_2, l_2, h_2, E8.a_2, E_2, Aa.h_2, e_2, d_2, c_2, B7.e_2, s_2, f_2 {
     public final int kind;
@@ -68,7 +69,7 @@ public final class PlatformModuleHelper implements b_2, B4.b_2, l_2, h_2, E8.a_2
 
     public static Typeface createTypeface(String str, y_2 fontWeight, int i) {
         boolean z = i == 1;
-        if (i == 0 && Ma.l_2.a(fontWeight, y_2.e) && (str == null || str.length() == 0)) {
+        if (i == 0 && Intrinsics.areEqual(fontWeight, y_2.e) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         Typeface typefaceCreate = str == null ? Typeface.DEFAULT : Typeface.create(str, 0);

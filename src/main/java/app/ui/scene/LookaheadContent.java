@@ -1,5 +1,7 @@
 package app.ui.scene;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content run inside a lookahead scope; the two variants build {@link LookaheadBody}
  * through its two constructors.
@@ -51,13 +53,13 @@ public final class LookaheadContent implements La.f_2 {
         // variant reads its flags.
         switch (current) {
             case 0:
-                Ma.l_2.e(lookaheadScope, "$this$LookaheadScope");
+                Intrinsics.checkNotNullParameter(lookaheadScope, "$this$LookaheadScope");
                 // The two arms differ only in the composable key and in which LookaheadBody
                 // constructor runs. Keep argument order in step with that constructor.
                 P0.b_2.a(k6.e_2.b.a(lookaheadScope), X0.j_2.d(-619967272, new LookaheadBody(paddingValues, content, holder, first, second, third), composer), composer, 56);
                 break;
             default:
-                Ma.l_2.e(lookaheadScope, "$this$LookaheadScope");
+                Intrinsics.checkNotNullParameter(lookaheadScope, "$this$LookaheadScope");
                 P0.b_2.a(k6.e_2.b.a(lookaheadScope), X0.j_2.d(428178210, new LookaheadBody(paddingValues, first, second, third, content, holder), composer), composer, 56);
                 break;
         }

@@ -1,5 +1,7 @@
 package app.ui.scene;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold content taking the padding values; variant 0 shows {@link WatchfaceScreenKt#ScaffoldBody},
  * any other variant {@link WatchfaceScreenKt#AlternateScaffoldBody}.
@@ -32,7 +34,7 @@ public final class ScaffoldContent implements La.f_2 {
                     o0.c0_2 paddingValues = (o0.c0_2) o;
                     P0.t_2 composer = (P0.t_2) o1;
                     int changed = (Integer) o2;
-                    Ma.l_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Same rule as SubspaceContent case 0: when bits 1 and 2 are clear, the group
                     // becomes 4 if composer.f(paddingValues) is true, else 2.
                     if ((changed & 6) == 0) {
@@ -52,7 +54,7 @@ public final class ScaffoldContent implements La.f_2 {
                     o0.c0_2 paddingValues = (o0.c0_2) o;
                     P0.t_2 composer = (P0.t_2) o1;
                     int changed = (Integer) o2;
-                    Ma.l_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(paddingValues) ? 4 : 2;
                     }

@@ -9,6 +9,7 @@ import P0.r0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.xr.runtime.math.Quaternion;
 import androidx.xr.runtime.math.Vector3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable scene bodies; {@code variant} selects which one runs.
@@ -57,7 +58,7 @@ public final class SubspaceContent implements La.f_2 {
                     b1.q_2 modifier = (b1.q_2) o;
                     P0.t_2 composer = (P0.t_2) o1;
                     int changed = (Integer) o2;
-                    Ma.l_2.e(modifier, "modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     // Bits 1 and 2 carry the modifier group. When both are clear, the group is
                     // filled in here: 4 if composer.f(modifier) is true, otherwise 2.
                     if ((changed & 6) == 0) {
@@ -115,7 +116,7 @@ public final class SubspaceContent implements La.f_2 {
                     m5.s_2 scope = (m5.s_2) o;
                     P0.t_2 composer = (P0.t_2) o1;
                     ((Integer) o2).getClass();
-                    Ma.l_2.e(scope, "$this$SquiggleBackgroundSubspace");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SquiggleBackgroundSubspace");
                     l5.e_2.a.getClass();
                     b1.f_2 alignment = b1.c_2.q;
                     app.collect.I_2.b(l5.c_2.c, 32, 0, alignment, null, 0.0F, false, e6.a_2.a, composer, 12586032, 112);
@@ -140,7 +141,7 @@ public final class SubspaceContent implements La.f_2 {
                     c0.z_2 scope = (c0.z_2) o;
                     P0.t_2 composer = (P0.t_2) o1;
                     ((Integer) o2).getClass();
-                    Ma.l_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     A1.f0_2 measurePolicy = o0.l_2.d(b1.c_2.a, false);
                     int hashCode = Long.hashCode(composer.T);
@@ -161,7 +162,7 @@ public final class SubspaceContent implements La.f_2 {
                     C1.g_2 setHash = C1.i.g;
                     // The hash is written when composer.S is true or when composer.M() differs
                     // from hashCode.
-                    if (composer.S || !Ma.l_2.a(composer.M(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                         Rb.b_2.q(hashCode, composer, hashCode, setHash);
                     }
                     P0.b_2.w(C1.i.h, composer);
@@ -237,7 +238,7 @@ public final class SubspaceContent implements La.f_2 {
                     m5.s_2 scope = (m5.s_2) o;
                     P0.t_2 composer = (P0.t_2) o1;
                     ((Integer) o2).getClass();
-                    Ma.l_2.e(scope, "$this$SpatialBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SpatialBox");
                     app.gesture.P_2 base = app.gesture.P_2.a;
                     // Front and back sit at offsets 100 and -100 from the same base, 200 apart.
                     // They share state and onClick and differ only in the last i6.c_2 argument, 0
@@ -260,7 +261,7 @@ public final class SubspaceContent implements La.f_2 {
                     m5.s_2 scope = (m5.s_2) o;
                     P0.t_2 composer = (P0.t_2) o1;
                     ((Integer) o2).getClass();
-                    Ma.l_2.e(scope, "$this$BackgroundSubspace");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BackgroundSubspace");
                     l5.e_2.a.getClass();
                     X0.d_2 backgroundPanel = X0.j_2.d(-2114724336, new W1_2(8, background), composer);
                     app.collect.I_2.b(l5.c_2.c, 0.0F, 1, null, null, 0.0F, false, backgroundPanel, composer, 12582912, 122);

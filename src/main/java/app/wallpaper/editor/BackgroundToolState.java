@@ -2,6 +2,7 @@ package app.wallpaper.editor;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the background tool: the selected option and the list of options on offer.
@@ -11,8 +12,8 @@ public final class BackgroundToolState implements ToolSelectionProvider {
     public final List options;
 
     public BackgroundToolState(ToolOption selectedToolOption, List options) {
-        Ha.l_2.e(selectedToolOption, "selectedToolOption");
-        Ha.l_2.e(options, "options");
+        Intrinsics.checkNotNullParameter(selectedToolOption, "selectedToolOption");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.selectedToolOption = selectedToolOption;
         this.options = options;
     }
@@ -38,10 +39,10 @@ public final class BackgroundToolState implements ToolSelectionProvider {
             return false;
         }
         BackgroundToolState backgroundToolState = (BackgroundToolState) obj;
-        if (!Ha.l_2.a(this.selectedToolOption, backgroundToolState.selectedToolOption)) {
+        if (!Intrinsics.areEqual(this.selectedToolOption, backgroundToolState.selectedToolOption)) {
             return false;
         }
-        if (!Ha.l_2.a(this.options, backgroundToolState.options)) {
+        if (!Intrinsics.areEqual(this.options, backgroundToolState.options)) {
             return false;
         }
         return true;

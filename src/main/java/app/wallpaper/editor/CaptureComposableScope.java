@@ -1,5 +1,7 @@
 package app.wallpaper.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receiver handed to captured content; it carries only the capture callback.
  */
@@ -7,7 +9,7 @@ public final class CaptureComposableScope {
     public final Ga.a_2 capture;
 
     public CaptureComposableScope(Ga.a_2 capture) {
-        Ha.l_2.e(capture, "capture");
+        Intrinsics.checkNotNullParameter(capture, "capture");
         this.capture = capture;
     }
 
@@ -22,7 +24,7 @@ public final class CaptureComposableScope {
             return false;
         }
         CaptureComposableScope captureComposableScope = (CaptureComposableScope) obj;
-        if (!Ha.l_2.a(this.capture, captureComposableScope.capture)) {
+        if (!Intrinsics.areEqual(this.capture, captureComposableScope.capture)) {
             return false;
         }
         return true;

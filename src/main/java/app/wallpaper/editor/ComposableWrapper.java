@@ -5,6 +5,7 @@ import D1.B0_2;
 import P0.r0_2;
 
 import mediapipe.util.w4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable wrappers sized by dimension. The type state must have depends on the variant:
@@ -85,7 +86,7 @@ public final class ComposableWrapper implements Ga.e_2 {
                     P0.c_2.z(C1.i.f, composer, measurePolicy);
                     P0.c_2.z(C1.i.e, composer, locals);
                     C1.g_2 setHash = C1.i.g;
-                    if (composer.S || !Ha.l_2.a(composer.M(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                         T4.r_2.r(hashCode, composer, hashCode, setHash);
                     }
                     P0.c_2.w(C1.i.h, composer);

@@ -1,5 +1,7 @@
 package app.wallpaper.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Picks the installation panel by the type of installationStatus: result, waiting, or any other
  * type.
@@ -25,8 +27,8 @@ public final class InstallationStatusContent implements Ga.g_2 {
         o6.u_2 installationStatus = (o6.u_2) obj2;
         P0.t_2 composer = (P0.t_2) obj3;
         Integer changedFlags = (Integer) obj4;
-        Ha.l_2.e(contentScope, "$this$AnimatedContent");
-        Ha.l_2.e(installationStatus, "installationStatus");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(installationStatus, "installationStatus");
         // The result and waiting types are checked in that order. Every other status falls through
         // to the action panel.
         boolean isResult = installationStatus instanceof o6.m_2;

@@ -1,5 +1,7 @@
 package app.wallpaper.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lifecycle view of a LifecycleSavedStateOwner that forwards observers to the owner's
  * initialState.
@@ -21,7 +23,7 @@ public final class OwnerLifecycle extends androidx.lifecycle.t_2 {
      */
     @Override
     public final void a(androidx.lifecycle.z_2 observer) {
-        Ha.l_2.e(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         androidx.lifecycle.S_2 state = this.owner.initialState;
         if (state != null) {
             androidx.lifecycle.C_2 registry = state.f;
@@ -41,7 +43,7 @@ public final class OwnerLifecycle extends androidx.lifecycle.t_2 {
      */
     @Override
     public final void c(androidx.lifecycle.z_2 observer) {
-        Ha.l_2.e(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         androidx.lifecycle.S_2 state = this.owner.initialState;
         if (state != null) {
             androidx.lifecycle.C_2 registry = state.f;

@@ -3,6 +3,7 @@ package app.wallpaper.editor;
 import M0.z0_2;
 
 import k7.M2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggle-button content that draws the option's icon with its description as the text.
@@ -24,7 +25,7 @@ public final class ToggleButtonContent implements Ga.f_2 {
             o0.k0_2 buttonScope = (o0.k0_2) obj;
             P0.t_2 composer = (P0.t_2) obj2;
             int intValue = (Integer) obj3;
-            Ha.l_2.e(buttonScope, "$this$ToggleButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$ToggleButton");
             // The icon is drawn only when R passes; otherwise U is called.
             if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                 ToolbarItem option = this.option;
@@ -37,7 +38,7 @@ public final class ToggleButtonContent implements Ga.f_2 {
         o0.k0_2 buttonScope = (o0.k0_2) obj;
         P0.t_2 composer = (P0.t_2) obj2;
         int intValue = (Integer) obj3;
-        Ha.l_2.e(buttonScope, "$this$ToggleButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$ToggleButton");
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             ToolbarItem option = this.option;
             z0_2.a(M2_2.a(option.iconRes, composer), option.description, null, 0L, composer, 8, 12);

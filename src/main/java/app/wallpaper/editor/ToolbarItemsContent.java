@@ -12,6 +12,7 @@ import P0.h1_2;
 import java.util.List;
 
 import mediapipe.util.z5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar body with one toggle button per item, in list order. Variant 0 fills a horizontal
@@ -34,7 +35,7 @@ public final class ToolbarItemsContent implements Ga.f_2 {
         o0.k0_2 rowScope = (o0.k0_2) obj;
         P0.t_2 composer = (P0.t_2) obj2;
         int intValue = (Integer) obj3;
-        Ha.l_2.e(rowScope, "$this$HorizontalFloatingToolbar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$HorizontalFloatingToolbar");
         // The item loop runs only when R passes; otherwise U is called and nothing is emitted.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             P0.f_2 empty = P0.o_2.a;
@@ -93,7 +94,7 @@ public final class ToolbarItemsContent implements Ga.f_2 {
         o0.s_2 columnScope = (o0.s_2) obj;
         P0.t_2 composer = (P0.t_2) obj2;
         int intValue = (Integer) obj3;
-        Ha.l_2.e(columnScope, "$this$VerticalFloatingToolbar");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$VerticalFloatingToolbar");
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             P0.f_2 empty = P0.o_2.a;
             b1.n_2 modifier = b1.n_2.a;
