@@ -4,6 +4,8 @@
 // kind 2: SaveableStateHolder's (drops the key's registry and keeps what it saves).
 package N0;
 
+import kotlin.jvm.internal.Ref;
+
 public final class b_2 implements R2.g_2 {
     private final int kind;
     private final Object first;
@@ -19,7 +21,7 @@ public final class b_2 implements R2.g_2 {
     }
 
     /** kind 1: (lifecycleOwner, observer, holder of the started effect's result) */
-    public b_2(androidx.lifecycle.A_2 lifecycleOwner, androidx.lifecycle.z_2 observer, Ma.x_2 holder) {
+    public b_2(androidx.lifecycle.A_2 lifecycleOwner, androidx.lifecycle.z_2 observer, Ref.ObjectRef holder) {
         this(lifecycleOwner, observer, holder, 1);
     }
 
@@ -34,10 +36,10 @@ public final class b_2 implements R2.g_2 {
             }
             case 1: {
                 ((androidx.lifecycle.A_2) first).l().c((androidx.lifecycle.z_2) second);
-                Ma.x_2 holder = (Ma.x_2) third;
-                if (holder.a != null) {
-                    ((R2.g_2) holder.a).a();
-                    holder.a = null;
+                Ref.ObjectRef holder = (Ref.ObjectRef) third;
+                if (holder.element != null) {
+                    ((R2.g_2) holder.element).a();
+                    holder.element = null;
                 }
                 return;
             }

@@ -6,14 +6,15 @@ package N1;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Ref;
 
 public final class o_2 implements La.c_2 {
     private final h1.c_2 bounds;
-    private final Ma.x_2 bitmapRef;
+    private final Ref.ObjectRef bitmapRef;
     private final long pathSize;
     private final i1.k_2 colorFilter;
 
-    public o_2(h1.c_2 bounds, Ma.x_2 bitmapRef, long pathSize, i1.k_2 colorFilter) {
+    public o_2(h1.c_2 bounds, Ref.ObjectRef bitmapRef, long pathSize, i1.k_2 colorFilter) {
         this.bounds = bounds;
         this.bitmapRef = bitmapRef;
         this.pathSize = pathSize;
@@ -24,7 +25,7 @@ public final class o_2 implements La.c_2 {
     public Object invoke(Object receiver) {
         k1.ContentDrawScope scope = (k1.ContentDrawScope) receiver;
         scope.b();
-        i1.e_2 image = (i1.e_2) bitmapRef.a;
+        i1.e_2 image = (i1.e_2) bitmapRef.element;
         i1.b_2 canvas = scope.canvas();
         if (image != null && canvas != null) {
             int width = (int) (pathSize >> 32);

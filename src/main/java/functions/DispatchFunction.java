@@ -49,6 +49,7 @@ import app.util2.u6_2;
 
 import app.collect.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The kind value picks the branch of invoke, and target must have the type that branch casts to.
@@ -122,12 +123,12 @@ public final class DispatchFunction implements La.e_2 {
                 return Boolean.TRUE;
             }
             case 1: {
-                Ma.w ref = (Ma.w) target;
+                Ref.LongRef ref = (Ref.LongRef) target;
                 w1.s_2 change = (w1.s_2) a;
                 h1.b_2 offset = (h1.b_2) b;
 
                 change.a();
-                ref.a = offset.a;
+                ref.element = offset.a;
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -5,6 +5,7 @@ import android.media.MediaActionSound;
 import app.collect.q6_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The variant selects the body. invoke builds a fresh instance for every call, so the captured
@@ -38,7 +39,7 @@ public final class CameraSuspendLambda extends Ca.i implements La.f_2 {
                 cameraSuspendLambda.invokeSuspend(kotlin.Unit.INSTANCE);
                 return null;
             default:
-                return new CameraSuspendLambda((Ma.t_2) this.captured, (Continuation) obj3, 2).invokeSuspend(kotlin.Unit.INSTANCE);
+                return new CameraSuspendLambda((Ref.BooleanRef) this.captured, (Continuation) obj3, 2).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -69,7 +70,7 @@ public final class CameraSuspendLambda extends Ca.i implements La.f_2 {
                 return null;
             default:
                 q6_2.b(obj);
-                ((Ma.t_2) this.captured).a = true;
+                ((Ref.BooleanRef) this.captured).element = true;
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.capture.StateCollector;
 import app.flow.CollectorAdapter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 0 adapts the collector through CollectorAdapter. Any other kind wraps it in a
@@ -30,7 +31,7 @@ public final class DisplayStateFlow implements cb.i {
          }
          default: {
             // A new ref per collect call keeps separate collections from sharing state.
-            Ma.v_2 ref = new Ma.v_2();
+            Ref.IntRef ref = new Ref.IntRef();
             StateCollector stateCollector = new StateCollector(5, ref, collector);
             Object result = this.upstream.collect(stateCollector, continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.update
 import okhttp3.ResponseBody
 import kotlin.math.ceil
 import kotlin.math.min
+import kotlin.jvm.internal.Ref
 
 /**
  * 单参数回调：按 [id] 选择对 [target] 执行的逻辑。
@@ -310,7 +311,7 @@ class CallbackDispatcher(
                             path.f()
                             i1.g_2.b(path, bounds)
                             path.e(path, outline.e, 0)
-                            val bitmapRef = Ma.x_2<i1.e_2>()
+                            val bitmapRef = Ref.ObjectRef<i1.e_2>()
                             // The bitmap size is the bounds rounded up, so a width of 10.2 needs
                             // 11 px. Width is packed high and height low.
                             val pathWidth = ceil(bounds.c - left).toInt()
@@ -415,7 +416,7 @@ class CallbackDispatcher(
                             // Bitmap.prepareToDraw lets the platform prepare the bitmap before its
                             // first draw.
                             bitmap.a.prepareToDraw()
-                            bitmapRef.a = bitmap
+                            bitmapRef.element = bitmap
                             result = scope.b(N1.o_2(bounds, bitmapRef, pathSize, colorFilter))
                         }
                     } else if (outline is i1.G_2) {
@@ -487,15 +488,15 @@ class CallbackDispatcher(
                 result
             }
             23 -> {
-                val found = target as Ma.t_2
-                // found.a latches once true, so the result is false from the first item with q set
+                val found = target as Ref.BooleanRef
+                // found.element latches once true, so the result is false from the first item with q set
                 // onward.
-                val matched: Boolean = if (!found.a) {
+                val matched: Boolean = if (!found.element) {
                     (value as k0.x0_2).q
                 } else {
                     true
                 }
-                found.a = matched
+                found.element = matched
                 !matched
             }
             24 -> {

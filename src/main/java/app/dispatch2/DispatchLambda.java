@@ -74,6 +74,7 @@ import mediapipe.util.j6_2;
 
 import w0.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 // Several lambda bodies merged into one class; the selector picks which body runs.
 public final class DispatchLambda implements Ga.c_2 {
@@ -101,7 +102,7 @@ public final class DispatchLambda implements Ga.c_2 {
     /**
      * The behavior argument is not stored. Case 19 reads only the three captured values.
      */
-    public DispatchLambda(Ha.u_2 lastValue, Q0_2 scrollScope, Ha.u_2 velocity, k0.l_2 behavior) {
+    public DispatchLambda(Ref.FloatRef lastValue, Q0_2 scrollScope, Ref.FloatRef velocity, k0.l_2 behavior) {
         this.selector = 19;
         this.captured1 = lastValue;
         this.captured2 = scrollScope;
@@ -231,20 +232,20 @@ public final class DispatchLambda implements Ga.c_2 {
                 return done;
             }
             case 2: {
-                Ha.w dragStart = (Ha.w) captured1;
+                Ref.LongRef dragStart = (Ref.LongRef) captured1;
                 X_2 manager = (X_2) captured2;
-                Ha.w dragDistance = (Ha.w) captured3;
+                Ref.LongRef dragDistance = (Ref.LongRef) captured3;
                 h1.b_2 offset = (h1.b_2) arg;
                 // A new drag records its start point and resets the accumulated distance to 0, so
                 // a previous drag's distance does not carry over.
-                dragStart.a = K_2.a(manager.k().b());
-                dragDistance.a = 0L;
+                dragStart.element = K_2.a(manager.k().b());
+                dragDistance.element = 0L;
                 manager.k.setValue(Boolean.TRUE);
                 A1.G_2 coordinates = manager.q();
                 // Packed NaN coordinates stand for an unspecified position.
                 long position = coordinates != null ? coordinates.d(0L) : 9205357640488583168L;
                 manager.n.setValue(new h1.b_2(position));
-                manager.A(w0.D_2.Cursor, dragStart.a);
+                manager.A(w0.D_2.Cursor, dragStart.element);
                 return done;
             }
             case 3: {
@@ -344,7 +345,7 @@ public final class DispatchLambda implements Ga.c_2 {
             case 4: {
                 H0.u_2 observer = (H0.u_2) captured1;
                 L_2 coordinates = (L_2) captured2;
-                Ha.t_2 consumed = (Ha.t_2) captured3;
+                Ref.BooleanRef consumed = (Ref.BooleanRef) captured3;
                 w1.s_2 change = (w1.s_2) arg;
                 long position = change.c;
                 X_2 manager = (X_2) observer.e;
@@ -363,7 +364,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 }
                 if (handled != 0) {
                     change.a();
-                    consumed.a = true;
+                    consumed.element = true;
                 }
                 return done;
             }
@@ -436,7 +437,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 R2.f_2 effectScope = (R2.f_2) captured2;
                 Ga.c_2 function = (Ga.c_2) captured3;
                 P0.M_2 disposableScope = (P0.M_2) arg;
-                Ha.x_2 result = new Ha.x_2();
+                Ref.ObjectRef result = new Ref.ObjectRef();
                 R2.d_2 observer = new R2.d_2(effectScope, result, function);
                 owner.l().a(observer);
                 // The result holder is shared with the observer and also passed to the returned
@@ -667,16 +668,16 @@ public final class DispatchLambda implements Ga.c_2 {
                 return done;
             }
             case 19: {
-                Ha.u_2 lastValue = (Ha.u_2) captured1;
+                Ref.FloatRef lastValue = (Ref.FloatRef) captured1;
                 Q0_2 scrollScope = (Q0_2) captured2;
-                Ha.u_2 velocity = (Ha.u_2) captured3;
+                Ref.FloatRef velocity = (Ref.FloatRef) captured3;
                 d0.k_2 animation = (d0.k_2) arg;
                 // The delta is measured against the last seen value, and lastValue is updated only
                 // after the scroll. Each step therefore scrolls only the new distance.
-                float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.a;
+                float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.element;
                 float consumed = scrollScope.a(delta);
-                lastValue.a = ((Number) animation.e.getValue()).floatValue();
-                velocity.a = ((Number) animation.a.b.invoke(animation.f)).floatValue();
+                lastValue.element = ((Number) animation.e.getValue()).floatValue();
+                velocity.element = ((Number) animation.a.b.invoke(animation.f)).floatValue();
                 // The animation stops once more than 0.5 of a step is left unconsumed. For
                 // example, a delta of 12 with 11.2 consumed stops it, while 11.6 consumed does
                 // not.
@@ -755,14 +756,14 @@ public final class DispatchLambda implements Ga.c_2 {
                 return done;
             }
             default: {
-                Ha.t_2 flag = (Ha.t_2) captured1;
+                Ref.BooleanRef flag = (Ref.BooleanRef) captured1;
                 N1.e_2 range = (N1.e_2) captured2;
                 N1.H_2 style = (N1.H_2) captured3;
                 N1.e_2 current = (N1.e_2) arg;
                 N1.e_2 result;
-                // flag.a holds whether the previous item equalled range. A replacement can only
+                // flag.element holds whether the previous item equalled range. A replacement can only
                 // happen right after such an item.
-                if (flag.a) {
+                if (flag.element) {
                     Object item = current.a;
                     int end = current.c;
                     int start = current.b;
@@ -781,7 +782,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 }
                 // The flag is updated after the result is chosen, so it applies to the next call,
                 // not this one.
-                flag.a = range.equals(current);
+                flag.element = range.equals(current);
                 return result;
             }
         }

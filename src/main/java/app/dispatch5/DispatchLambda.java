@@ -72,6 +72,7 @@ import w0.Z_2;
 import app.dispatch2.o_2;
 import app.dispatch2.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class for many small callbacks: kind selects the branch in invoke(), and each branch casts
@@ -548,7 +549,7 @@ public final class DispatchLambda implements Ga.c_2 {
 
                 H_2 combinedResult = horizontalChosen;
 
-                Ha.t_2 pointerHolder = new Ha.t_2();
+                Ref.BooleanRef pointerHolder = new Ref.BooleanRef();
 
                 Object delegate = combinedResult;
                 nodeRef.b = nodeRef.a.b(new app.dispatch2.DispatchLambda(pointerHolder, node, delegate, 24));

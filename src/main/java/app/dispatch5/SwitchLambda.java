@@ -44,6 +44,7 @@ import app.watchface.ServiceHolder;
 import app.watchface.WatchFaceManager;
 import app.watchface.WearHost;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several unrelated actions, picked by switchKind. Each case casts target and argument
@@ -173,9 +174,9 @@ public final class SwitchLambda implements Function0 {
             case 6:
          return Http2Connection.ReaderRunnable.c((Http2Connection)this.target, (Http2Stream)this.argument);
             case 7:
-         return Http2Connection.ReaderRunnable.b((Http2Connection)this.target, (Ha.x_2)this.argument);
+         return Http2Connection.ReaderRunnable.b((Http2Connection)this.target, (Ref.ObjectRef)this.argument);
             case 8:
-         return RealWebSocket.d((Ha.x_2)this.target, (Ha.x_2)this.argument);
+         return RealWebSocket.d((Ref.ObjectRef)this.target, (Ref.ObjectRef)this.argument);
             case 9: {
          v0_2 lambda = (v0_2)this.target;
          List streams = (List)this.argument;

@@ -68,6 +68,7 @@ import w0.Y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Packs many small callbacks into one function type: caseIndex picks the branch, and firstArg and
@@ -442,7 +443,7 @@ public final class DispatchLambda implements La.c_2 {
                 // Example: with flags 3 the result is base.c(bit1).c(bit2). Bit 4 is unset here,
                 // so its style is null. finalStyle is null only when every part is absent.
                 Object finalStyle = styleForBit2 != null ? styleForBit2.c(styleForBit4) : styleForBit4;
-                Ma.t_2 ref = new Ma.t_2();
+                Ref.BooleanRef ref = new Ref.BooleanRef();
                 drawTarget.b = drawTarget.a.b(new B0.s_2(ref, range, finalStyle, 24));
                 return unit;
             }

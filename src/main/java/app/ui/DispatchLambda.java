@@ -82,6 +82,7 @@ import app.watchface.WatchFaceAsset;
 
 import app.ralrenia.WatchFaceListContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Several one-argument lambda bodies in one class; {@code kind} selects the body that runs.
@@ -105,7 +106,7 @@ public final class DispatchLambda implements functions.Block {
     /**
      * state is accepted but not stored.
      */
-    public DispatchLambda(Ma.u_2 previousValue, Q0_2 scrollScope, Ma.u_2 velocity, k0.k_2 state) {
+    public DispatchLambda(Ref.FloatRef previousValue, Q0_2 scrollScope, Ref.FloatRef velocity, k0.k_2 state) {
         this.kind = 19;
         this.first = previousValue;
         this.second = scrollScope;
@@ -212,20 +213,20 @@ public final class DispatchLambda implements functions.Block {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                Ma.w startOffset = (Ma.w) this.first;
+                Ref.LongRef startOffset = (Ref.LongRef) this.first;
                 W_2 manager = (W_2) this.second;
-                Ma.w dragTotal = (Ma.w) this.third;
+                Ref.LongRef dragTotal = (Ref.LongRef) this.third;
                 h1.b_2 offset = (h1.b_2) arg;
-                startOffset.a = K_2.a(manager.k().b());
+                startOffset.element = K_2.a(manager.k().b());
                 // The drag total restarts at zero on every start.
-                dragTotal.a = 0L;
+                dragTotal.element = 0L;
                 manager.k.setValue(Boolean.TRUE);
                 A1.G_2 coords = manager.q();
                 // A null coordinate source falls back to a fixed value instead of asking for a
                 // position.
                 long topLeftInWindow = coords != null ? coords.d(0L) : 9205357640488583168L;
                 manager.n.setValue(new h1.b_2(topLeftInWindow));
-                manager.A(w0.D_2.Cursor, startOffset.a);
+                manager.A(w0.D_2.Cursor, startOffset.element);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -323,7 +324,7 @@ public final class DispatchLambda implements functions.Block {
             case 4: {
                 H0.t_2 selectionState = (H0.t_2) this.first;
                 L_2 coords = (L_2) this.second;
-                Ma.t_2 consumed = (Ma.t_2) this.third;
+                Ref.BooleanRef consumed = (Ref.BooleanRef) this.third;
                 w1.s_2 touch = (w1.s_2) arg;
                 long rawPosition = touch.c;
                 W_2 manager = (W_2) selectionState.e;
@@ -342,7 +343,7 @@ public final class DispatchLambda implements functions.Block {
                 }
                 if (handled) {
                     touch.a();
-                    consumed.a = true;
+                    consumed.element = true;
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -412,7 +413,7 @@ public final class DispatchLambda implements functions.Block {
                 R2.f_2 effectScope = (R2.f_2) this.second;
                 La.c_2 onStart = (La.c_2) this.third;
                 P0.M scope = (P0.M) arg;
-                Ma.x_2 holder = new Ma.x_2();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 R2.d_2 observer = new R2.d_2(effectScope, holder, onStart);
                 lifecycleOwner.l().a(observer);
                 return new N0.b_2(lifecycleOwner, observer, holder);
@@ -632,16 +633,16 @@ public final class DispatchLambda implements functions.Block {
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                Ma.u_2 previousValue = (Ma.u_2) this.first;
+                Ref.FloatRef previousValue = (Ref.FloatRef) this.first;
                 Q0_2 scrollScope = (Q0_2) this.second;
-                Ma.u_2 velocity = (Ma.u_2) this.third;
+                Ref.FloatRef velocity = (Ref.FloatRef) this.third;
                 d0.k_2 animation = (d0.k_2) arg;
-                float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.a;
+                float delta = ((Number) animation.e.getValue()).floatValue() - previousValue.element;
                 float consumed = scrollScope.a(delta);
                 // previousValue is updated only after scrolling, so the next frame's delta is
                 // measured from this frame's value.
-                previousValue.a = ((Number) animation.e.getValue()).floatValue();
-                velocity.a = ((Number) animation.a.b.invoke(animation.f)).floatValue();
+                previousValue.element = ((Number) animation.e.getValue()).floatValue();
+                velocity.element = ((Number) animation.a.b.invoke(animation.f)).floatValue();
                 // A remainder over half a pixel calls animation.a(). For example, delta 10 with
                 // 9.2 consumed leaves 0.8 and triggers it, while 9.6 consumed leaves 0.4 and does
                 // not.
@@ -723,14 +724,14 @@ public final class DispatchLambda implements functions.Block {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Ma.t_2 flag = (Ma.t_2) this.first;
+                Ref.BooleanRef flag = (Ref.BooleanRef) this.first;
                 N1.e_2 base = (N1.e_2) this.second;
                 N1.G_2 overlay = (N1.G_2) this.third;
                 N1.e_2 source = (N1.e_2) arg;
                 N1.e_2 result;
                 // A span is replaced only right after a call whose span equaled base, and only
                 // when it is styled and covers exactly base's start and end.
-                if (flag.a) {
+                if (flag.element) {
                     Object item = source.a;
                     int end = source.c;
                     int start = source.b;
@@ -749,7 +750,7 @@ public final class DispatchLambda implements functions.Block {
                 }
                 // The flag records whether this span equals base, and that value is read on the
                 // next call.
-                flag.a = base.equals(source);
+                flag.element = base.equals(source);
                 return result;
             }
         }

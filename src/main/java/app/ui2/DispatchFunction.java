@@ -4,9 +4,6 @@ import B0.o_2;
 
 import L2.A_2;
 
-import Ma.t_2;
-import Ma.u_2;
-import Ma.x_2;
 
 import P0.M;
 import P0.d0_2;
@@ -17,6 +14,7 @@ import java.util.Set;
 import k0.V0_2;
 import k0.c0_2;
 import k0.o0_2;
+import kotlin.jvm.internal.Ref;
 
 // Holds several function bodies; kind selects the one that runs.
 public final class DispatchFunction implements La.c_2 {
@@ -78,10 +76,10 @@ public final class DispatchFunction implements La.c_2 {
                 return new i4.a_2(this.receiver, set, extraValue, stateValue, contextValue);
             default:
                 o0_2 owner = (o0_2) this.receiver;
-                x_2 valueRef = (x_2) this.argument;
-                u_2 floatRef = (u_2) this.extra;
+                Ref.ObjectRef valueRef = (Ref.ObjectRef) this.argument;
+                Ref.FloatRef floatRef = (Ref.FloatRef) this.extra;
                 V0_2 target = (V0_2) this.context;
-                t_2 flagRef = (t_2) this.state;
+                Ref.BooleanRef flagRef = (Ref.BooleanRef) this.state;
                 float floatValue = (Float) obj;
                 k0.d0_2 found = o0_2.g((bb.h_2) owner.f);
                 // Returns false and leaves owner, valueRef and flagRef unchanged when g finds
@@ -90,12 +88,12 @@ public final class DispatchFunction implements La.c_2 {
                     return false;
                 }
                 owner.h(found);
-                k0.d0_2 merged = ((k0.d0_2) valueRef.a).a(found);
-                valueRef.a = merged;
+                k0.d0_2 merged = ((k0.d0_2) valueRef.element).a(found);
+                valueRef.element = merged;
                 boolean z = true;
                 // floatRef gets the value derived from the merged entry; flagRef is the negated
                 // c0_2.a of its difference from floatValue.
-                flagRef.a = !c0_2.a((floatRef.a = target.i(target.e(merged.a))) - floatValue);
+                flagRef.element = !c0_2.a((floatRef.element = target.i(target.e(merged.a))) - floatValue);
                 return z;
         }
     }
