@@ -9,7 +9,7 @@ public final class BundleFactory {
     }
 
     /** bundleOf */
-    public static Bundle create(wa.j_2[] pairs) {
+    public static Bundle create(kotlin.Pair[] pairs) {
         return app.collect.Bundles.bundleOf(pairs);
     }
 }

@@ -27,7 +27,7 @@ public final class J_2 {
             int width = Math.max(0, (int) (size >> 32));
             int height = Math.max(0, (int) size);
             A1.w0_2 placeable = measurable.t(b2.b_2.h(width, width, height, height));
-            placements.add(new wa.j_2(placeable, range.place));
+            placements.add(new kotlin.Pair(placeable, range.place));
         }
         return placements;
     }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.MapsKt under the obfuscated name the build gave it (name map A); pairs are wa.j_2.
+// Stand-in: kotlin.collections.MapsKt under the obfuscated name the build gave it (name map A); pairs are kotlin.Pair.
 package xa;
 
 import java.util.Map;
@@ -15,15 +15,15 @@ public final class u_2 {
     }
 
     /** mapOf(pair) */
-    public static Map c(wa.j_2 pair) {
-        return MapsKt.mapOf(new Pair(pair.a, pair.b));
+    public static Map c(kotlin.Pair pair) {
+        return MapsKt.mapOf(new Pair(pair.getFirst(), pair.getSecond()));
     }
 
     /** mapOf(vararg pairs) */
-    public static Map d(wa.j_2[] pairs) {
+    public static Map d(kotlin.Pair[] pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int index = 0; index < pairs.length; index++) {
-            real[index] = new Pair(pairs[index].a, pairs[index].b);
+            real[index] = new Pair(pairs[index].getFirst(), pairs[index].getSecond());
         }
         return MapsKt.mapOf(real);
     }

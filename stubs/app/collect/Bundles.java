@@ -7,11 +7,11 @@ public class Bundles {
     protected Bundles() {
     }
 
-    public static Bundle bundleOf(wa.j_2[] pairs) {
+    public static Bundle bundleOf(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (wa.j_2 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

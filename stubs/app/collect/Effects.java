@@ -7,7 +7,7 @@ public final class Effects {
     }
 
     // guess: the pair holds a one-argument function and the argument it is applied to
-    public static Object evaluate(wa.j_2 pair) {
-        return ((La.c_2) pair.a).invoke(pair.b);
+    public static Object evaluate(kotlin.Pair pair) {
+        return ((La.c_2) pair.getFirst()).invoke(pair.getSecond());
     }
 }

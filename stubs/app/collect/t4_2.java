@@ -5,7 +5,7 @@ public final class t4_2 extends Bundles {
     private t4_2() {
     }
 
-    public static android.os.Bundle a(wa.j_2[] pairs) {
+    public static android.os.Bundle a(kotlin.Pair[] pairs) {
         return bundleOf(pairs);
     }
 }

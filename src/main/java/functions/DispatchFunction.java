@@ -180,7 +180,7 @@ public final class DispatchFunction implements La.e_2 {
                 } else {
                     sheetValue = linkedHashMap.containsKey(expanded) ? expanded : sheetValue;
                 }
-                return new wa.j_2(newAnchors, sheetValue);
+                return new kotlin.Pair(newAnchors, sheetValue);
             }
             case 4: {
                 A1.L_2 selector = (A1.L_2) target;
@@ -405,11 +405,11 @@ public final class DispatchFunction implements La.e_2 {
                 int startIndex = (Integer) b;
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int index = Va.l_2.D(sequence, delimiters, startIndex, false);
-                wa.j_2 range = null;
+                kotlin.Pair range = null;
                 if (index >= 0) {
                     // Each match is a single delimiter character, so the length is always 1. The
                     // result is null when no delimiter occurs at or after startIndex.
-                    range = new wa.j_2(index, 1);
+                    range = new kotlin.Pair(index, 1);
                 }
                 return range;
             }
@@ -419,7 +419,7 @@ public final class DispatchFunction implements La.e_2 {
                 int startIndex = (Integer) b;
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 Collection strings = (Collection) delimiters;
-                wa.j_2 match;
+                kotlin.Pair match;
                 search:
                 {
                     if (strings.size() == 1) {
@@ -440,7 +440,7 @@ public final class DispatchFunction implements La.e_2 {
                         String str = (String) single;
                         int index = Va.l_2.C(sequence, str, startIndex, false, 4);
                         if (index >= 0) {
-                            match = new wa.j_2(index, str);
+                            match = new kotlin.Pair(index, str);
                         } else {
                             match = null;
                         }
@@ -474,7 +474,7 @@ public final class DispatchFunction implements La.e_2 {
                                         }
                                     }
                                     if (found != null) {
-                                        match = new wa.j_2(index, found);
+                                        match = new kotlin.Pair(index, found);
                                         break search;
                                     }
                                     if (index == last) {
@@ -499,7 +499,7 @@ public final class DispatchFunction implements La.e_2 {
                                         }
                                     }
                                     if (found != null) {
-                                        match = new wa.j_2(index, found);
+                                        match = new kotlin.Pair(index, found);
                                         break search;
                                     }
                                     if (index == last) {
@@ -515,7 +515,7 @@ public final class DispatchFunction implements La.e_2 {
                 if (match != null) {
                     // The result is (start index, matched length), for example (1, 2) for "ab"
                     // found at 1. It is null when nothing matches.
-                    return new wa.j_2(match.a, Integer.valueOf(((String) match.b).length()));
+                    return new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
             }

@@ -185,6 +185,6 @@ class ThunkDispatcher(val kind: Int, val target: Any) : () -> Any? {
             Unit
         }
 
-        else -> Effects.evaluate(target as wa.j_2<*, *>)
+        else -> Effects.evaluate(target as Pair<*, *>)
     }
 }

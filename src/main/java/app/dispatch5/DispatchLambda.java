@@ -153,7 +153,7 @@ public final class DispatchLambda implements Ga.c_2 {
                 // kept on the controller before its lifecycle is moved to DESTROYED.
                 if (registry.containsKey(arg0)) {
                     homeStateHolder.f(arg0);
-                    ra.j_2[] empty = new ra.j_2[0];
+                    kotlin.Pair[] empty = new kotlin.Pair[0];
                     Bundle b = F4_2.a(Arrays.copyOf(empty, empty.length));
                     i4.f_2 controller = (i4.f_2) sa.u_2.a(arg0, registry);
 
@@ -472,9 +472,9 @@ public final class DispatchLambda implements Ga.c_2 {
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int i = 0; i < size; ++i) {
-                        ra.j_2 pair = (ra.j_2) placeables.get(i);
-                        w0_2 node = (w0_2) pair.a;
-                        Ga.a_2 get = (Ga.a_2) pair.b;
+                        kotlin.Pair pair = (kotlin.Pair) placeables.get(i);
+                        w0_2 node = (w0_2) pair.getFirst();
+                        Ga.a_2 get = (Ga.a_2) pair.getSecond();
                         long constraintsValue = 0L;
 
                         if (get != null) {
@@ -642,11 +642,11 @@ public final class DispatchLambda implements Ga.c_2 {
 
                     for (int j = 0; j < n; j++) {
 
-                        ra.j_2 pair = (ra.j_2) geomsBoth.get(j);
+                        kotlin.Pair pair = (kotlin.Pair) geomsBoth.get(j);
 
-                        w0_2 nodes = (w0_2) pair.a;
+                        w0_2 nodes = (w0_2) pair.getFirst();
 
-                        b2.j_2 ax = (b2.j_2) pair.b;
+                        b2.j_2 ax = (b2.j_2) pair.getSecond();
                         v0_2.m(measureScope, nodes, ax.a);
                     }
                 }
@@ -655,10 +655,10 @@ public final class DispatchLambda implements Ga.c_2 {
                     int count = geomsRed.size();
 
                     for (int i = 0; i < count; ++i) {
-                        ra.j_2 pair = (ra.j_2) geomsRed.get(i);
-                        w0_2 node = (w0_2) pair.a;
+                        kotlin.Pair pair = (kotlin.Pair) geomsRed.get(i);
+                        w0_2 node = (w0_2) pair.getFirst();
 
-                        Ga.a_2 offsetGetter = (Ga.a_2) pair.b;
+                        Ga.a_2 offsetGetter = (Ga.a_2) pair.getSecond();
                         long offset = 0L;
                         if (offsetGetter != null) {
 

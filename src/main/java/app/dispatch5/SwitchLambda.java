@@ -223,7 +223,7 @@ public final class SwitchLambda implements Function0 {
             case 12: {
          A5.g_2 collector = (A5.g_2)this.target;
          Ha.f_2 block = (Ha.f_2)this.argument;
-         return z5_2.g(new ra.j_2(collector, block));
+         return z5_2.g(new kotlin.Pair(collector, block));
             }
             default: {
          Z_2 holder = (Z_2)this.target;

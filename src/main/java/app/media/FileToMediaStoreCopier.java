@@ -55,9 +55,9 @@ public final class FileToMediaStoreCopier extends SuspendLambda implements Funct
          q6_2.b(result);
          String displayName = this.displayName;
          MediaSaver saver = this.saver;
-         wa.j_2 entry = MediaSaver.insertImageEntry(saver, displayName);
-         Uri uri = (Uri) entry.a;
-         ContentValues values = (ContentValues) entry.b;
+         kotlin.Pair entry = MediaSaver.insertImageEntry(saver, displayName);
+         Uri uri = (Uri) entry.getFirst();
+         ContentValues values = (ContentValues) entry.getSecond();
          File file = this.file;
          Context context = saver.application;
          OutputStream output = context.getContentResolver().openOutputStream(uri);

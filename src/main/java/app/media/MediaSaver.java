@@ -43,7 +43,7 @@ public final class MediaSaver {
     * Inserts a JPEG entry named displayName and returns the Uri as a and the values as b, so
     * callers can reuse the values for the final update.
     */
-   public static final wa.j_2 insertImageEntry(MediaSaver saver, String displayName) throws IOException {
+   public static final kotlin.Pair insertImageEntry(MediaSaver saver, String displayName) throws IOException {
       ContentResolver resolver = saver.application.getContentResolver();
       ContentValues values = new ContentValues();
       values.put("_display_name", displayName);
@@ -67,7 +67,7 @@ public final class MediaSaver {
       if (uri == null) {
          throw new IOException("Failed to create new MediaStore entry.");
       } else {
-         return new wa.j_2(uri, values);
+         return new kotlin.Pair(uri, values);
       }
    }
 

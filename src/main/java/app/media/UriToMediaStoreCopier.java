@@ -54,9 +54,9 @@ public final class UriToMediaStoreCopier extends SuspendLambda implements Functi
          q6_2.b(result);
          String displayName = this.displayName;
          MediaSaver saver = this.saver;
-         wa.j_2 entry = MediaSaver.insertImageEntry(saver, displayName);
-         Uri target = (Uri) entry.a;
-         ContentValues values = (ContentValues) entry.b;
+         kotlin.Pair entry = MediaSaver.insertImageEntry(saver, displayName);
+         Uri target = (Uri) entry.getFirst();
+         ContentValues values = (ContentValues) entry.getSecond();
          Context context = saver.application;
          OutputStream output = context.getContentResolver().openOutputStream(target);
          // A null output stream falls through to the IOException at the end.

@@ -143,7 +143,7 @@ public final class DispatchLambda implements La.c_2 {
                 // moved to DESTROYED only after both steps.
                 if (map.containsKey(obj)) {
                     stateHolder.f(obj);
-                    Bundle bundle = t4_2.a(new wa.j_2[0]);
+                    Bundle bundle = t4_2.a(new kotlin.Pair[0]);
                     i4.f_2 entry = (i4.f_2) xa.u_2.a(obj, map);
                     entry.b.o(bundle);
                     entry.d = bundle;
@@ -390,9 +390,9 @@ public final class DispatchLambda implements La.c_2 {
                 if (placements != null) {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
-                        wa.j_2 pair = (wa.j_2) placements.get(i);
-                        w0_2 placeable = (w0_2) pair.a;
-                        La.a_2 offsetProvider = (La.a_2) pair.b;
+                        kotlin.Pair pair = (kotlin.Pair) placements.get(i);
+                        w0_2 placeable = (w0_2) pair.getFirst();
+                        La.a_2 offsetProvider = (La.a_2) pair.getSecond();
                         // A null offset provider places the item at offset 0.
                         v0_2.k(scope, placeable, offsetProvider != null ? ((b2.j_2) offsetProvider.invoke()).a : 0);
                     }
@@ -507,16 +507,16 @@ public final class DispatchLambda implements La.c_2 {
                 if (placements != null) {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
-                        wa.j_2 pair = (wa.j_2) placements.get(i);
-                        v0_2.k(scope, (w0_2) pair.a, ((b2.j_2) pair.b).a);
+                        kotlin.Pair pair = (kotlin.Pair) placements.get(i);
+                        v0_2.k(scope, (w0_2) pair.getFirst(), ((b2.j_2) pair.getSecond()).a);
                     }
                 }
                 if (lazyPlacements != null) {
                     int size = lazyPlacements.size();
                     for (int i = 0; i < size; i++) {
-                        wa.j_2 pair = (wa.j_2) lazyPlacements.get(i);
-                        w0_2 placeable = (w0_2) pair.a;
-                        La.a_2 offsetProvider = (La.a_2) pair.b;
+                        kotlin.Pair pair = (kotlin.Pair) lazyPlacements.get(i);
+                        w0_2 placeable = (w0_2) pair.getFirst();
+                        La.a_2 offsetProvider = (La.a_2) pair.getSecond();
                         v0_2.k(scope, placeable, offsetProvider != null ? ((b2.j_2) offsetProvider.invoke()).a : 0L);
                     }
                 }

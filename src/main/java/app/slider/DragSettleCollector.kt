@@ -3,11 +3,10 @@ package app.slider
 import P0.i0_2
 import d0.h0_2
 import kotlinx.coroutines.CoroutineScope
-import wa.j_2
 
 class DragSettleCollector(
     val state: h0_2,
-    val onSettle: j_2,
+    val onSettle: Pair,
     val progress: i0_2
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

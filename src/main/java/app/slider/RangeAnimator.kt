@@ -5,11 +5,10 @@ import d0.d_2
 import d0.h0_2
 import H0.q_2
 import kotlinx.coroutines.CoroutineScope
-import wa.j_2
 
 class RangeAnimator(
     val state: h0_2,
-    val onChange: j_2,
+    val onChange: Pair,
     val range: B0_2
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

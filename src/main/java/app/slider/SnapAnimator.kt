@@ -4,12 +4,11 @@ import d0.S_2
 import d0.e0_2
 import d0.h0_2
 import kotlinx.coroutines.CoroutineScope
-import wa.j_2
 
 class SnapAnimator(
     val target: Float,
     val state: h0_2,
-    val onEnd: j_2
+    val onEnd: Pair
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         if (target > 0.0f) {

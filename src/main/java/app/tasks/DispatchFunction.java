@@ -58,7 +58,7 @@ import util.Closeables;
 
 import support.BundleFactory;
 
-import consumer.Token;
+import kotlin.Pair;
 import consumer.ConsumerResult;
 
 import decode.SourceHandle;
@@ -286,7 +286,7 @@ public final class DispatchFunction implements Supplier2 {
 					for (Object next : rootUrls) {
 						URL url = (URL) next;
 						NullChecks.requireValue(url);
-						Token token;
+						Pair token;
 						// Only directory roots with the file protocol are kept. Other protocols
 						// give no token.
 						if (!NullChecks.areEqual(url.getProtocol(), "file")) {
@@ -295,7 +295,7 @@ public final class DispatchFunction implements Supplier2 {
 							String value = FileLocation.SEPARATOR;
 							URI uri = url.toURI();
 							FileLocation path = ImageConverter.fileToUri(new File(uri));
-							token = new Token(root, path);
+							token = new Pair(root, path);
 						}
 						if (token != null) {
 							roots.add(token);
@@ -312,7 +312,7 @@ public final class DispatchFunction implements Supplier2 {
 						String scan = url.toString();
 						NullChecks.requireResult(scan, "toString(...)");
 						int jarIdx = -1;
-						Token token = null;
+						Pair token = null;
 						// Only manifests inside local jars ("jar:file:...!/...") are used.
 						if (StringUtils.startsWith(scan, "jar:file:", false) && (jarIdx = StringSearch.indexOf(6, scan, "!")) != -1) {
 							String value2 = FileLocation.SEPARATOR;
@@ -321,7 +321,7 @@ public final class DispatchFunction implements Supplier2 {
 							URI manifest = URI.create(substring);
 							JarLocation manifestChecker = ClassScanner.openArchive(ImageConverter.fileToUri(new File(manifest)), root, new ManifestChecker(7));
 							FileLocation rootPath = ClassLoaderScan.ROOT_PATH;
-							token = new Token(manifestChecker, rootPath);
+							token = new Pair(manifestChecker, rootPath);
 						}
 						if (token != null) {
 							roots2.add(token);
@@ -465,7 +465,7 @@ public final class DispatchFunction implements Supplier2 {
 					throw new IllegalArgumentException("Value should be initialized");
 				case 27:
 					StateRegistryOwner owner = (StateRegistryOwner) target;
-					Bundle bundle = BundleFactory.create(Arrays.copyOf(new Token[0], 0));
+					Bundle bundle = BundleFactory.create(Arrays.copyOf(new Pair[0], 0));
 					owner.controller.saveInto(bundle);
 					// Returns null instead of an empty bundle when nothing was saved.
 					if (!bundle.isEmpty()) {

@@ -54,7 +54,7 @@ import app.modifier.ModifierMaterializer;
 import app.modifier.VerticalAlignment;
 
 import app.base.ConsumerResult;
-import app.base.Pair;
+import kotlin.Pair;
 
 import app.saver.SaverScope;
 import app.menu.LabeledMenuItem;

@@ -76,7 +76,7 @@ public final class StateGetter implements La.a_2, functions.Supplier2 {
             case 13:
                 y.k_2 range = (y.k_2) mutableState.getValue();
                 // The value is read twice, so a and b may come from different reads.
-                return new wa.j_2(range.a, ((y.k_2) mutableState.getValue()).b);
+                return new kotlin.Pair(range.a, ((y.k_2) mutableState.getValue()).b);
             default:
                 return (X.a_2) mutableState.getValue();
         }

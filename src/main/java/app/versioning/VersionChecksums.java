@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import wa.j_2;
+import kotlin.Pair;
 
 import xa.u_2;
 
@@ -14,7 +14,7 @@ import xa.u_2;
  */
 public final class VersionChecksums {
     public static final Map<String, String> CHECKSUMS = u_2.c(
-        new j_2("1.0.0", "fc4980bd07038309f425c4920738cf378023f464ec72b69ca0a17ca435ba5082")
+        new Pair("1.0.0", "fc4980bd07038309f425c4920738cf378023f464ec72b69ca0a17ca435ba5082")
     );
 
     public final Map<String, String> checksums;

@@ -43,14 +43,14 @@ public final class ComposableBitmapRenderer {
         if (state.label == 0) {
             app.collect.q6_2.b(state.result);
             state.label = 1;
-            return capture(new wa.j_2(size, content), state);
+            return capture(new kotlin.Pair(size, content), state);
         }
         app.collect.q6_2.b(state.result);
         return state.result;
     }
 
     /** request: the packed size and the content. The virtual display lives while the content is drawn. */
-    public final Object capture(wa.j_2 request, Continuation continuation) {
+    public final Object capture(kotlin.Pair request, Continuation continuation) {
         CaptureContinuation state;
         if (continuation instanceof CaptureContinuation && (((CaptureContinuation) continuation).label & RESUMED) != 0) {
             state = (CaptureContinuation) continuation;
@@ -61,7 +61,7 @@ public final class ComposableBitmapRenderer {
         Object result;
         if (state.label == 0) {
             app.collect.q6_2.b(state.result);
-            long size = (Long) request.a;
+            long size = (Long) request.getFirst();
             int width = (int) Float.intBitsToFloat((int) (size >>> 32));
             int height = (int) Float.intBitsToFloat((int) size);
             state.surfaceTexture = new SurfaceTexture(false);
@@ -71,7 +71,7 @@ public final class ComposableBitmapRenderer {
             state.virtualDisplay = displays.createVirtualDisplay("ComposableBitmapRenderer", width, height,
                     this.application.getResources().getDisplayMetrics().densityDpi, state.surface, 0);
             state.label = 1;
-            result = renderInPresentation(this, state.virtualDisplay.getDisplay(), size, (La.e_2) request.b, this.application,
+            result = renderInPresentation(this, state.virtualDisplay.getDisplay(), size, (La.e_2) request.getSecond(), this.application,
                     kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null), state);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;

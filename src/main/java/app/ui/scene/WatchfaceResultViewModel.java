@@ -108,14 +108,14 @@ public final class WatchfaceResultViewModel extends AndroidViewModel {
 
             // The map is rebuilt on every pass so each attempt is a copy of the value read in that
             // same pass.
-            wa.j_2[] pairs = new wa.j_2[2];
+            kotlin.Pair[] pairs = new kotlin.Pair[2];
             ElementType sizeType = ElementType.Size;
             SizeOption sizeOption = new SizeOption();
-            pairs[0] = new wa.j_2(sizeType, sizeOption);
+            pairs[0] = new kotlin.Pair(sizeType, sizeOption);
             ElementType backgroundType = ElementType.Background;
             BackgroundToolState backgroundOption = new BackgroundToolState(1, options);
-            pairs[1] = new wa.j_2(backgroundType, backgroundOption);
-            wa.j_2[] pairs1 = pairs;
+            pairs[1] = new kotlin.Pair(backgroundType, backgroundOption);
+            kotlin.Pair[] pairs1 = pairs;
             Map optionsMap = xa.u_2.d(pairs1);
             WatchfaceUiState newUiState =
                     WatchfaceUiState.copy(uiStateValue,
