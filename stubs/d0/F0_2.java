@@ -14,7 +14,7 @@ public final class F0_2 {
     };
 
     /** SeekableStateObserver (lazy) */
-    public static final wa.g_2 b = new wa.g_2() {
+    public static final kotlin.Lazy b = new kotlin.Lazy() {
         private Z0.t_2 observer;
 
         @Override

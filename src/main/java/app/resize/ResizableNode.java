@@ -32,7 +32,7 @@ public final class ResizableNode extends M_2 implements o5.c_2, g_2, o5.e_2 {
     public static final Executor executor;
     public p5.b_2 affordanceSize;
     public boolean autoResize;
-    public final ra.o_2 component;
+    public final kotlin.Lazy component;
     public boolean componentAdded;
     public p5.b_2 currentSize;
     public boolean isFixed;

@@ -80,7 +80,7 @@ public final class ConversionFunction implements La.c_2 {
             case 7:
                 h0_2 state = (h0_2) p0;
                 long before = state.f;
-                ((t_2) ((wa.g_2) F0_2.b).getValue()).d(state, F0_2.a, state.g);
+                ((t_2) F0_2.b.getValue()).d(state, F0_2.a, state.g);
                 long after = state.f;
                 // Pending state is touched only when the d call changed f.
                 if (before != after) {

@@ -10,8 +10,8 @@ import device.DeviceInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchFaceManager {
-    public final ra.o_2<y7.f0_2> primaryService;
-    public final ra.o_2<y7.e_2> secondaryService;
+    public final kotlin.Lazy<y7.f0_2> primaryService;
+    public final kotlin.Lazy<y7.e_2> secondaryService;
     public final Context context;
     public final Xa.c_2 states = Xa.n_2.g(new WatchCapabilitiesJob(this, null));
 
