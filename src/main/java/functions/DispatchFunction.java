@@ -50,6 +50,7 @@ import app.util2.u6_2;
 import app.collect.y6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind value picks the branch of invoke, and target must have the type that branch casts to.
@@ -426,7 +427,7 @@ public final class DispatchFunction implements La.e_2 {
                         Iterable iterable = (Iterable) strings;
                         Object single;
                         if (iterable instanceof List) {
-                            single = xa.l_2.O((List) iterable);
+                            single = CollectionsKt.single((List) iterable);
                         } else {
                             Iterator iterator = iterable.iterator();
                             if (!iterator.hasNext()) {
@@ -613,13 +614,13 @@ public final class DispatchFunction implements La.e_2 {
                     if (old == null) {
                         updated = changed;
                     } else if (old instanceof Set) {
-                        updated = (Collection) xa.k_2.a(new Set[]{(Set) old, changed});
+                        updated = (Collection) CollectionsKt.listOf(new Set[]{(Set) old, changed});
                     } else {
                         if (!(old instanceof List)) {
                             P0.v_2.d("Unexpected notification");
                             throw new B6.c_2(16);
                         }
-                        updated = xa.l_2.I((Collection) old, (Iterable) y6.g(changed));
+                        updated = CollectionsKt.plus((Collection) old, (Iterable) y6.g(changed));
                     }
                     // retry the swap while nobody else has replaced the pending value
                     do {

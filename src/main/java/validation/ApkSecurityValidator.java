@@ -8,6 +8,8 @@ import java.util.Set;
 
 import mediapipe.util.z5_2;
 import report.ValidationReport;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Runs three independent checks on an APK; a failing check does not stop the later ones, so the
@@ -21,11 +23,11 @@ public final class ApkSecurityValidator implements FileValidator {
      */
     public final long maxApkSize = 200L * 1024 * 1024;
     public static final ArrayList ALLOWED_PATH_MATCHERS;
-    public static final Set ALLOWED_MANIFEST_TAGS = sa.k_2.z(new String[] {"manifest", "uses-feature", "uses-sdk", "application", "property", "meta-data"});
+    public static final Set ALLOWED_MANIFEST_TAGS = SetsKt.setOf(new String[] {"manifest", "uses-feature", "uses-sdk", "application", "property", "meta-data"});
 
     static {
-        Iterable patterns = (Iterable) sa.k_2.a(new String[] {"glob:AndroidManifest.xml", "glob:resources.arsc", "glob:res/**", "glob:META-INF/**"});
-        ArrayList matchers = new ArrayList<>(sa.m_2.l(patterns, 10));
+        Iterable patterns = (Iterable) CollectionsKt.listOf(new String[] {"glob:AndroidManifest.xml", "glob:resources.arsc", "glob:res/**", "glob:META-INF/**"});
+        ArrayList matchers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(patterns, 10));
         for (String pattern : (Iterable<String>) patterns) {
             matchers.add(FileSystems.getDefault().getPathMatcher(pattern));
         }

@@ -21,6 +21,7 @@ import l.U0_2;
 
 import w6.F_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * kind selects the format: 0 is WebP, 1 is GIF, and any other value accepts every stream and
@@ -57,11 +58,11 @@ public final class ImageFormatHandler {
         int contentHeaderLen = input.read(contentHeader, 0, contentHeader.length);
         input.reset();
         if (contentHeaderLen >= 12) {
-            byte[] firstFourBytes = sa.k_2.k(contentHeader, 0, 4);
+            byte[] firstFourBytes = ArraysKt.copyOfRange(contentHeader, 0, 4);
             byte[] bytes = "RIFF".getBytes(CHARSET);
             Intrinsics.checkNotNullExpressionValue(bytes, "");
             if(Arrays.equals(firstFourBytes, bytes)) {
-                byte[] lastFourBytes = sa.k_2.k(contentHeader, 8, 12);
+                byte[] lastFourBytes = ArraysKt.copyOfRange(contentHeader, 8, 12);
                 byte[] bytes2 = "WEBP".getBytes(CHARSET);
                 Intrinsics.checkNotNullExpressionValue(bytes2, "");
                 if(Arrays.equals(lastFourBytes, bytes2)) {

@@ -26,6 +26,7 @@ import org.w3c.dom.NodeList;
 import report.ValidationReport;
 import xml.XmlDocumentParser;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads the format version from the manifest and finds watch face definition files through the
@@ -113,7 +114,7 @@ public final class WatchFaceFormatValidator implements FileValidator {
             }
         }
         List chunks = Collections.unmodifiableList(out);
-        Object entries = sa.l_2.y(chunks);
+        Object entries = CollectionsKt.firstOrNull(chunks);
         // Any other chunk type counts as no table, which yields no definition files.
         if(!(entries instanceof S7.l_2)){
             entries = null;
@@ -122,16 +123,16 @@ public final class WatchFaceFormatValidator implements FileValidator {
         List watchfaceDefinitionFiles;
         // An empty list fails the presence check below; the format check still runs with it.
         if (watchface == null) {
-            watchfaceDefinitionFiles = sa.q_2.a;
+            watchfaceDefinitionFiles = CollectionsKt.emptyList();
         } else {
             Collection values = Collections.unmodifiableCollection(watchface.g.values());
-            watchfaceDefinitionFiles = Oa.k_2.i(Oa.k_2.f(new Oa.f_2(new Oa.f_2(new Oa.f_2(new Oa.g_2(new Oa.g_2(sa.l_2.p((Iterable) values), new SwitchFunction(3), Oa.n_2.j), new SwitchFunction(4), Oa.n_2.j), true, new SwitchFunction(5)), true, new SwitchFunction(6)), true, new LambdaDispatch(this, watchface)), new WatchFaceLambda(this, watchface, zipInput)));
+            watchfaceDefinitionFiles = Oa.k_2.i(Oa.k_2.f(new Oa.f_2(new Oa.f_2(new Oa.f_2(new Oa.g_2(new Oa.g_2(CollectionsKt.asSequence((Iterable) values), new SwitchFunction(3), Oa.n_2.j), new SwitchFunction(4), Oa.n_2.j), true, new SwitchFunction(5)), true, new SwitchFunction(6)), true, new LambdaDispatch(this, watchface)), new WatchFaceLambda(this, watchface, zipInput)));
         }
         // Both checks always run, even with no definition files or a null version.
         ValidationResult[] validationResultArr = new ValidationResult[2];
         validationResultArr[0] = watchfaceDefinitionFiles.isEmpty() ? new ValidationFailure("Watch face definition files presence", "There should be a watchface.xml file or watch_face_shapes.xml with definition files for each individual watch face shape in res/raw directory of the apk") : new ValidationSuccess("Watch face definition files presence");
         validationResultArr[1] = !((Boolean) new WatchFaceLambda(0, format_version, watchfaceDefinitionFiles).invoke(input)).booleanValue() ? new ValidationFailure("Watch Face Format validator run", "The content of the watchface definition files does not match the Watch Face Format specification") : new ValidationSuccess("Watch Face Format validator run");
-        return new ValidationReport(sa.k_2.a(validationResultArr));
+        return new ValidationReport(CollectionsKt.listOf(validationResultArr));
         }
     }
 }

@@ -6,11 +6,11 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import app.camera.util.u_2;
+import kotlin.collections.MapsKt;
 
-import xa.r_2;
 
 public final class ContextMap {
-    private volatile Object current = r_2.a;
+    private volatile Object current = MapsKt.emptyMap();
 
     static {
         // Resolves the "current" field by name; the updater itself is not kept.

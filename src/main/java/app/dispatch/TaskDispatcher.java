@@ -90,6 +90,7 @@ import z.X_2;
 import z.e0_2;
 import z.k0_2;
 import z.u0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * What target holds depends on the method called and, where a method switches on it, on kind; each
@@ -403,7 +404,7 @@ public final class TaskDispatcher implements f_2, Z_2, i, L6.b_2, g_2, d3.d_2, I
         // h is reassigned while holding the lock on Z0.k_2.c, so code taking the same lock sees
         // either the old or the new collection.
         synchronized (Z0.k_2.c) {
-            Z0.k_2.h = sa.l_2.F((Iterable) Z0.k_2.h, observer);
+            Z0.k_2.h = CollectionsKt.minus((Iterable) Z0.k_2.h, observer);
         }
     }
 

@@ -65,6 +65,7 @@ import org.eclipse.wst.xml.xpath2.processor.DynamicContext;
 import org.w3c.dom.Document;
 import org.xml.sax.SAXException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many callback interfaces; kind picks the behaviour and target holds the object
@@ -197,7 +198,7 @@ public final class MultiAdapter implements Evaluator, g2.i, N2.m_2, aa.e_2, F0.c
         }
         // Try with the next optional feature first, then without it.
         int next = target + 1;
-        D.e_2 resolved = this.resolveFeatureGroup(param, iterator, next, sa.l_2.J((Collection) key, iterator.get(target)));
+        D.e_2 resolved = this.resolveFeatureGroup(param, iterator, next, CollectionsKt.plus((Collection) key, iterator.get(target)));
         if (resolved instanceof D.a_2) {
             return resolved;
         }

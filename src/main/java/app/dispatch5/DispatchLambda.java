@@ -73,6 +73,7 @@ import app.dispatch2.o_2;
 import app.dispatch2.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.MapsKt;
 
 /**
  * One class for many small callbacks: kind selects the branch in invoke(), and each branch casts
@@ -155,7 +156,7 @@ public final class DispatchLambda implements Ga.c_2 {
                     homeStateHolder.f(arg0);
                     kotlin.Pair[] empty = new kotlin.Pair[0];
                     Bundle b = F4_2.a(Arrays.copyOf(empty, empty.length));
-                    i4.f_2 controller = (i4.f_2) sa.u_2.a(arg0, registry);
+                    i4.f_2 controller = (i4.f_2) MapsKt.getValue(registry, arg0);
 
                     controller.b.o(b);
                     final Bundle savedState = b;

@@ -21,6 +21,7 @@ import f0.p0_2;
 
 import mediapipe.util.H_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Draws its content as a looping strip. One copy sits at the animated offset, and a second copy
@@ -70,7 +71,7 @@ public final class OffsetLayoutNode extends b1.p_2 implements C1.A_2, C1.p_2, g1
       int width = placeable.a;
       int height = container.h();
       // The reported height is the constrained container height, not the child's full height.
-      return scope.j(width, height, sa.r_2.a, new PlacementLambda(0, placeable, this));
+      return scope.j(width, height, MapsKt.emptyMap(), new PlacementLambda(0, placeable, this));
    }
 
    @Override

@@ -45,6 +45,8 @@ import app.watchface.WatchFaceManager;
 import app.watchface.WearHost;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several unrelated actions, picked by switchKind. Each case casts target and argument
@@ -140,7 +142,7 @@ public final class SwitchLambda implements Function0 {
                }
             }
 
-            nb.w jsonNames = (nb.w)sa.l_2.P(jsonNamesAnnotations);
+            nb.w jsonNames = (nb.w)CollectionsKt.singleOrNull(jsonNamesAnnotations);
             if (jsonNames != null) {
                String[] suggestedNames = jsonNames.names();
                if (suggestedNames != null) {
@@ -157,7 +159,7 @@ public final class SwitchLambda implements Function0 {
                      // same element. An element that lists one name twice therefore throws as
                      // well.
                      if (namesMap.containsKey(suggestedName)) {
-                        String message = "The suggested name '" + suggestedName + "' for " + elementKind + ' ' + descriptor.g(i) + " is already one of the names for " + elementKind + ' ' + descriptor.g(((Number)sa.u_2.a(suggestedName, namesMap)).intValue()) + " in " + descriptor;
+                        String message = "The suggested name '" + suggestedName + "' for " + elementKind + ' ' + descriptor.g(i) + " is already one of the names for " + elementKind + ' ' + descriptor.g(((Number)MapsKt.getValue(namesMap, suggestedName)).intValue()) + " in " + descriptor;
                         Intrinsics.checkNotNullParameter(message, "message");
                         throw new ib.m_2(message);
                      }
@@ -168,8 +170,8 @@ public final class SwitchLambda implements Function0 {
             }
          }
 
-         // When no names were collected, the shared sa.r_2.a is returned in place of the new map.
-         return namesMap.isEmpty() ? sa.r_2.a : namesMap;
+         // When no names were collected, the shared empty map is returned in place of the new map.
+         return namesMap.isEmpty() ? MapsKt.emptyMap() : namesMap;
             }
             case 6:
          return Http2Connection.ReaderRunnable.c((Http2Connection)this.target, (Http2Stream)this.argument);
@@ -210,7 +212,7 @@ public final class SwitchLambda implements Function0 {
             case 10: {
          Y0.g_2 source = (Y0.g_2)this.target;
          Y0.d_2 canvas = (Y0.d_2)this.argument;
-         return new P_2(source, sa.r_2.a, canvas);
+         return new P_2(source, MapsKt.emptyMap(), canvas);
             }
             case 11: {
          J_2 overlaysState = (J_2)this.target;

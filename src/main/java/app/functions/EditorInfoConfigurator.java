@@ -20,6 +20,8 @@ import java.util.Locale;
 
 import app.collect.a6_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class EditorInfoConfigurator {
     public final TextStateHolder textState;
@@ -109,7 +111,7 @@ public final class EditorInfoConfigurator {
         if (Intrinsics.areEqual(hintLocales, V1.b_2.c)) {
             target.hintLocales = null;
         } else {
-            ArrayList arrayList = new ArrayList<>(xa.m_2.l(hintLocales, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hintLocales, 10));
             for (V1.a_2 locale : (List<V1.a_2>) hintLocales.a) {
                 arrayList.add(locale.a);
             }
@@ -193,8 +195,8 @@ public final class EditorInfoConfigurator {
         // false.
         if (E0.c_2.a && type != 7 && type != 8) {
             a6_2.b(target, true);
-            target.setSupportedHandwritingGestures(xa.k_2.a(new Class[] {SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class, JoinOrSplitGesture.class, InsertGesture.class, RemoveSpaceGesture.class}));
-            target.setSupportedHandwritingGesturePreviews(xa.k_2.z(new Class[] {SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class}));
+            target.setSupportedHandwritingGestures(CollectionsKt.listOf(new Class[] {SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class, JoinOrSplitGesture.class, InsertGesture.class, RemoveSpaceGesture.class}));
+            target.setSupportedHandwritingGesturePreviews(SetsKt.setOf(new Class[] {SelectGesture.class, DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class}));
         } else {
             a6_2.b(target, false);
         }

@@ -14,6 +14,7 @@ import app.util.q4_2;
 import app.util2.B6_2;
 import app.util2.u6_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds several three-argument lambdas in one class.
@@ -52,7 +53,7 @@ public final class MultiSwitchLambda implements app.lambda.MeasureCallback {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // These two values are shared by all branches: emptyLines goes to receiver.N in the layout
         // branches, and result is returned by every branch that produces no value of its own.
-        xa.r_2 emptyLines = xa.r_2.a;
+        java.util.Map emptyLines = MapsKt.emptyMap();
         kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         switch (caseIndex) {

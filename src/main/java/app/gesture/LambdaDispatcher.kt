@@ -213,7 +213,7 @@ class LambdaDispatcher(val index: Int) : (Any?) -> Any? {
                 (arg as u0_2).c()
             }
             else -> {
-                return A4.q_2(xa.l_2.x(arg as List<*>) as nb.b_2)
+                return A4.q_2((arg as List<*>).first() as nb.b_2)
             }
         }
         return Unit

@@ -3,6 +3,7 @@ package app.navigation;
 import app.order.ItemOrder;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * No-argument navigation actions on the back stack, chosen by kind.
@@ -31,12 +32,12 @@ public final class ActionLambda implements La.a_2, functions.Supplier2 {
             case 1: {
                 // pop the top entry
                 Z0.o_2 items = this.items;
-                xa.l_2.M(items);
+                CollectionsKt.removeLastOrNull(items);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Z0.o_2 items = this.items;
-                xa.l_2.M(items);
+                CollectionsKt.removeLastOrNull(items);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -46,15 +47,15 @@ public final class ActionLambda implements La.a_2, functions.Supplier2 {
             }
             case 4: {
                 Z0.o_2 items = this.items;
-                // The stack passes through xa.l_2.K first, and Vibe is added only after it
+                // The stack passes through removeAll first, and Vibe is added only after it
                 // returns.
-                xa.l_2.K(items, new ItemOrder(3));
+                CollectionsKt.removeAll(items, (kotlin.jvm.functions.Function1) new ItemOrder(3));
                 items.add(Vibe.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Z0.o_2 items = this.items;
-                xa.l_2.M(items);
+                CollectionsKt.removeLastOrNull(items);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -69,7 +70,7 @@ public final class ActionLambda implements La.a_2, functions.Supplier2 {
             }
             case 8: {
                 Z0.o_2 items = this.items;
-                xa.l_2.M(items);
+                CollectionsKt.removeLastOrNull(items);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.order.ItemOrder;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callbacks on the back stack, chosen by kind. Kind 1 is the camera's capture
@@ -27,8 +28,8 @@ public final class BackStackCallback implements La.c_2 {
                 // The camera entry on top goes; as the result handler does, earlier create entries
                 // go before the new one.
                 Uri photoUri = (Uri) p1;
-                xa.l_2.M(items);
-                xa.l_2.K(items, new ItemOrder(4));
+                CollectionsKt.removeLastOrNull(items);
+                CollectionsKt.removeAll(items, (kotlin.jvm.functions.Function1) new ItemOrder(4));
                 items.add(new CreateKey(photoUri));
                 return Unit.INSTANCE;
             }

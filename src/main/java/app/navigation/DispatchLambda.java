@@ -69,6 +69,7 @@ import w0.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.MapsKt;
 
 /**
  * Packs many small callbacks into one function type: caseIndex picks the branch, and firstArg and
@@ -144,7 +145,7 @@ public final class DispatchLambda implements La.c_2 {
                 if (map.containsKey(obj)) {
                     stateHolder.f(obj);
                     Bundle bundle = t4_2.a(new kotlin.Pair[0]);
-                    i4.f_2 entry = (i4.f_2) xa.u_2.a(obj, map);
+                    i4.f_2 entry = (i4.f_2) MapsKt.getValue(map, obj);
                     entry.b.o(bundle);
                     entry.d = bundle;
                     entry.a.h(androidx.lifecycle.s_2.DESTROYED);

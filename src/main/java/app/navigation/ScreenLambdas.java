@@ -39,6 +39,7 @@ import app.result.ResultViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument callbacks over the navigation back stack: the composable
@@ -129,9 +130,9 @@ public final class ScreenLambdas implements La.f_2 {
                 Intrinsics.checkNotNullParameter(resultImageUri, "resultImageUri");
                 ItemOrder order = new ItemOrder(4);
                 Z0.o_2 items = this.items;
-                // The stack goes through xa.l_2.K with ItemOrder(4) first. The result entry is
+                // The stack goes through removeAll with ItemOrder(4) first. The result entry is
                 // appended only after that step.
-                xa.l_2.K(items, order);
+                CollectionsKt.removeAll(items, (kotlin.jvm.functions.Function1) order);
                 NavResult entry = new NavResult(resultImageUri, vibeKey, vibeStyleKey);
                 items.add(entry);
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ItemOrder implements La.c_2 {
     @Override
     public Object invoke(Object entry) {
         switch (kind) {
-            // The kinds are read from their callers, which pass them to removeAll (xa.l_2.K)
+            // The kinds are read from their callers, which pass them to removeAll
             // just before a push: ActionLambda case 4 before it pushes a Vibe, ScreenLambdas case 1
             // before the result entry, BackStackCallback before a new CreateKey.
             case 3:

@@ -267,7 +267,7 @@ internal class DispatchLambda(
             val node = target.g
             val policy = node.g
             val children = node.b.map { (it as o5.k_2).d }
-            val result = policy.a(n5.o_2(node), xa.l_2.S(children), constraints)
+            val result = policy.a(n5.o_2(node), children.toList(), constraints)
             // e is assigned before the reads below, so the !! casts cannot see null.
             target.e = result
             target.a = (result as G0.o_2).b

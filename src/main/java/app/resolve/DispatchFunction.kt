@@ -68,7 +68,7 @@ public class DispatchFunction(public val caseId: Int = 1) : (Any?) -> Any? {
         return (value as S7.k_2).j.h() as Iterable<*>
       }
       9 -> {
-        return sa.l_2.p(Collections.unmodifiableMap((value as S7.q_2).h).values)
+        return Collections.unmodifiableMap((value as S7.q_2).h).values.asSequence()
       }
       10 -> {
         return w6.u_2.a.contains((value as S7.p_2).g.c())
@@ -123,7 +123,7 @@ public class DispatchFunction(public val caseId: Int = 1) : (Any?) -> Any? {
       else -> {
         // Any caseId outside 0 to 17 lands here.
         value as List<*>
-        return A4.q_2((sa.l_2.x(value) as ib.b_2))
+        return A4.q_2((value.first() as ib.b_2))
       }
     }
   }

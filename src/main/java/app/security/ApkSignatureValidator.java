@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.collect.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ApkSignatureValidator implements FileValidator {
 
@@ -34,7 +35,7 @@ public final class ApkSignatureValidator implements FileValidator {
         List<ApkVerifier.IssueWithParams> errors = result.getErrors();
         Intrinsics.checkNotNullExpressionValue(errors, "");
         Iterable iterable = errors;
-        ArrayList arrayList = new ArrayList(xa.m_2.l(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();

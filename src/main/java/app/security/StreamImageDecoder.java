@@ -21,6 +21,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 
 import app.util.P2_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Detects and decodes an image stream: 0 = WebP, 1 = GIF, anything else = platform ImageDecoder.
@@ -56,11 +57,11 @@ public final class StreamImageDecoder {
                     // A short read, including -1 at end of stream, counts as no match rather than
                     // an error.
                     if (read >= 12) {
-                        byte[] riffPart = xa.k_2.k(header, 0, 4);
+                        byte[] riffPart = ArraysKt.copyOfRange(header, 0, 4);
                         Charset charset = Va.a_2.a;
                         byte[] riffBytes = "RIFF".getBytes(charset);
                         boolean isRiff = Arrays.equals(riffPart, riffBytes);
-                        byte[] webpPart = xa.k_2.k(header, 8, 12);
+                        byte[] webpPart = ArraysKt.copyOfRange(header, 8, 12);
                         byte[] webpBytes = "WEBP".getBytes(charset);
                         boolean isWebp = Arrays.equals(webpPart, webpBytes);
                         if (isRiff && isWebp) {

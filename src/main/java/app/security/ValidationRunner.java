@@ -5,13 +5,14 @@ import app.config.InternalError;
 import java.io.File;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 public final class ValidationRunner {
 
     /**
      * This single set of check instances is shared by every runner.
      */
-    public static final Set DEFAULT_CHECKS = xa.k_2.z(new TypedCheck[]{new FormatCheck(), new ResourceCheck(), new MemoryFootprintValidator(), new ManifestValidator(), new ApkSignatureValidator()});
+    public static final Set DEFAULT_CHECKS = SetsKt.setOf(new TypedCheck[]{new FormatCheck(), new ResourceCheck(), new MemoryFootprintValidator(), new ManifestValidator(), new ApkSignatureValidator()});
 
     public final Set checks;
 

@@ -9,6 +9,7 @@ import A1.Placeable;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.collect.y6;
+import kotlin.collections.MapsKt;
 
 /**
  * Lays out children tagged leadingIcon, label and trailingIcon. Only the first child with each tag
@@ -92,7 +93,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                 // labelStart is the leading icon's width, so the label begins exactly where that
                 // icon ends.
                 IconLabelLayout iconLabelLayout = new IconLabelLayout(measure2, i2, max, measure3, i, measure, i4);
-                return measureScope.layout(i5, max, xa.r_2.a, iconLabelLayout);
+                return measureScope.layout(i5, max, MapsKt.emptyMap(), iconLabelLayout);
             }
         }
         // This is reached only when no child is tagged label, and icons may already have been

@@ -20,6 +20,7 @@ import Za.s0_2;
 import f0.o0_2;
 
 import app.collect.F_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Draws its content clipped to the inner height, shifted by the animated value. A second copy is
@@ -244,7 +245,7 @@ public final class SliderTrackNode extends b1.p_2 implements C1.z_2, C1.o_2, g1.
         int width = placeable.a;
         int height = innerSize.h();
         f6.p_2 placementBlock = new f6.p_2(11, placeable, this);
-        return measureScope.N(width, height, xa.r_2.a, placementBlock);
+        return measureScope.N(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
     /**

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SerializerResolverKt {
     /**
@@ -17,7 +18,7 @@ public abstract class SerializerResolverKt {
     public static final nb.b_2 serializerForCollection(Collection collection, Y6.q_2 serializersModule) {
         Iterable iterable = (Iterable) collection;
         ArrayList values = xa.l_2.v(iterable);
-        ArrayList serializers = new ArrayList(xa.m_2.l(values, 10));
+        ArrayList serializers = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         Iterator it = values.iterator();
         while (it.hasNext()) {
             serializers.add(serializerForValue(it.next(), serializersModule));
@@ -33,7 +34,7 @@ public abstract class SerializerResolverKt {
         }
         if (distinctSerializers.size() > 1) {
             StringBuilder sb = new StringBuilder("Serializing collections of different element types is not yet supported. Selected serializers: ");
-            ArrayList selectedNames = new ArrayList(xa.m_2.l(distinctSerializers, 10));
+            ArrayList selectedNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctSerializers, 10));
             for (Object selected : distinctSerializers) {
                 selectedNames.add(((nb.b_2) selected).getDescriptor().a());
             }
@@ -41,7 +42,7 @@ public abstract class SerializerResolverKt {
             String message = sb.toString();
             throw new IllegalStateException(message.toString());
         }
-        nb.b_2 serializer = (nb.b_2) xa.l_2.P(distinctSerializers);
+        nb.b_2 serializer = (nb.b_2) CollectionsKt.singleOrNull(distinctSerializers);
         // With no serializer selected, rb.o0_2.a is the fallback.
         if (serializer == null) {
             serializer = rb.o0_2.a;
@@ -85,7 +86,7 @@ public abstract class SerializerResolverKt {
         }
         // Module registrations are consulted before the built-in lookup, so they take precedence
         // for the same class.
-        nb.b_2 contextual = serializersModule.j(Ma.y_2.a(value.getClass()), xa.q_2.a);
+        nb.b_2 contextual = serializersModule.j(Ma.y_2.a(value.getClass()), CollectionsKt.emptyList());
         if (contextual != null) {
             return contextual;
         }
@@ -113,7 +114,7 @@ public abstract class SerializerResolverKt {
         if (findGeneric != null) {
             return findGeneric;
         }
-        nb.b_2 contextual = serializersModule.j(typeClassifier, xa.q_2.a);
+        nb.b_2 contextual = serializersModule.j(typeClassifier, CollectionsKt.emptyList());
         if (contextual == null) {
             contextual = r7.o0_2.b(typeClassifier);
             if (contextual == null) {

@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
-import xa.u_2;
 
 /**
  * Holds the published checksum table; every instance points at the same static map rather than its
  * own copy.
  */
 public final class VersionChecksums {
-    public static final Map<String, String> CHECKSUMS = u_2.c(
+    public static final Map<String, String> CHECKSUMS = MapsKt.mapOf(
         new Pair("1.0.0", "fc4980bd07038309f425c4920738cf378023f464ec72b69ca0a17ca435ba5082")
     );
 

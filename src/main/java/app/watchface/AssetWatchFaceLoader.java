@@ -10,6 +10,8 @@ import mediapipe.util.d5_2;
 
 import app.wear.WatchFaceSyncManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Finds watch faces among top-level asset folders. Any failure is returned as a failed result
@@ -51,12 +53,12 @@ public final class AssetWatchFaceLoader extends xa.i implements Ga.e_2 {
             for (String entry : entries) {
                 // Only entries whose own listing contains "res" qualify.
                 String[] children = assets.list(entry);
-                if (children != null && sa.k_2.b(children, "res")) {
+                if (children != null && ArraysKt.contains(children, "res")) {
                     folders.add(entry);
                 }
             }
             // Capacity is the folder count. Previews keep the asset listing order.
-            ArrayList previews = new ArrayList(sa.m_2.l(folders, 10));
+            ArrayList previews = new ArrayList(CollectionsKt.collectionSizeOrDefault(folders, 10));
             result = previews;
             for (String folder : folders) {
                 Intrinsics.checkNotNull(folder);

@@ -12,6 +12,7 @@ import model.InstallState;
 import model.WatchFaceInfo;
 
 import preview.WatchFacePreview;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Install and preview state are exposed as Xa.i through the getters.
@@ -49,6 +50,6 @@ public final class DefaultWatchFaceInstaller implements WatchFaceInstaller {
     @Override
     public final Object initialize(Continuation continuation) {
         // Returns at once without suspending.
-        return sa.q_2.a;
+        return CollectionsKt.emptyList();
     }
 }

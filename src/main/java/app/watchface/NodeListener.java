@@ -2,6 +2,7 @@ package app.watchface;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class NodeListener implements x7.a_2 {
     public final Wa.y_2 sink;
@@ -20,6 +21,6 @@ public final class NodeListener implements x7.a_2 {
         // falling back to ids.
         Set nodes = capabilityInfo.F();
         Intrinsics.checkNotNullExpressionValue(nodes, "getNodes(...)");
-        ((Wa.n_2) this.sink).r(WatchFaceManager.selectActiveWatchFace(this.owner, sa.l_2.W((Iterable) nodes), this.ids));
+        ((Wa.n_2) this.sink).r(WatchFaceManager.selectActiveWatchFace(this.owner, CollectionsKt.toSet((Iterable) nodes), this.ids));
     }
 }

@@ -8,6 +8,7 @@ import mediapipe.util.c5_2;
 
 import device.DeviceInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class WatchFaceManager {
     public final kotlin.Lazy<y7.f0_2> primaryService;
@@ -32,17 +33,17 @@ public final class WatchFaceManager {
             Iterable iterable = (Iterable) nodes;
             // Id and name are both read from the first element. For an unordered set, that is
             // whichever node iteration yields first.
-            String id = ((y7.h0_2) sa.l_2.w(iterable)).a;
+            String id = ((y7.h0_2) CollectionsKt.first(iterable)).a;
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-            String displayName = ((y7.h0_2) sa.l_2.w(iterable)).b;
+            String displayName = ((y7.h0_2) CollectionsKt.first(iterable)).b;
             Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
             return new DeviceInfo(id, displayName, true);
         }
         if (!fallbackNodes.isEmpty()) {
             Iterable iterable2 = (Iterable) fallbackNodes;
-            String id2 = ((y7.h0_2) sa.l_2.w(iterable2)).a;
+            String id2 = ((y7.h0_2) CollectionsKt.first(iterable2)).a;
             Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
-            String displayName2 = ((y7.h0_2) sa.l_2.w(iterable2)).b;
+            String displayName2 = ((y7.h0_2) CollectionsKt.first(iterable2)).b;
             Intrinsics.checkNotNullExpressionValue(displayName2, "getDisplayName(...)");
             return new DeviceInfo(id2, displayName2, false);
         }

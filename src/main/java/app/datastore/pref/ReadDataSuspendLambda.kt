@@ -5,7 +5,6 @@ import Xa.n_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mediapipe.util.d5_2
-import sa.r_2
 import xa.i
 
 /**
@@ -38,8 +37,8 @@ class ReadDataSuspendLambda(
             1 -> d5_2.b(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // A null result returns r_2.a instead of a map, so callers never receive null.
+        // A null result returns an empty map instead, so callers never receive null.
         val preferences = result as F2.b_2?
-        return if (preferences != null) preferences.a() else r_2.a
+        return if (preferences != null) preferences.a() else emptyMap<Any?, Any?>()
     }
 }

@@ -231,8 +231,8 @@ class NodeModifierLambda(
             12 -> {
                 p1 as Y0.c_2
                 val state = p2 as q_2
-                xa.k_2.a(
-                    arrayOf<Int>(
+                listOf(
+                    *arrayOf<Int>(
                         (state.e.b as j0_2).h(),
                         (state.e.c as j0_2).h(),
                     )
@@ -247,8 +247,8 @@ class NodeModifierLambda(
             14 -> {
                 p1 as Y0.c_2
                 val state = p2 as s0.b_2
-                xa.k_2.a(
-                    arrayOf<Any?>(
+                listOf(
+                    *arrayOf<Any?>(
                         (state.d.c as j0_2).h(),
                         q4_2.b((state.d.d as i0_2).h(), -0.5f, 0.5f),
                         state.f(),

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.collect.y6;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the watchface result screen state: a ui state seeded with the remote watchface config and
@@ -87,7 +89,7 @@ public final class WatchfaceResultViewModel extends AndroidViewModel {
         // Background styles go after the four standard ones, so the list has 4 entries with the
         // flag off and 14 with it on.
         if (backgroundVibesEnabled) {
-            options.addAll(xa.k_2.a(new Vibe[]{
+            options.addAll(CollectionsKt.listOf(new Vibe[]{
                     VibeStyle.BACKGROUND_1,
                     VibeStyle.BACKGROUND_2,
                     VibeStyle.BACKGROUND_3,
@@ -116,7 +118,7 @@ public final class WatchfaceResultViewModel extends AndroidViewModel {
             BackgroundToolState backgroundOption = new BackgroundToolState(1, options);
             pairs[1] = new kotlin.Pair(backgroundType, backgroundOption);
             kotlin.Pair[] pairs1 = pairs;
-            Map optionsMap = xa.u_2.d(pairs1);
+            Map optionsMap = MapsKt.mapOf(pairs1);
             WatchfaceUiState newUiState =
                     WatchfaceUiState.copy(uiStateValue,
                                           originalImageUri, null, null, null, null,

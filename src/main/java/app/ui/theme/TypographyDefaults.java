@@ -13,8 +13,8 @@ import S1.b_2;
 import Z1.e_2;
 
 import app.util2.W4_2;
+import kotlin.collections.CollectionsKt;
 
-import xa.k_2;
 
 /**
  * Default typography definitions.
@@ -28,7 +28,7 @@ public abstract class TypographyDefaults {
 
     static {
         // One font family instance shared by every style below
-        r_2 defaultFontFamily = new r_2(k_2.a(new b_2[]{
+        r_2 defaultFontFamily = new r_2(CollectionsKt.listOf(new b_2[]{
                 new b_2(new a_2(), y_2.b)
         }));
 

@@ -3,6 +3,7 @@ package app.wallpaper.editor;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * State of the background tool: the selected option and the list of options on offer.
@@ -23,7 +24,7 @@ public final class BackgroundToolState implements ToolSelectionProvider {
      * and FIRST, SECOND, THIRD, DEFAULT are used in that order.
      */
     public BackgroundToolState(int mask, ArrayList list) {
-        this(BackgroundOption.DEFAULT, (mask & 2) != 0 ? sa.k_2.a(new ToolOption[]{BackgroundOption.FIRST, BackgroundOption.SECOND, BackgroundOption.THIRD, BackgroundOption.DEFAULT}) : list);
+        this(BackgroundOption.DEFAULT, (mask & 2) != 0 ? CollectionsKt.listOf(new ToolOption[]{BackgroundOption.FIRST, BackgroundOption.SECOND, BackgroundOption.THIRD, BackgroundOption.DEFAULT}) : list);
     }
 
     @Override
