@@ -1,13 +1,9 @@
-// Stand-in: kotlin.ResultKt (throwOnFailure), which the shrinker moved into this package and renamed.
+// Stand-in: kotlin.ResultKt.throwOnFailure, which the shrinker moved into this package and renamed. Java calls the
+// real one; Kotlin code can't (it is internal there), so the Kotlin callers keep this.
 package app.collect;
 
 public final class q6_2 {
     private q6_2() {
-    }
-
-    /** createFailure: a failed Result holding the exception */
-    public static Object a(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** throwOnFailure: rethrows the exception a failed Result carries */

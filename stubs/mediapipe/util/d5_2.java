@@ -1,5 +1,4 @@
-// Stand-in: kotlin.ResultKt (createFailure, throwOnFailure) under the name the other build gave it; the same as
-// app.collect.q6_2.
+// Stand-in: kotlin.ResultKt (createFailure, throwOnFailure) under the name the other build gave it.
 package mediapipe.util;
 
 public final class d5_2 {
@@ -8,11 +7,11 @@ public final class d5_2 {
 
     /** createFailure */
     public static Object a(Throwable exception) {
-        return app.collect.q6_2.a(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** throwOnFailure */
     public static void b(Object result) {
-        app.collect.q6_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -34,7 +34,7 @@ public final class UriEmitter extends Ca.i implements La.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        app.collect.q6_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         GenerationState current = (GenerationState) this.state.getValue();
         Uri uri = current.resultUri;

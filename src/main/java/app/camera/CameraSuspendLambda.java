@@ -2,7 +2,7 @@ package app.camera;
 
 import android.media.MediaActionSound;
 
-import app.collect.q6_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
@@ -48,7 +48,7 @@ public final class CameraSuspendLambda extends Ca.i implements La.f_2 {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0:
-                q6_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 PoseViewModel poseViewModel = (PoseViewModel) this.captured;
                 MediaActionSound mediaActionSound = poseViewModel.shutterSound;
                 // The sound is released only when present. Both fields are then nulled, so a
@@ -61,7 +61,7 @@ public final class CameraSuspendLambda extends Ca.i implements La.f_2 {
                 poseViewModel.getClass();
                 break;
             case 1:
-                q6_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 // Throws ClassCastException whenever the context holds an element for U9.d_2.a;
                 // otherwise returns null.
                 if (((ba.c_2) this.captured).f.d(U9.d_2.a) != null) {
@@ -69,7 +69,7 @@ public final class CameraSuspendLambda extends Ca.i implements La.f_2 {
                 }
                 return null;
             default:
-                q6_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Ref.BooleanRef) this.captured).element = true;
                 break;
         }

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.graphics.Bitmap;
 
-import app.collect.q6_2;
+import kotlin.ResultKt;
 
 /**
  * Variant 0 resumes with unit, or with a failure built from the throwable. Variant 1 always
@@ -28,7 +28,7 @@ public final class ContinuationCallback implements La.c_2 {
                 if (th == null) {
                     cont.resumeWith(consumerResult);
                 } else {
-                    cont.resumeWith(q6_2.a(th));
+                    cont.resumeWith(ResultKt.createFailure(th));
                 }
                 return consumerResult;
             case 1:
@@ -47,7 +47,7 @@ public final class ContinuationCallback implements La.c_2 {
                     cont3.resumeWith(bitmap);
                 } else {
                     // A null bitmap resumes the caller with a failure, never with null.
-                    cont3.resumeWith(q6_2.a(new F.y_2("Subject not found", 11, false)));
+                    cont3.resumeWith(ResultKt.createFailure(new F.y_2("Subject not found", 11, false)));
                 }
                 break;
         }

@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.collect.q6_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -34,7 +34,7 @@ public final class DismissOnceEffect extends Ca.i implements La.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        q6_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // onDismiss runs only when shouldInvoke is false; a true value makes the effect do
         // nothing.
         if (!this.shouldInvoke) {

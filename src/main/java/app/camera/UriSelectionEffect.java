@@ -2,7 +2,7 @@ package app.camera;
 
 import android.net.Uri;
 
-import app.collect.q6_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -36,7 +36,7 @@ public final class UriSelectionEffect extends Ca.i implements La.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        q6_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The uri is read once; a null uri skips both the callback and the state update.
         Uri uri = ((CameraUiState) this.uriState.getValue()).imageUri;
         if (uri != null) {

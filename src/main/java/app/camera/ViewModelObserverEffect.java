@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.collect.q6_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -30,7 +30,7 @@ public final class ViewModelObserverEffect extends Ca.i implements La.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        q6_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The collector job is launched first so that the callback registered next can hold it.
         Za.s0_2 job = Za.z_2.A(androidx.lifecycle.e0_2.h(this.viewModel), null, null, new ViewModelEventCollector(null, this.viewModel, this.owner), 3);
         this.owner.a.a(new JobCancelCallback(job));

@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.collect.q6_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,7 +27,7 @@ public final class ZoomApplier extends Ca.i implements La.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        q6_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         F.z_2 detector = this.this$0.poseDetector;
         // Does nothing once poseDetector is null, as after the cleanup lambda clears it. b()
         // always runs before c() receives the new value.

@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.collect.q6_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -33,7 +33,7 @@ public final class ZoomStateUpdater extends Ca.i implements La.e_2 {
     public final Object invokeSuspend(Object obj) {
         z.y0_2 zoomState = (z.y0_2) this.zoomInfo;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        q6_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         cb.j0_2 uiState = this.this$0.uiState;
         Object value;
         CameraUiState cameraUiState;

@@ -60,6 +60,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.io.File;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -75,8 +76,8 @@ import o0.s0_2;
 
 import org.w3c.dom.Document;
 
-import app.util.A4_2;
-import app.util.P2_2;
+import kotlin.io.FilesKt;
+import kotlin.io.ByteStreamsKt;
 import app.util.i4_2;
 
 import app.collect.o6_2;
@@ -111,11 +112,11 @@ public final class SwitchLambda implements app.functions.Block {
                     final String actualName = source.resolve(actualEntry.location.name);
                     final byte[] data;
                     try (InputStream stream = zipFile.getInputStream(new ZipEntry(actualName))) {
-                        data = P2_2.b(stream);
+                        data = ByteStreamsKt.readBytes(stream);
                     }
                     String entryName = actualEntry.meta.getName();
                     String version = actualEntry.getVersion();
-                    String extension = A4_2.a(actualName);
+                    String extension = FilesKt.getExtension(new File(actualName));
                     Path path = Paths.get(actualName);
 
                     return new ArchiveEntry(entryName, version, extension, path, data);

@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.collect.q6_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -36,7 +36,7 @@ public final class LaunchInputCoroutines extends Ca.i implements La.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        q6_2.b(result);
+        ResultKt.throwOnFailure(result);
         Za.w scope = (Za.w) this.scope;
         H0.W_2 selectionHandler = this.owner.selectionHandler;
         // One request block is shared by the edit task and the request task. Both are tied to the

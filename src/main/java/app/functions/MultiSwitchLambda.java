@@ -9,7 +9,7 @@ import androidx.compose.ui.draw.SimpleDropShadowElement;
 
 import app.util.T2_2;
 import app.util.U2_2;
-import app.util.q4_2;
+import kotlin.ranges.RangesKt;
 
 import app.util2.B6_2;
 import app.util2.u6_2;
@@ -350,10 +350,10 @@ public final class MultiSwitchLambda implements app.lambda.MeasureCallback {
                 long preferredSize = verticalGridStrategy.size;
                 long packedConstraints = layoutConstraints.a;
                 int minWidth = b2.a_2.j(packedConstraints);
-                // The preferred width and height are each passed to q4_2.c together with the
+                // The preferred width and height are each passed to coerceIn together with the
                 // constraint minimum and maximum before the constraints are rebuilt.
-                int adjMinWidth = q4_2.c((int) (preferredSize >> 32), minWidth, b2.a_2.h(packedConstraints));
-                int adjMinHeight = q4_2.c((int) (preferredSize & 0xffffffffL), b2.a_2.i(packedConstraints), b2.a_2.g(packedConstraints));
+                int adjMinWidth = RangesKt.coerceIn((int) (preferredSize >> 32), minWidth, b2.a_2.h(packedConstraints));
+                int adjMinHeight = RangesKt.coerceIn((int) (preferredSize & 0xffffffffL), b2.a_2.i(packedConstraints), b2.a_2.g(packedConstraints));
 
                 long adjustedConstraints = b2.a_2.a(packedConstraints, adjMinWidth, 0, adjMinHeight, 0, 10);
                 w0_2 placeable = layoutMeasurable.t(adjustedConstraints);

@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.Q2_2;
+import kotlin.io.CloseableKt;
 
-import app.collect.q6_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that decodes the image at uri. Failures are printed and turned into a null result
@@ -42,7 +42,7 @@ public final class BitmapDecoder extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Object invokeSuspend(Object result) {
-      q6_2.b(result);
+      ResultKt.throwOnFailure(result);
       InputStream input;
       try {
          input = this.saver.application.getContentResolver().openInputStream(this.uri);
@@ -61,7 +61,7 @@ public final class BitmapDecoder extends SuspendLambda implements Function2<Obje
          bitmap = BitmapFactory.decodeStream(input);
       } catch (Throwable e) {
          try {
-            Q2_2.a(input, e);
+            CloseableKt.closeFinally(input, e);
             throw e;
          } catch (Exception failure) {
             failure.printStackTrace();

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.collect.q6_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that writes bitmap as a JPEG at quality 100 into file, replacing any existing
@@ -44,7 +44,7 @@ public final class BitmapFileWriter extends SuspendLambda implements Function2<O
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         q6_2.b(result);
+         ResultKt.throwOnFailure(result);
          FileOutputStream output = null;
          try {
             output = new FileOutputStream(this.file);

@@ -9,9 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util3.x_2;
-
-import app.collect.q6_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that creates an empty file named fileName in the cache directory and returns it.
@@ -39,13 +37,13 @@ public final class CacheFileCreator extends SuspendLambda implements Function2<O
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         q6_2.b(result);
+         ResultKt.throwOnFailure(result);
          File cacheDir = this.saver.application.getCacheDir();
          File file = new File(cacheDir, this.fileName);
          // createNewFile returns false when the file already exists. An existing name therefore
          // fails with IOException instead of reusing the file.
          if (!file.createNewFile()) {
-            throw new IOException(x_2.f("Unable to create file: ", file.getAbsolutePath()));
+            throw new IOException("Unable to create file: " + file.getAbsolutePath());
          }
          return file;
       } catch (Throwable thrown) {

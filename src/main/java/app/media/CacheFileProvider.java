@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.collect.q6_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that returns the cache-directory File for fileName without touching disk. The
@@ -36,7 +36,7 @@ public final class CacheFileProvider extends SuspendLambda implements Function2<
 
    @Override
    public final Object invokeSuspend(Object result) {
-      q6_2.b(result);
+      ResultKt.throwOnFailure(result);
       // Unlike CacheFileCreator, nothing is created here, so any existing contents are kept.
       return new File(this.saver.application.getCacheDir(), this.fileName);
    }

@@ -16,10 +16,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.P2_2;
-import app.util.Q2_2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
+import kotlin.io.CloseableKt;
 
-import app.collect.q6_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that inserts a MediaStore image entry named displayName, copies file into it,
@@ -52,7 +53,7 @@ public final class FileToMediaStoreCopier extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         q6_2.b(result);
+         ResultKt.throwOnFailure(result);
          String displayName = this.displayName;
          MediaSaver saver = this.saver;
          kotlin.Pair entry = MediaSaver.insertImageEntry(saver, displayName);
@@ -67,7 +68,7 @@ public final class FileToMediaStoreCopier extends SuspendLambda implements Funct
          }
          Throwable failure;
          // Any failure while opening, copying or closing the input breaks out here. It is rethrown
-         // after output is passed to Q2_2.a with that failure, so the update below never runs.
+         // after output is passed to closeFinally with that failure, so the update below never runs.
          copy: {
             FileInputStream input;
             try {
@@ -77,10 +78,10 @@ public final class FileToMediaStoreCopier extends SuspendLambda implements Funct
                break copy;
             }
             try {
-               P2_2.a(input, output);
+               ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
             } catch (Throwable e) {
                try {
-                  Q2_2.a(input, e);
+                  CloseableKt.closeFinally(input, e);
                   throw e;
                } catch (Throwable closeFailure) {
                   failure = closeFailure;
@@ -107,7 +108,7 @@ public final class FileToMediaStoreCopier extends SuspendLambda implements Funct
          try {
             throw failure;
          } finally {
-            Q2_2.a(output, failure);
+            CloseableKt.closeFinally(output, failure);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

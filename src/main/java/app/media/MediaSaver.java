@@ -23,8 +23,6 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util3.x_2;
-
 /**
  * Saves images to MediaStore and cache files, and maps cache files to FileProvider content Uris.
  * saveBitmap runs its write on ioDispatcher.
@@ -109,7 +107,7 @@ public final class MediaSaver {
          }
       }
       if (bestRoot == null) {
-         throw new IllegalArgumentException(x_2.f("Failed to find configured root that contains ", canonicalPath));
+         throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
       }
       String rootPath = ((File) bestRoot.getValue()).getPath();
       // E.g. root /x/cache and file /x/cache/img/a.jpg give img/a.jpg. A root that already ends in

@@ -13,10 +13,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.P2_2;
-import app.util.Q2_2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
+import kotlin.io.CloseableKt;
 
-import app.collect.q6_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that copies the content at uri into a new file in the app cache directory and
@@ -45,7 +46,7 @@ public final class TempFileCopier extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         q6_2.b(result);
+         ResultKt.throwOnFailure(result);
          UUID id = UUID.randomUUID();
          MediaSaver saver = this.saver;
          // A random UUID suffix keeps concurrent copies from sharing a file name.
@@ -55,7 +56,7 @@ public final class TempFileCopier extends SuspendLambda implements Function2<Obj
          if (input != null) {
             Throwable failure;
             // Any failure while opening, copying or closing the output breaks out here. It is
-            // rethrown after input is passed to Q2_2.a with that failure.
+            // rethrown after input is passed to closeFinally with that failure.
             copy: {
                FileOutputStream output;
                try {
@@ -65,10 +66,10 @@ public final class TempFileCopier extends SuspendLambda implements Function2<Obj
                   break copy;
                }
                try {
-                  P2_2.a(input, output);
+                  ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                } catch (Throwable e) {
                   try {
-                     Q2_2.a(output, e);
+                     CloseableKt.closeFinally(output, e);
                      throw e;
                   } catch (Throwable closeFailure) {
                      failure = closeFailure;
@@ -89,7 +90,7 @@ public final class TempFileCopier extends SuspendLambda implements Function2<Obj
             try {
                throw failure;
             } finally {
-               Q2_2.a(input, failure);
+               CloseableKt.closeFinally(input, failure);
             }
          }
          return file;

@@ -15,10 +15,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util.P2_2;
-import app.util.Q2_2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
+import kotlin.io.CloseableKt;
 
-import app.collect.q6_2;
+import kotlin.ResultKt;
 
 /**
  * Same flow as FileToMediaStoreCopier, except the source is another content Uri opened through the
@@ -51,7 +52,7 @@ public final class UriToMediaStoreCopier extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         q6_2.b(result);
+         ResultKt.throwOnFailure(result);
          String displayName = this.displayName;
          MediaSaver saver = this.saver;
          kotlin.Pair entry = MediaSaver.insertImageEntry(saver, displayName);
@@ -81,10 +82,10 @@ public final class UriToMediaStoreCopier extends SuspendLambda implements Functi
                   }
                   try {
                      // Only whether copied is null is checked later; its value is not used.
-                     copied = P2_2.a(input, output);
+                     copied = ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                   } catch (Throwable e) {
                      try {
-                        Q2_2.a(input, e);
+                        CloseableKt.closeFinally(input, e);
                         throw e;
                      } catch (Throwable closeFailure) {
                         failure = closeFailure;
@@ -99,11 +100,11 @@ public final class UriToMediaStoreCopier extends SuspendLambda implements Functi
                   }
                }
                // Any failure while opening, copying or closing the input is rethrown here after
-               // output is passed to Q2_2.a with it. The close and update below are skipped.
+               // output is passed to closeFinally with it. The close and update below are skipped.
                try {
                   throw failure;
                } finally {
-                  Q2_2.a(output, failure);
+                  CloseableKt.closeFinally(output, failure);
                }
             }
             output.close();

@@ -2,7 +2,7 @@ package app.ralrenia;
 
 import Za.w;
 
-import app.collect.q6_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class SuspendInvokeAction extends Ca.i implements app.lambdas.BiAct
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        q6_2.b(result);
+        ResultKt.throwOnFailure(result);
         this.$event.invoke();
         return Unit.INSTANCE;
     }

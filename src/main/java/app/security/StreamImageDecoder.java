@@ -20,7 +20,7 @@ import java.nio.ByteOrder;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 
-import app.util.P2_2;
+import kotlin.io.ByteStreamsKt;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -97,7 +97,7 @@ public final class StreamImageDecoder {
         switch (kind) {
             case 0:
                 {
-                    WebpImage webpImage = WebpImage.create(P2_2.b(inputStream));
+                    WebpImage webpImage = WebpImage.create(ByteStreamsKt.readBytes(inputStream));
                     // When WebpImage.create yields null, decode returns null instead of throwing,
                     // so callers must handle a null resource.
                     if (webpImage == null) {
@@ -107,7 +107,7 @@ public final class StreamImageDecoder {
                 }
             case 1:
                 {
-                    byte[] bytes = P2_2.b(inputStream);
+                    byte[] bytes = ByteStreamsKt.readBytes(inputStream);
                     v6.c_2 gifDecoder = new v6.c_2(new f.a_2(29, new x6.b_2()));
                     // Every GIF frame is produced in 32-bit ARGB.
                     gifDecoder.t = Bitmap.Config.ARGB_8888;
@@ -306,7 +306,7 @@ public final class StreamImageDecoder {
                 }
             default:
                 {
-                    byte[] bytes = P2_2.b(inputStream);
+                    byte[] bytes = ByteStreamsKt.readBytes(inputStream);
                     ImageDecoder.Source source;
                     // createSource(byte[]) exists only from API 31, so older releases pass a
                     // wrapped ByteBuffer instead. ImageDecoder itself requires API 28.

@@ -18,7 +18,6 @@ import o5.n_2
 import o5.o_2
 import app.util.U2_2
 import app.util.V2_2
-import app.util.q4_2
 import q0.q_2
 import r0.P_2
 import app.collect.o0_2
@@ -250,7 +249,7 @@ class NodeModifierLambda(
                 listOf(
                     *arrayOf<Any?>(
                         (state.d.c as j0_2).h(),
-                        q4_2.b((state.d.d as i0_2).h(), -0.5f, 0.5f),
+                        (state.d.d as i0_2).h().coerceIn(-0.5f, 0.5f),
                         state.f(),
                     )
                 )

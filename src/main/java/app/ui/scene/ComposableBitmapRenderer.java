@@ -41,11 +41,11 @@ public final class ComposableBitmapRenderer {
             state = new LoadContinuation(this, (ContinuationImpl) continuation);
         }
         if (state.label == 0) {
-            app.collect.q6_2.b(state.result);
+            kotlin.ResultKt.throwOnFailure(state.result);
             state.label = 1;
             return capture(new kotlin.Pair(size, content), state);
         }
-        app.collect.q6_2.b(state.result);
+        kotlin.ResultKt.throwOnFailure(state.result);
         return state.result;
     }
 
@@ -60,7 +60,7 @@ public final class ComposableBitmapRenderer {
         }
         Object result;
         if (state.label == 0) {
-            app.collect.q6_2.b(state.result);
+            kotlin.ResultKt.throwOnFailure(state.result);
             long size = (Long) request.getFirst();
             int width = (int) Float.intBitsToFloat((int) (size >>> 32));
             int height = (int) Float.intBitsToFloat((int) size);
@@ -78,7 +78,7 @@ public final class ComposableBitmapRenderer {
             }
         } else {
             try {
-                app.collect.q6_2.b(state.result);
+                kotlin.ResultKt.throwOnFailure(state.result);
             } catch (Throwable t) {
                 state.virtualDisplay.release();
                 state.surface.release();
@@ -108,7 +108,7 @@ public final class ComposableBitmapRenderer {
         }
         Object bitmap;
         if (state.label == 0) {
-            app.collect.q6_2.b(state.result);
+            kotlin.ResultKt.throwOnFailure(state.result);
             state.presentation = new Presentation(context, display);
             D1.A0_2 view = new D1.A0_2(state.presentation.getContext());
             view.setContent(new X0.d_2(content, true, 0));
@@ -127,7 +127,7 @@ public final class ComposableBitmapRenderer {
             }
         } else {
             try {
-                app.collect.q6_2.b(state.result);
+                kotlin.ResultKt.throwOnFailure(state.result);
             } catch (Throwable t) {
                 state.presentation.dismiss();
                 throw t;

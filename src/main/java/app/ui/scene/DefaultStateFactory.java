@@ -29,7 +29,7 @@ public final class DefaultStateFactory extends Ca.i implements La.g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.collect.q6_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The device flow gives the watch (WatchFaceManager.selectActiveWatchFace), or null when none is connected.
         DeviceInfo device = this.deviceState instanceof DeviceInfo ? (DeviceInfo) this.deviceState : null;
         // Bits 0-8 and 11 keep the state's own values; only the watch and the send status change.

@@ -38,14 +38,14 @@ public final class ResultCoroutine extends Ca.i implements La.e_2 {
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            app.collect.q6_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             result = ExportActionsKt.export(this.viewModel, this.share, this);
             if (result == suspended) {
                 return suspended;
             }
         } else {
-            app.collect.q6_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         Uri saved = (Uri) result;
         if (saved != null && !this.share) {

@@ -40,14 +40,14 @@ public final class ResultLoadCoroutine extends Ca.i implements La.e_2 {
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            app.collect.q6_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             result = Za.z_2.M(this.viewModel.localFileProvider.ioDispatcher, new BitmapDecoder(this.viewModel.localFileProvider, this.uri, null), this);
             if (result == suspended) {
                 return suspended;
             }
         } else {
-            app.collect.q6_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         Bitmap bitmap = (Bitmap) result;
         cb.j0_2 uiState = this.viewModel.uiState;

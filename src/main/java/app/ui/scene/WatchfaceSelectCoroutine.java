@@ -31,14 +31,14 @@ public final class WatchfaceSelectCoroutine extends Ca.i implements La.e_2 {
     public final Object invokeSuspend(Object result) {
         Object faces;
         if (this.label == 0) {
-            app.collect.q6_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             faces = app.wear.WatchFaceInstallKt.loadWatchFaces(this.viewModel.watchfaceInstallationRepository.syncManager, this);
             if (faces == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return faces;
             }
         } else {
-            app.collect.q6_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
             faces = result;
         }
         java.util.List loaded = (java.util.List) faces;
