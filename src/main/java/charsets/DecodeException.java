@@ -1,6 +1,6 @@
 package charsets;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.MalformedInputException;
 

@@ -1,6 +1,6 @@
 package encoding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modules.SerializersModule;
 

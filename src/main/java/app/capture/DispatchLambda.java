@@ -26,7 +26,7 @@ import app.coroutine.Dispatchers;
 
 import app.lambda.ByteSource;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.ReadResult;
 import app.kotlin.FlagHolder;
 import app.kotlin.FloatHolder;

@@ -37,7 +37,7 @@ import app.executor.ExecutorHolder;
 
 import app.config.ConfigFunction;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.O1_2;
 import com.google.protobuf.A1_2;

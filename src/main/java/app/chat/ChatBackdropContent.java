@@ -9,7 +9,7 @@ import app.gesture.SpatialModifier;
 import app.gesture.SpatialModifierFactory;
 import app.gesture.SpatialModifiers;
 import app.inference.DropBehaviourFactory;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.Block;
 import app.lambda.MeasureCallback;
 import app.lambda.Supplier2;

@@ -9,7 +9,7 @@ import app.functions.MultiSwitchLambda;
 import app.functions2.SnackbarHostState;
 import app.icons.IconLambda;
 import app.inference.DropBehaviourFactory;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.Block;
 import app.lambda.Supplier2;
 import app.runtime.Composer;

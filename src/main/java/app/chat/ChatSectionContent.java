@@ -15,7 +15,7 @@ import app.functions2.ColorSchemes;
 import app.functions2.ShapeLocals;
 import app.functions2.ThemeColors;
 import app.functions2.ThemeShapes;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.BiBlock;
 import app.lambda.Block;
 import app.lambda.Supplier2;

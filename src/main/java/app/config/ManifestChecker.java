@@ -16,7 +16,7 @@ import functions.Block;
 import geometry.Box;
 import geometry.PackedFloats;
 import holders.Holder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

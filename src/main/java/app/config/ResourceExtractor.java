@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 
 import emitters.Emitter;
 import functions.Block;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.nio.file.Path;

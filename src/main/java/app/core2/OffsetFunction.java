@@ -18,7 +18,7 @@ import layoutnode.ContentDrawScope;
 import mlkit.image.ImageConverter;
 import pending.SuspendRequest;
 import preferences.ConfigEditor;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.DensityScope;
 import units.Offset;
 

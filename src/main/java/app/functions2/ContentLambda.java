@@ -7,7 +7,7 @@ import app.core.ConsumerResult;
 import app.core2.OffsetFunction;
 import app.effects.GraphicsLayerBlock;
 import app.functions.BiAction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;

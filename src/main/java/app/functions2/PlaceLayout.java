@@ -2,7 +2,7 @@ package app.functions2;
 
 import app.core.ConsumerResult;
 import app.functions.Block;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.VerticalArrangement;
 import app.measure.MeasureScope;

@@ -1,6 +1,6 @@
 package app.functions2;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shapes.CornerShape;
 
 /**

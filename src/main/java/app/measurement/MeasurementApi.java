@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;

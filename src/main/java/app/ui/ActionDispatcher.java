@@ -91,7 +91,7 @@ import app.lambda.DispatchingLambda;
 import app.kotlin.Holder;
 import app.kotlin.ImageListener;
 import app.kotlin.IntRef;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.Block;
 import app.lambda.Producer;
@@ -355,7 +355,7 @@ public final class ActionDispatcher implements Producer {
                         sb.appendCodePoint(replacement);
                     }
                     String filtered = sb.toString();
-                    Intrinsics.checkExpression(filtered, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                     CharSequence charSequence;
                     // With no replacement the original value object is kept, so the identity check
                     // below returns null. Callers then keep the untransformed value.
@@ -516,7 +516,7 @@ public final class ActionDispatcher implements Producer {
                             SessionRegistry sessionRegistry = windowAreaController.registry;
                             if (sessionRegistry != null) {
                                 AreaFeature areaFeature = windowAreaController.feature;
-                                Intrinsics.checkParameter(areaFeature, "operation");
+                                Intrinsics.checkNotNullParameter(areaFeature, "operation");
                                 AreaEntry areaEntry = (AreaEntry) sessionRegistry.entries.get(areaFeature);
                                 // A missing registry entry counts as INACTIVE, which makes this
                                 // throw.
@@ -680,11 +680,11 @@ public final class ActionDispatcher implements Producer {
                             String substring;
                             if (pathEnd == -1) {
                                 substring = str.substring(pathStart);
-                                Intrinsics.checkExpression(substring, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 return substring;
                             }
                             substring = str.substring(pathStart, pathEnd);
-                            Intrinsics.checkExpression(substring, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             return substring;
                         }
                     }

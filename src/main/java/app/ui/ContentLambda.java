@@ -9,7 +9,7 @@ import app.functions.Block;
 import app.functions2.ContentScope;
 import app.gesture.GestureModel;
 import app.keys.KeyHashes;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutPolicy;
 import app.locals.GestureLocals;
 import app.modifier.AlignmentCompanion;

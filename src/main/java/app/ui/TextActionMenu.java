@@ -5,7 +5,7 @@ import app.actions.ActionDivider;
 import app.actions.ActionItem;
 import app.actions.ActionList;
 import app.actions.ActionText;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.RemoteAction;
 import android.content.Context;

@@ -45,7 +45,7 @@ import app.ui.RunnableTask;
 import app.core.TypedHolder;
 import compose.layout.ComposeRenderHelper;
 import base.ConsumerResult;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is one Block whose action is picked by kind. target and cause are cast to the types that
@@ -168,7 +168,7 @@ public final class ActionDispatcher implements functions.Block {
                 return consumerResult;
             case 14:
                 descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) cause;
-                RuntimeChecks.checkParamNotNull(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 builder.element("type", TextSerializer.DESCRIPTOR);
                 // The value element is an OPEN descriptor named
                 // "kotlinx.serialization.Polymorphic<" plus the base class name plus ">".
@@ -259,10 +259,10 @@ public final class ActionDispatcher implements functions.Block {
                 return Boolean.valueOf(accepted);
             case 22:
                 descriptors.DescriptorBuilder objectBuilder = (descriptors.DescriptorBuilder) cause;
-                RuntimeChecks.checkParamNotNull(objectBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(objectBuilder, "$this$buildSerialDescriptor");
                 List list = (List) ((builtins.ObjectSerializerSpec) obj).annotationList;
                 // annotationList must be non-null.
-                RuntimeChecks.checkParamNotNull(list, "<set-?>");
+                Intrinsics.checkNotNullParameter(list, "<set-?>");
                 objectBuilder.annotations = list;
                 return consumerResult;
             case 23:
@@ -275,7 +275,7 @@ public final class ActionDispatcher implements functions.Block {
                 return sb2.toString();
             case 24:
                 descriptors.DescriptorBuilder buildClassSerialDescriptor = (descriptors.DescriptorBuilder) cause;
-                RuntimeChecks.checkParamNotNull(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 TripleCodec tripleCodec = (TripleCodec) obj;
                 buildClassSerialDescriptor.element("first", tripleCodec.first.getDescriptor());
                 buildClassSerialDescriptor.element("second", tripleCodec.second.getDescriptor());
@@ -296,7 +296,7 @@ public final class ActionDispatcher implements functions.Block {
                 pageTracker.requestedPage.set(page);
                 return consumerResult;
             case 26:
-                RuntimeChecks.checkParamNotNull(cause, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(cause, "$this$DisposableEffect");
                 return new DisposeAction(15, (Session) obj);
             case 27:
                 ((semantics.PropertyReceiver) cause).set(handles.HandleProperties.HANDLE, new ResultLoadCoroutine(ProviderKeyType.Cursor, ((selection.SelectionState) obj).anchorPosition(), HandleAnchor.Middle, true));
@@ -307,7 +307,7 @@ public final class ActionDispatcher implements functions.Block {
                 return cause == ((collections.BaseCollection) obj) ? "(this Collection)" : String.valueOf(cause);
             default:
                 Map.Entry entry = (Map.Entry) cause;
-                RuntimeChecks.checkParamNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 collections.BaseMap baseMap = (collections.BaseMap) obj;
                 StringBuilder sb3 = new StringBuilder();
                 Object key = entry.getKey();

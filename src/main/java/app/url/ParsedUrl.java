@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.collect.FlowFactory;
 import app.ui.IndexedSupplier;
 import base.LazyValue;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the URL text alone. equals, hashCode and toString use only urlString, and the lazy
@@ -27,9 +27,9 @@ public final class ParsedUrl {
      * encodedPassword may be null. hashCode throws if urlString is null.
      */
     public ParsedUrl(UrlProtocol scheme, String host, int port, ArrayList segments, BackwardCompatibleCapability parameters, String fragment, String encodedUsername, String encodedPassword, String urlString) {
-        RuntimeChecks.checkParamNotNull(host, "host");
-        RuntimeChecks.checkParamNotNull(parameters, "parameters");
-        RuntimeChecks.checkParamNotNull(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.scheme = scheme;
         this.host = host;
         this.port = port;
@@ -66,7 +66,7 @@ public final class ParsedUrl {
         ParsedUrl parsedUrl = (ParsedUrl) other;
         // Two instances with the same text are equal even if they were built from different
         // arguments.
-        return RuntimeChecks.areEqual(this.urlString, parsedUrl.urlString);
+        return Intrinsics.areEqual(this.urlString, parsedUrl.urlString);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.url;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind cuts one part out of urlString: 0 query, 1 path with its query (up to '#'), 2 username,
@@ -28,11 +28,11 @@ public final class UrlComponentSupplier implements functions.Supplier2 {
                 int queryEnd = text.TextSearch.indexOf(str, '#', queryIndex + 1, 4);
                 if (queryEnd == -1) {
                     String query = str.substring(queryIndex + 1);
-                    RuntimeChecks.checkResultNotNull(query, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(query, "substring(...)");
                     return query;
                 }
                 String boundedQuery = str.substring(queryIndex + 1, queryEnd);
-                RuntimeChecks.checkResultNotNull(boundedQuery, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(boundedQuery, "substring(...)");
                 return boundedQuery;
             case 1:
                 String pathSource = this.url.urlString;
@@ -45,11 +45,11 @@ public final class UrlComponentSupplier implements functions.Supplier2 {
                 int pathEnd = text.TextSearch.indexOf(pathSource, '#', pathStart, 4);
                 if (pathEnd == -1) {
                     String path = pathSource.substring(pathStart);
-                    RuntimeChecks.checkResultNotNull(path, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                     return path;
                 }
                 String boundedPath = pathSource.substring(pathStart, pathEnd);
-                RuntimeChecks.checkResultNotNull(boundedPath, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(boundedPath, "substring(...)");
                 return boundedPath;
             case 2:
                 String userSource = this.url.urlString;
@@ -62,7 +62,7 @@ public final class UrlComponentSupplier implements functions.Supplier2 {
                     int length = userUrl.effectiveScheme.name.length() + 3;
                     int userEnd = text.TextSearch.indexOfAny(userSource, new char[]{':', '@'}, length, false);
                     String user = userSource.substring(length, userEnd);
-                    RuntimeChecks.checkResultNotNull(user, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(user, "substring(...)");
                     return user;
                 }
                 return null;
@@ -77,7 +77,7 @@ public final class UrlComponentSupplier implements functions.Supplier2 {
                     int passwordStart = text.TextSearch.indexOf(passwordSource, ':', passwordUrl.effectiveScheme.name.length() + 3, 4) + 1;
                     int passwordEnd = text.TextSearch.indexOf(passwordSource, '@', 0, 6);
                     String password = passwordSource.substring(passwordStart, passwordEnd);
-                    RuntimeChecks.checkResultNotNull(password, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(password, "substring(...)");
                     return password;
                 }
                 return null;
@@ -89,7 +89,7 @@ public final class UrlComponentSupplier implements functions.Supplier2 {
                     return "";
                 }
                 String fragment = fragmentSource.substring(fragmentIndex + 1);
-                RuntimeChecks.checkResultNotNull(fragment, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(fragment, "substring(...)");
                 return fragment;
         }
     }

@@ -13,7 +13,7 @@ import app.functions2.ButtonStyle;
 import app.functions2.ButtonTokens;
 import app.functions2.LocalButtonTokens;
 import app.graphics.SolidColor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.Supplier2;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

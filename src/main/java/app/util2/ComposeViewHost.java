@@ -17,7 +17,7 @@ import hosting.UuidSupplier;
 import hosting.ViewDisposer;
 import hosting.ViewEffect;
 import hosting.ViewUpdater;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ViewContent;
 import measure.ContentBlock;
 import measure.ListItemHolder;

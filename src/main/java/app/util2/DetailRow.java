@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import functions.Supplier;
 import helpers.UpdateHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.BoxHelper;
 import layout.BoxMeasurePolicy;

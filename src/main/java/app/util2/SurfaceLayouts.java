@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.box.BoxDefaults;
 import app.box.MeasurePolicy;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.NodeUpdates;
 import app.config.InternalError;
 import app.ui.DispatchLambda;

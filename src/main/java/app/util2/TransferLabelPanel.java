@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ralrenia.WatchFaceCard;
 import app.checks.Requirements;
 import functions.Supplier2;
-import lang.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -36,7 +36,7 @@ import app.watchface.WatchFaceAsset;
 public abstract class TransferLabelPanel {
     // Column holding a weighted row with the watch face card, a spacer and the transfer button.
     public static final void drawTransferLabel(Modifier2 modifier, String transferLabel, WatchFaceAsset asset, UiComposer composer, int changed) {
-        RuntimeChecks.checkParameter(transferLabel, "transferLabel");
+        Intrinsics.checkNotNullParameter(transferLabel, "transferLabel");
         composer.startRestartGroup(-483527555);
         // Each parameter has a bit group. For transferLabel, 32 means changed and 16 means same.
         // For asset, 256 means changed and 128 means same. The 6 fills the modifier slot.
@@ -66,7 +66,7 @@ public abstract class TransferLabelPanel {
             NodeSetter setHash = NodeSetters.hashSetter;
             // The hash is written only on insert or when the remembered value differs, which
             // avoids a redundant node update.
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeHashes.updateHash(hash, composer, hash, setHash);
             }
             C1.f_2 updateModifier = NodeSetters.modifierUpdater;
@@ -95,7 +95,7 @@ public abstract class TransferLabelPanel {
             }
             ComposerHelpers.updateNode(setMeasurePolicy, composer, rowMeasurePolicy);
             ComposerHelpers.updateNode(setCompositionContext, composer, compositionContext2);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), hash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 NodeHashes.updateHash(hash2, composer, hash2, setHash);
             }
             ComposerHelpers.runUpdate(updateModifier, composer);

@@ -2,7 +2,7 @@ package app.util2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;

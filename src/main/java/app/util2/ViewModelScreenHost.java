@@ -42,7 +42,7 @@ import app.ui.ComposableLambda2;
 import app.ui.ComposableLambda3;
 import app.ui.StateGetter;
 import lang.ClassLookup;
-import lang.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.TypeRef;
 import material.Locals;
 import material.Navigator;
@@ -163,12 +163,12 @@ public abstract class ViewModelScreenHost {
                 }
                 map.put(vmClass, new InitializerEntry(vmClass, initializer));
                 Collection collection = map.values();
-                RuntimeChecks.checkParameter(collection, "initializers");
+                Intrinsics.checkNotNullParameter(collection, "initializers");
                 InitializerEntry[] initializerArray;
                 ViewModelFactory factory = new ViewModelFactory(Arrays.copyOf(initializerArray = (InitializerEntry[]) collection.toArray(new InitializerEntry[0]), initializerArray.length));
                 ExtrasBundle extras = ExtrasBundle.EMPTY;
-                RuntimeChecks.checkParameter(store, "store");
-                RuntimeChecks.checkParameter(extras, "defaultCreationExtras");
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
                 ViewModelResolver provider = new ViewModelResolver(store, factory, extras);
                 TypeRef vmClass1 = ClassLookup.classOf(ScreenViewModel.class);
                 String s = vmClass1.getQualifiedName();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.composable.ComposableLambdaKt;
 import app.functions2.ModalBottomSheetKt;
 import app.functions2.SheetState;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.BiAction;
 import app.lambdas.Block;
 import app.lambdas.Supplier2;

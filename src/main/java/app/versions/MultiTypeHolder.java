@@ -20,7 +20,7 @@ import camerabase.ValueHolder;
 
 import futures.ListFuture;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import physics.Builder;
 import physics.PointMapper;

@@ -18,7 +18,7 @@ import java.util.Base64;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The watch-face validator's token signer (MultiTypeHolder's type 13, which holds the checksum

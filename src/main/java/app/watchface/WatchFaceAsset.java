@@ -1,6 +1,6 @@
 package app.watchface;
 
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchFaceAsset {
     public final String id;

@@ -41,7 +41,7 @@ import app.resolution.UnsupportedGroup;
 import app.resolver.Resolver;
 import app.resolver.ResourceResolver;
 import app.retry.RetryHandler;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.session.SessionConfig;
 import app.settings.ConfigParser;
 import app.settings.RetryConfig;

@@ -14,7 +14,7 @@ import app.permissions.GrantedState;
 import app.permissions.PermissionObserver;
 import app.permissions.PermissionState;
 import app.permissions.PermissionStatus;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.A_2;
 import androidx.lifecycle.r_2;

@@ -72,7 +72,7 @@ import app.json.ParseException;
 
 import app.keys.Key;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.ResultCallback;
 

@@ -23,7 +23,7 @@ import modifiers.ModifierCompanion;
 
 import app.interaction.InteractionEmitter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import boxes.BoxPolicies;
 

@@ -50,7 +50,7 @@ import panels.LayoutHost;
 
 import app.config.InternalError;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SnackbarContent {
     public static final ComposableLambda contentLambda = new ComposableLambda(new ContentLambda(0), false, 2060425402);

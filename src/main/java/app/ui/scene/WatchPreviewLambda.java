@@ -73,7 +73,7 @@ import painter.PainterTints;
 
 import common.Executors2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.ConsumerResult;
 
