@@ -541,7 +541,7 @@ class CallbackDispatcher(
             }
             27 -> {
                 val destination = target as ResultDestination
-                val factory = value as T5.l_2
+                val factory = value as T5.ResultViewModelFactory
                 val firstUri = destination.firstUri
                 val secondUri = destination.secondUri
                 val text = destination.text
@@ -550,7 +550,7 @@ class CallbackDispatcher(
             }
             28 -> {
                 val destination = target as PhotoDestination
-                val factory = value as T5.j_2
+                val factory = value as T5.PhotoViewModelFactory
                 val uri = destination.uri
                 val component = factory.a.a
                 val photoRepository = component.j.get() as PhotoRepository
@@ -574,7 +574,7 @@ class CallbackDispatcher(
             else -> {
                 // Every id not matched above lands here, so target must be an EditorDestination.
                 val destination = target as EditorDestination
-                val factory = value as T5.k_2
+                val factory = value as T5.EditorViewModelFactory
                 val firstUri = destination.firstUri
                 val secondUri = destination.secondUri
                 val component = factory.a.a

@@ -6,9 +6,9 @@ package app.di;
  */
 public class ActivityComponentImpl implements app.viewmodel.FactoryMarker {
     public final SingletonComponentImpl singletonComponent;
-    public final T5.g_2 retainedComponent;
+    public final T5.ActivityRetainedComponent retainedComponent;
 
-    public ActivityComponentImpl(SingletonComponentImpl singletonComponent, T5.g_2 retainedComponent) {
+    public ActivityComponentImpl(SingletonComponentImpl singletonComponent, T5.ActivityRetainedComponent retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
     }

@@ -2,8 +2,8 @@ package app.di;
 
 import I9.a_2;
 
-import T5.g_2;
-import T5.i;
+import T5.ActivityRetainedComponent;
+import T5.SingletonComponent;
 
 import android.app.Application;
 
@@ -55,7 +55,7 @@ public final class ActivityComponentManager implements L9.b_2 {
         return new o0_2(store, viewModelFactory, extras);
     }
 
-    public T5.e_2 createComponent() {
+    public T5.ActivityComponent createComponent() {
         // Fails before any lookup when the application is not an L9.b_2. The hint in the message
         // changes when it is the plain Application class.
         if (!(this.activity.getApplication() instanceof L9.b_2)) {
@@ -63,10 +63,10 @@ public final class ActivityComponentManager implements L9.b_2 {
         }
         // Only valid for kind 0, where componentManager is the nested ActivityComponentManager.
         // For kind 1 it is the activity, and this cast would throw.
-        g_2 retainedComponent = (g_2) (a_2) n_2.a((ActivityComponentManager) this.componentManager, a_2.class);
-        i singletonComponent = retainedComponent.a;
-        g_2 parentComponent = retainedComponent.b;
-        return new T5.e_2(singletonComponent, parentComponent);
+        ActivityRetainedComponent retainedComponent = (ActivityRetainedComponent) (a_2) n_2.a((ActivityComponentManager) this.componentManager, a_2.class);
+        SingletonComponent singletonComponent = retainedComponent.a;
+        ActivityRetainedComponent parentComponent = retainedComponent.b;
+        return new T5.ActivityComponent(singletonComponent, parentComponent);
     }
 
     @Override // L9.b
@@ -82,7 +82,7 @@ public final class ActivityComponentManager implements L9.b_2 {
                         }
                     }
                 }
-                return (T5.e_2) this.component;
+                return (T5.ActivityComponent) this.component;
             default:
                 if (this.component == null) {
                     synchronized (this.lock) {
@@ -93,7 +93,7 @@ public final class ActivityComponentManager implements L9.b_2 {
                         }
                     }
                 }
-                return (g_2) this.component;
+                return (ActivityRetainedComponent) this.component;
         }
     }
 }

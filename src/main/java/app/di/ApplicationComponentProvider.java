@@ -1,18 +1,18 @@
 package app.di;
 
-import B6.F_2;
+import B6.ComponentSupplier;
 
-import T5.i;
+import T5.SingletonComponent;
 
 import com.android.developers.androidify.AndroidifyApplication;
 
 /** Lazily builds the application component once. */
 public final class ApplicationComponentProvider implements L9.b_2 {
-    public final F_2 appModule;
+    public final ComponentSupplier appModule;
     public final Object lock;
-    public volatile i appComponent;
+    public volatile SingletonComponent appComponent;
 
-    public ApplicationComponentProvider(F_2 appModule) {
+    public ApplicationComponentProvider(ComponentSupplier appModule) {
         this.lock = new Object();
         this.appModule = appModule;
     }
@@ -24,7 +24,7 @@ public final class ApplicationComponentProvider implements L9.b_2 {
         if (this.appComponent == null) {
             synchronized (this.lock) {
                  if (this.appComponent == null) {
-                    F_2 appModule = this.appModule;
+                    ComponentSupplier appModule = this.appModule;
                     // appModule.b must be an AndroidifyApplication, or the first call throws
                     // ClassCastException.
                     G7.i appContextModule = new G7.i((AndroidifyApplication) appModule.b);
@@ -32,7 +32,7 @@ public final class ApplicationComponentProvider implements L9.b_2 {
                             new c6.a_2();
                     i9.a_2 firebaseOptionsModule =
                             new i9.a_2(29);
-                    this.appComponent = new i(appContextModule,firebaseDisabledModule, firebaseOptionsModule);
+                    this.appComponent = new SingletonComponent(appContextModule,firebaseDisabledModule, firebaseOptionsModule);
                 }
             }
         }

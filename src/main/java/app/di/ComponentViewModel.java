@@ -4,21 +4,21 @@ import H9.h_2;
 
 import I9.e_2;
 
-import T5.g_2;
+import T5.ActivityRetainedComponent;
 
 import androidx.lifecycle.k0_2;
 
 import p7.n_2;
 
 /**
- * Holds a {@link g_2} instance; when cleared, it notifies the lifecycle looked up from it.
+ * Holds a {@link ActivityRetainedComponent} instance; when cleared, it notifies the lifecycle looked up from it.
  */
 public final class ComponentViewModel extends k0_2 {
-    public final g_2 componentBuilder;
+    public final ActivityRetainedComponent componentBuilder;
 
     public final work.timer.CodedInput cleanupHolder;
 
-    public ComponentViewModel(g_2 componentBuilder, work.timer.CodedInput cleanupHolder) {
+    public ComponentViewModel(ActivityRetainedComponent componentBuilder, work.timer.CodedInput cleanupHolder) {
         this.componentBuilder = componentBuilder;
         this.cleanupHolder = cleanupHolder;
     }
@@ -29,6 +29,6 @@ public final class ComponentViewModel extends k0_2 {
      */
     @Override // androidx.lifecycle.k0_2
     public final void d() {
-        ((h_2) ((g_2) (e_2) n_2.a(this.componentBuilder, e_2.class)).c.get()).a();
+        ((h_2) ((ActivityRetainedComponent) (e_2) n_2.a(this.componentBuilder, e_2.class)).c.get()).a();
     }
 }

@@ -4,7 +4,7 @@ package app.di;
  * Builds the activity-retained component for a singleton component; the built component is this
  * object.
  */
-public final class RetainedComponentBuilder extends T5.g_2 {
+public final class RetainedComponentBuilder extends T5.ActivityRetainedComponent {
     public RetainedComponentBuilder(SingletonComponentImpl singletonComponent) {
         super(singletonComponent);
     }

@@ -23,11 +23,11 @@ public final class SwitchingProvider implements va.a_2 {
             // The assisted factories: each builds its view model from a navigation key and the
             // singleton component's bindings (see the creation callbacks).
             case 4:
-                return new T5.j_2(this);
+                return new T5.PhotoViewModelFactory(this);
             case 5:
-                return new T5.k_2(this);
+                return new T5.EditorViewModelFactory(this);
             case 6:
-                return new T5.l_2(this);
+                return new T5.ResultViewModelFactory(this);
             // The camera screen's view model, keyed "U5.d0": its package holds the camera's ZoomState
             // (U5.B0, which the zoom ramp's callback reads).
             case 1: {

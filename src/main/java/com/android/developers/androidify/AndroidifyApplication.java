@@ -14,7 +14,7 @@ import java.util.UUID;
 
 /** The application: it holds the singleton component, built on first use, and starts Firebase. */
 public class AndroidifyApplication extends Application implements L9.b_2 {
-    public final ApplicationComponentProvider componentManager = new ApplicationComponentProvider(new B6.F_2(this));
+    public final ApplicationComponentProvider componentManager = new ApplicationComponentProvider(new B6.ComponentSupplier(this));
     /** Crashlytics' reports go out through the data transport, at the default on-demand upload limits. */
     public ReportQueue crashReports;
 
