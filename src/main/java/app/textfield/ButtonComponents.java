@@ -15,7 +15,7 @@ import O0.B_2;
 import P0.h1_2;
 import P0.w0_2;
 
-import W5.D_2;
+import W5.BackButtonRestartLambda;
 import W5.F_2;
 import W5.W_2;
 
@@ -92,7 +92,7 @@ public abstract class ButtonComponents {
         // $dirty1.
         w0_2 bh = composer.s();
         if (bh != null) {
-            bh.d = new d6.d_2(modifier, onBackClick, $changed);
+            bh.d = new d6.HeaderRestartLambda(modifier, onBackClick, $changed);
         }
 
     }
@@ -124,7 +124,7 @@ public abstract class ButtonComponents {
 
         w0_2 niVar = composer.s();
         if (niVar != null) {
-            W5.z_2 block = new W5.z_2(title, $changed, 2);
+            W5.TitleRestartLambda block = new W5.TitleRestartLambda(title, $changed, 2);
             niVar.d = block;
         }
 
@@ -491,7 +491,7 @@ public abstract class ButtonComponents {
 
         w0_2 backgroundShape = composer.s();
         if (backgroundShape != null) {
-            D_2 checkStatus = new D_2(onClick, $changed, 2);
+            BackButtonRestartLambda checkStatus = new BackButtonRestartLambda(onClick, $changed, 2);
 
             backgroundShape.d = checkStatus;
         }
@@ -578,7 +578,7 @@ public abstract class ButtonComponents {
 
         w0_2 IconModifier = composer.s();
         if (IconModifier != null) {
-            d6.b_2 block = new d6.b_2(button, modifier, backIcon, localSubtitle, localTrailingIcon,
+            d6.ActionButtonRestartLambda block = new d6.ActionButtonRestartLambda(button, modifier, backIcon, localSubtitle, localTrailingIcon,
                     $changed, defaultParams);
 
             IconModifier.d = block;
@@ -682,7 +682,7 @@ public abstract class ButtonComponents {
         if (TextActionModifier != null) {
             // The lambda receives the defaulted backIcon and localIcon together with the original
             // flags.
-            W5.b_2 bt = new W5.b_2(onClick, modifier, backIcon, localIcon, $changed, defaultParams, 2);
+            W5.TextActionRestartLambda bt = new W5.TextActionRestartLambda(onClick, modifier, backIcon, localIcon, $changed, defaultParams, 2);
 
             TextActionModifier.d = bt;
         }

@@ -6,12 +6,12 @@ import app.textfield.ButtonComponents;
  * Restart block of ButtonComponents.BackButton. kind is the case of the shared lambda class; the
  * files only build kind 2.
  */
-public final class D_2 implements La.e_2 {
+public final class BackButtonRestartLambda implements La.e_2 {
     public final La.a_2 onClick;
     public final int changed;
     public final int kind;
 
-    public D_2(La.a_2 onClick, int changed, int kind) {
+    public BackButtonRestartLambda(La.a_2 onClick, int changed, int kind) {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;

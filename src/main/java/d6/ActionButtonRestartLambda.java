@@ -6,7 +6,7 @@ import app.textfield.ButtonComponents;
  * Restart block of ButtonComponents.ActionButton: the resolved arguments, the caller's changed
  * bits (bit 0 forced on) and its defaultParams.
  */
-public final class b_2 implements La.e_2 {
+public final class ActionButtonRestartLambda implements La.e_2 {
     public final La.a_2 onClick;
     public final b1.q_2 modifier;
     public final String label;
@@ -15,7 +15,7 @@ public final class b_2 implements La.e_2 {
     public final int changed;
     public final int defaultParams;
 
-    public b_2(La.a_2 onClick, b1.q_2 modifier, String label, La.e_2 subtitle, La.e_2 trailingIcon, int changed, int defaultParams) {
+    public ActionButtonRestartLambda(La.a_2 onClick, b1.q_2 modifier, String label, La.e_2 subtitle, La.e_2 trailingIcon, int changed, int defaultParams) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.label = label;

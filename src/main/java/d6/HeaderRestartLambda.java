@@ -6,12 +6,12 @@ import app.textfield.ButtonComponents;
  * Restart block of ButtonComponents.Header: runs Header again with the same modifier and
  * onBackClick, and the caller's changed bits with bit 0 forced on.
  */
-public final class d_2 implements La.e_2 {
+public final class HeaderRestartLambda implements La.e_2 {
     public final b1.q_2 modifier;
     public final La.a_2 onBackClick;
     public final int changed;
 
-    public d_2(b1.q_2 modifier, La.a_2 onBackClick, int changed) {
+    public HeaderRestartLambda(b1.q_2 modifier, La.a_2 onBackClick, int changed) {
         this.modifier = modifier;
         this.onBackClick = onBackClick;
         this.changed = changed;

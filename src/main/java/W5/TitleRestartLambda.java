@@ -6,12 +6,12 @@ import app.textfield.ButtonComponents;
  * Restart block of ButtonComponents.Title. kind is the case of the shared lambda class; the
  * files only build kind 2.
  */
-public final class z_2 implements La.e_2 {
+public final class TitleRestartLambda implements La.e_2 {
     public final String title;
     public final int changed;
     public final int kind;
 
-    public z_2(String title, int changed, int kind) {
+    public TitleRestartLambda(String title, int changed, int kind) {
         this.title = title;
         this.changed = changed;
         this.kind = kind;

@@ -6,7 +6,7 @@ import app.textfield.ButtonComponents;
  * Restart block of ButtonComponents.TextAction: the defaulted label and icon, the caller's
  * changed bits (bit 0 forced on) and its defaultParams. The files only build kind 2.
  */
-public final class b_2 implements La.e_2 {
+public final class TextActionRestartLambda implements La.e_2 {
     public final La.a_2 onClick;
     public final b1.q_2 modifier;
     public final String label;
@@ -15,7 +15,7 @@ public final class b_2 implements La.e_2 {
     public final int defaultParams;
     public final int kind;
 
-    public b_2(La.a_2 onClick, b1.q_2 modifier, String label, La.e_2 icon, int changed, int defaultParams, int kind) {
+    public TextActionRestartLambda(La.a_2 onClick, b1.q_2 modifier, String label, La.e_2 icon, int changed, int defaultParams, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.label = label;
