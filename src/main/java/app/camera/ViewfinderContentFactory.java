@@ -231,7 +231,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                 // The same 48 is passed for both arguments of D_2.
                 float f2 = 48;
                 app.collect.S_2.a(subspaceModifier.c(new app.gesture.D_2(f2, f2)), composer4, 0);
-                app.collect.Q_2.a(app.gesture.E_2.a(subspaceModifier, 0.7f), null, X0.j_2.d(1397068672, new W5.F_2(2, firstContent, secondContent), composer4), composer4, 3072, 6);
+                app.collect.Q_2.a(app.gesture.E_2.a(subspaceModifier, 0.7f), null, X0.j_2.d(1397068672, new W5.TwoPartContent(2, firstContent, secondContent), composer4), composer4, 3072, 6);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

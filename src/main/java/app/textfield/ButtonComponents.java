@@ -16,8 +16,8 @@ import P0.h1_2;
 import P0.w0_2;
 
 import W5.BackButtonRestartLambda;
-import W5.F_2;
-import W5.W_2;
+import W5.TwoPartContent;
+import W5.CardNavigationIcon;
 
 import c0.q0_2;
 import c0.r0_2;
@@ -44,9 +44,9 @@ public abstract class ButtonComponents {
      * lambdaOne is Card's fallback leading icon, lambdaTwo is drawn by BackButton and lambdaThree
      * by Header. Each has its own fixed int key.
      */
-    public static final X0.d_2 lambdaOne = new X0.d_2(new i6.a_2(1), false, 1288998891);
-    public static final X0.d_2 lambdaTwo = new X0.d_2(new i6.a_2(2), false, -404345807);
-    public static final X0.d_2 lambdaThree = new X0.d_2(new i6.a_2(3), false, 693960788);
+    public static final X0.d_2 lambdaOne = new X0.d_2(new i6.ButtonIconContent(1), false, 1288998891);
+    public static final X0.d_2 lambdaTwo = new X0.d_2(new i6.ButtonIconContent(2), false, -404345807);
+    public static final X0.d_2 lambdaThree = new X0.d_2(new i6.ButtonIconContent(3), false, 693960788);
 
     /**
      * The first slot is forced to 6, so only bit 0 and the onBackClick slot decide whether the
@@ -66,10 +66,10 @@ public abstract class ButtonComponents {
             // $changed inside 0x70 make it false.
             boolean changed = (($dirty1 & 0x70) == 32);
             Object rememberedOnClick = composer.M();
-            // A new h6.o_2 is built and stored with m0 when the slot matched or when M() still
+            // A new h6.ClickForwarder is built and stored with m0 when the slot matched or when M() still
             // returns the P0.o_2.a sentinel. Otherwise the stored one is reused.
             if (changed || rememberedOnClick == P0.o_2.a) {
-                rememberedOnClick = new h6.o_2(1, onBackClick);
+                rememberedOnClick = new h6.ClickForwarder(1, onBackClick);
                 composer.m0(rememberedOnClick);
             }
             La.a_2 onClick = (La.a_2) rememberedOnClick;
@@ -410,7 +410,7 @@ public abstract class ButtonComponents {
             } else {
                 composer.b0(-803614230);
                 X0.d_2 lambda = X0.j_2.d(-58795891,
-                        new e6.b_2(charSequence, 2, (byte) 0), composer);
+                        new e6.TitleSlotContent(charSequence, 2, (byte) 0), composer);
 
                 b1.q_2 surfaceModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.a_2.t(modifier, new T_2(8)), 8);
@@ -418,7 +418,7 @@ public abstract class ButtonComponents {
                         ((U1_2) composer.j(V1_2.a)).d);
 
                 X0.d_2 cardContent = X0.j_2.d(717451663,
-                        new W_2(isSelected, localOnClick), composer);
+                        new CardNavigationIcon(isSelected, localOnClick), composer);
                 X0.d_2 trailingContent = X0.j_2.d(-198595144,
                         new Y5.m_2(1, localTrailingIcon), composer);
 
@@ -671,7 +671,7 @@ public abstract class ButtonComponents {
             I1_2.k(onClick,
                     sizeModifier, false,
                     null, default$iv, new f0.D_2(2, new S_2(tonalColorFilter)), null,
-                    X0.j_2.d(1223523049, new F_2(9, localIcon, backIcon), composer),
+                    X0.j_2.d(1223523049, new TwoPartContent(9, localIcon, backIcon), composer),
                     composer, ($dirty & 0x0e) | 0x30000000);
 
         } else {

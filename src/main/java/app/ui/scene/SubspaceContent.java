@@ -129,7 +129,7 @@ public final class SubspaceContent implements La.f_2 {
                     app.subspace.A_2.a(r7.a0_2.a(app.collect.Z_2.a(r7.b0_2.a(app.collect.W_2.a(app.gesture.E_2.a(app.gesture.E_2.b(base, 0.2F), 0.8F), 0.77F), null, 23),
                             null, 63).c(new m5.a_2()), 10)
                             .c(new app.gesture.B_2(Quaternion.Companion.fromEulerAngles(0.0F, 0.0F, 5.0F))), null,
-                            X0.j_2.d(-338644916, new e6.b_2(caption, 0, (byte) 0), composer), composer, 384, 2);
+                            X0.j_2.d(-338644916, new e6.TitleSlotContent(caption, 0, (byte) 0), composer), composer, 384, 2);
                     break;
                 }
             case 2:
@@ -174,7 +174,7 @@ public final class SubspaceContent implements La.f_2 {
                     boolean callbackChanged = composer.f(onSideChange);
                     Object callback = composer.M();
                     if (callbackChanged || callback == P0.o_2.a) {
-                        callback = new W5.a_2(8, onSideChange);
+                        callback = new W5.FlipSideCallback(8, onSideChange);
                         composer.m0(callback);
                     }
                     La.c_2 onFlip = (La.c_2) callback;

@@ -5,12 +5,12 @@ package W5;
  * ButtonComponents.TextAction's button: its icon (when given), then its label (when given). Kind 2
  * composes its two contents one after the other.
  */
-public final class F_2 implements La.e_2, La.f_2 {
+public final class TwoPartContent implements La.e_2, La.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public F_2(int kind, Object first, Object second) {
+    public TwoPartContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -6,11 +6,11 @@ import app.textfield.ButtonComponents;
  * Title slot of the top bar that ButtonComponents.Card draws when not enabled: the card's title
  * through ButtonComponents.Title. The files only build kind 2.
  */
-public final class b_2 implements La.e_2 {
+public final class TitleSlotContent implements La.e_2 {
     public final String title;
     public final int kind;
 
-    public b_2(String title, int kind, byte marker) {
+    public TitleSlotContent(String title, int kind, byte marker) {
         this.title = title;
         this.kind = kind;
     }

@@ -4,10 +4,10 @@ package i6;
  * The fixed icon contents of ButtonComponents, picked by kind: 1 is Card's fallback leading icon,
  * 2 the icon of BackButton and 3 the icon of Header's back button.
  */
-public final class a_2 implements La.e_2 {
+public final class ButtonIconContent implements La.e_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public ButtonIconContent(int kind) {
         this.kind = kind;
     }
 

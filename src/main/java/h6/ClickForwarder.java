@@ -4,11 +4,11 @@ package h6;
  * Click handlers remembered by the composables; each id forwards the click to the callback it
  * captured.
  */
-public final class o_2 implements La.a_2 {
+public final class ClickForwarder implements La.a_2 {
     public final int id;
     public final La.a_2 callback;
 
-    public o_2(int id, La.a_2 callback) {
+    public ClickForwarder(int id, La.a_2 callback) {
         this.id = id;
         this.callback = callback;
     }

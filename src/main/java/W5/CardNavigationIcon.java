@@ -6,11 +6,11 @@ import app.textfield.ButtonComponents;
  * Navigation slot of the top bar that ButtonComponents.Card draws when not enabled: the back
  * button when isSelected, as the enabled layout does, and nothing otherwise.
  */
-public final class W_2 implements La.e_2 {
+public final class CardNavigationIcon implements La.e_2 {
     public final boolean isSelected;
     public final La.a_2 onClick;
 
-    public W_2(boolean isSelected, La.a_2 onClick) {
+    public CardNavigationIcon(boolean isSelected, La.a_2 onClick) {
         this.isSelected = isSelected;
         this.onClick = onClick;
     }
