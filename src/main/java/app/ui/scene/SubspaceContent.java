@@ -178,7 +178,7 @@ public final class SubspaceContent implements La.f_2 {
                         composer.m0(callback);
                     }
                     La.c_2 onFlip = (La.c_2) callback;
-                    // Only the layout constant mapped to 1 takes the i6.b_2.a path. Every other
+                    // Only the layout constant mapped to 1 takes the i6.ConstrainedFlipCard.a path. Every other
                     // layout gets the centred h6.c_2.g path.
                     switch (h6.t_2.$SwitchMap$h6$f_2[layout.ordinal()]) {
                         case 1:
@@ -200,7 +200,7 @@ public final class SubspaceContent implements La.f_2 {
                                 } else {
                                     face = h6.f_2.Back;
                                 }
-                                i6.b_2.a(frontContent, backContent, null, 0, face, onFlip, composer, 54);
+                                i6.ConstrainedFlipCard.a(frontContent, backContent, null, 0, face, onFlip, composer, 54);
                                 composer.q(false);
                                 break;
                             }
@@ -241,14 +241,14 @@ public final class SubspaceContent implements La.f_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$SpatialBox");
                     app.gesture.P_2 base = app.gesture.P_2.a;
                     // Front and back sit at offsets 100 and -100 from the same base, 200 apart.
-                    // They share state and onClick and differ only in the last i6.c_2 argument, 0
+                    // They share state and onClick and differ only in the last i6.FlipCardPanel argument, 0
                     // or 1.
-                    app.subspace.A_2.a(r7.a0_2.a(base, 100), null, X0.j_2.d(986664880, new i6.c_2(state, onClick, front, 0), composer), composer, 384, 2);
+                    app.subspace.A_2.a(r7.a0_2.a(base, 100), null, X0.j_2.d(986664880, new i6.FlipCardPanel(state, onClick, front, 0), composer), composer, 384, 2);
                     app.gesture.S_2 backOffset = r7.a0_2.a(base, -100);
                     Vector3 axis = Vector3.Up;
                     // The back face is turned half way round so it faces the other side.
                     app.subspace.A_2.a(backOffset.c(new app.gesture.B_2(Quaternion.Companion.fromAxisAngle(axis, 180.0F))), null,
-                            X0.j_2.d(1768446183, new i6.c_2(state, onClick, back, 1), composer), composer, 384, 2);
+                            X0.j_2.d(1768446183, new i6.FlipCardPanel(state, onClick, back, 1), composer), composer, 384, 2);
                     break;
                 }
             // Any variant other than 0 to 3 lands here.

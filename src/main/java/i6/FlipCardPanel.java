@@ -4,13 +4,13 @@ package i6;
  * A flip card's panel in space (side 0 the front, 1 the back): its face, clickable through the
  * card's interaction source to turn the card.
  */
-public final class c_2 implements La.e_2 {
+public final class FlipCardPanel implements La.e_2 {
     public final m0.l_2 interactionSource;
     public final La.a_2 onClick;
     public final X0.d_2 face;
     public final int side;
 
-    public c_2(m0.l_2 interactionSource, La.a_2 onClick, X0.d_2 face, int side) {
+    public FlipCardPanel(m0.l_2 interactionSource, La.a_2 onClick, X0.d_2 face, int side) {
         this.interactionSource = interactionSource;
         this.onClick = onClick;
         this.face = face;
