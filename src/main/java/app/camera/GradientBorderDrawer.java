@@ -44,8 +44,8 @@ public final class GradientBorderDrawer implements La.c_2 {
         app.graphics.D_2.g(fillMatrix, pivot, pivot, fillScale, fillScale);
         fillPath.g(fillMatrix);
         // The two brushes share their first color stop and differ only in the remaining two.
-        app.graphics.C_2 strokeBrush = k9.b_2.p(CollectionsKt.listOf(new i1.r_2[]{new i1.r_2(k6.a_2.a), new i1.r_2(k6.a_2.b), new i1.r_2(k6.a_2.e)}));
-        app.graphics.C_2 fillBrush = k9.b_2.p(CollectionsKt.listOf(new i1.r_2[]{new i1.r_2(k6.a_2.a), new i1.r_2(k6.a_2.c), new i1.r_2(k6.a_2.i)}));
+        app.graphics.C_2 strokeBrush = k9.b_2.p(CollectionsKt.listOf(new i1.r_2[]{new i1.r_2(k6.AppPalette.a), new i1.r_2(k6.AppPalette.b), new i1.r_2(k6.AppPalette.e)}));
+        app.graphics.C_2 fillBrush = k9.b_2.p(CollectionsKt.listOf(new i1.r_2[]{new i1.r_2(k6.AppPalette.a), new i1.r_2(k6.AppPalette.c), new i1.r_2(k6.AppPalette.i)}));
         DrawBehindOnDraw onDraw = new DrawBehindOnDraw(this.gradientEnabled, strokePath, strokeBrush, this.strokeWidth, fillPath, fillBrush, this.color);
         // Paths and brushes are built here, outside the draw callback, so onDraw only reads the
         // prepared objects.

@@ -111,11 +111,11 @@ public final class MultiSwitchLambda implements app.lambda.MeasureCallback {
                 float borderWidth = 2;
                 // Ordinal 1 picks color a and ordinal 2 picks q; every other ordinal keeps u.
                 int ordinal = ((U5.a_2) indicatorState).b.ordinal();
-                long borderColor = k6.a_2.u;
+                long borderColor = k6.AppPalette.u;
                 if (ordinal == 1) {
-                    borderColor = k6.a_2.a;
+                    borderColor = k6.AppPalette.a;
                 } else if (ordinal == 2) {
-                    borderColor = k6.a_2.q;
+                    borderColor = k6.AppPalette.q;
                 }
                 v0.f_2 shape = v0.g_2.a;
                 b1.q_2 borderedModifier = u6_2.a(b1.n_2.a, borderWidth, borderColor, shape);
@@ -224,7 +224,7 @@ public final class MultiSwitchLambda implements app.lambda.MeasureCallback {
                 // The overlay is rebuilt when progress, shimmer color or shape changes, or when
                 // nothing is stored yet.
                 if (changedOverlay || overlay == emptyMarker) {
-                    overlay = new m6.f_2(progress, shimmerColor, highlightState, mediumShape);
+                    overlay = new m6.ShimmerDrawBlock(progress, shimmerColor, highlightState, mediumShape);
                     composer.m0(overlay);
                 }
 

@@ -61,7 +61,7 @@ public abstract class ButtonComponents {
         // 0x13 tests bits 0, 1 and 4. Bit 1 is always set by the 6 above, so the body is skipped
         // only when h(onBackClick) gave 16 and bit 0 is clear.
         if (composer.R($dirty1 & 1, ($dirty1 & 0x13) != 0x12)) {
-            r0_2 context = (r0_2) composer.j(k6.e_2.a);
+            r0_2 context = (r0_2) composer.j(k6.SharedTransitionLocals.a);
             // This holds only when the onBackClick slot is exactly 32. Any extra bits from
             // $changed inside 0x70 make it false.
             boolean changed = (($dirty1 & 0x70) == 32);
@@ -74,9 +74,9 @@ public abstract class ButtonComponents {
             }
             La.a_2 onClick = (La.a_2) rememberedOnClick;
 
-            q0_2 goBackColors = context.d(k6.d_2.a, composer);
+            q0_2 goBackColors = context.d(k6.BackButtonSharedKey.a, composer);
             b1.n_2 companion = b1.n_2.a;
-            b1.q_2 goBackButtonModifier = k6.e_2.a(companion, goBackColors,
+            b1.q_2 goBackButtonModifier = k6.SharedTransitionLocals.a(companion, goBackColors,
                     null, composer, 0xc00006, 0x3e);
             // The passed modifier is replaced by the plain one and handed to the restart lambda
             modifier = companion;

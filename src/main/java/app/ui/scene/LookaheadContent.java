@@ -56,11 +56,11 @@ public final class LookaheadContent implements La.f_2 {
                 Intrinsics.checkNotNullParameter(lookaheadScope, "$this$LookaheadScope");
                 // The two arms differ only in the composable key and in which LookaheadBody
                 // constructor runs. Keep argument order in step with that constructor.
-                P0.b_2.a(k6.e_2.b.a(lookaheadScope), X0.j_2.d(-619967272, new LookaheadBody(paddingValues, content, holder, first, second, third), composer), composer, 56);
+                P0.b_2.a(k6.SharedTransitionLocals.b.a(lookaheadScope), X0.j_2.d(-619967272, new LookaheadBody(paddingValues, content, holder, first, second, third), composer), composer, 56);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lookaheadScope, "$this$LookaheadScope");
-                P0.b_2.a(k6.e_2.b.a(lookaheadScope), X0.j_2.d(428178210, new LookaheadBody(paddingValues, first, second, third, content, holder), composer), composer, 56);
+                P0.b_2.a(k6.SharedTransitionLocals.b.a(lookaheadScope), X0.j_2.d(428178210, new LookaheadBody(paddingValues, first, second, third, content, holder), composer), composer, 56);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -4,10 +4,10 @@ package k6;
  * Shared-element key of the back button, so the back button of one screen and of the next are
  * matched as the same element during a transition.
  */
-public final class d_2 {
-    public static final d_2 a = new d_2();
+public final class BackButtonSharedKey {
+    public static final BackButtonSharedKey a = new BackButtonSharedKey();
 
-    private d_2() {
+    private BackButtonSharedKey() {
     }
 
     @Override

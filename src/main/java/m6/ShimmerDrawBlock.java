@@ -4,13 +4,13 @@ package m6;
  * Draw-cache block of the loading shimmer: draws the content, then, while progress is set, a
  * layer of shimmerColor over it whose alpha follows the animated highlight value.
  */
-public final class f_2 implements La.c_2 {
+public final class ShimmerDrawBlock implements La.c_2 {
     public final boolean progress;
     public final long shimmerColor;
     public final P0.i0_2 highlight;
     public final v0.f_2 shape;
 
-    public f_2(boolean progress, long shimmerColor, P0.i0_2 highlight, v0.f_2 shape) {
+    public ShimmerDrawBlock(boolean progress, long shimmerColor, P0.i0_2 highlight, v0.f_2 shape) {
         this.progress = progress;
         this.shimmerColor = shimmerColor;
         this.highlight = highlight;

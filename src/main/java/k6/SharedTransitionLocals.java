@@ -8,11 +8,11 @@ import c0.r0_2;
  * host provides around its screens, b the animated content scope of the screen being shown
  * (LookaheadContent provides it). Both read null outside a host that provides them.
  */
-public final class e_2 {
+public final class SharedTransitionLocals {
     public static final P0.h1_2 a = new P0.h1_2(new NullLocal());
     public static final P0.h1_2 b = new P0.h1_2(new NullLocal());
 
-    private e_2() {
+    private SharedTransitionLocals() {
     }
 
     /**
