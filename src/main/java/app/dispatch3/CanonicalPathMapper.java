@@ -2,8 +2,9 @@ package app.dispatch3;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CanonicalPathMapper extends Ha.m_2 implements Ga.c_2 {
+public final class CanonicalPathMapper extends Lambda<Object> implements Ga.c_2 {
 	public static final CanonicalPathMapper CANONICAL = new CanonicalPathMapper(1);
 
 	public CanonicalPathMapper(int arity) {

@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import A1.v0_2;
 
 import mediapipe.util.z5_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChildActionFunction extends Ha.m_2 implements Ga.c_2 {
+public final class ChildActionFunction extends Lambda<Object> implements Ga.c_2 {
     public final int kind;
     public final ArrayList items;
 

@@ -2,8 +2,9 @@ package app.layout;
 
 import A1.G0_2;
 import A1.v0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaledMeasureFunction extends Ha.m_2 implements Ga.e_2 {
+public final class ScaledMeasureFunction extends Lambda<Object> implements Ga.e_2 {
     public final ActionEntry[] entries;
     public final int kind;
 

@@ -1,8 +1,9 @@
 package app.layout;
 
 import A1.v0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScopedAction extends Ha.m_2 implements Ga.c_2 {
+public final class ScopedAction extends Lambda<Object> implements Ga.c_2 {
     public static final ScopedAction PRIMARY = new ScopedAction(1, 0);
     public static final ScopedAction SECONDARY = new ScopedAction(1, 1);
     public final int kind;
