@@ -1,6 +1,8 @@
 // Stand-in for Compose's merged placement blocks (picked by kind) under the obfuscated name the build gave it: 11 places a marquee's content at its animated offset.
 package f6;
 
+import kotlin.math.MathKt;
+
 public final class p_2 implements La.c_2 {
     private final int kind;
     private final Object a;
@@ -19,7 +21,7 @@ public final class p_2 implements La.c_2 {
         }
         app.textfield.SliderTrackNode node = (app.textfield.SliderTrackNode) b;
         float offset = -((Number) node.animationMode.d()).floatValue();
-        A1.v0_2.q((A1.v0_2) receiver, (A1.w0_2) a, 0, Oa.a_2.e(node.directionSign() * offset), null, 12);
+        A1.v0_2.q((A1.v0_2) receiver, (A1.w0_2) a, 0, MathKt.roundToInt(node.directionSign() * offset), null, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,7 @@ import app.util.i4_2;
 
 import app.collect.o6_2;
 import app.collect.y6;
+import kotlin.math.MathKt;
 
 public final class SwitchLambda implements app.functions.Block {
     public final int caseIndex;
@@ -665,7 +666,7 @@ public final class SwitchLambda implements app.functions.Block {
                     v0_2 scope = (v0_2) input;
 
                     float angle = -((Number) node.B.d()).floatValue();
-                    v0_2.q(scope, placeable, Oa.a_2.e(node.Y0() * angle), 0, null, 12);
+                    v0_2.q(scope, placeable, MathKt.roundToInt(node.Y0() * angle), 0, null, 12);
                     return Unit.INSTANCE;
                 }
             }

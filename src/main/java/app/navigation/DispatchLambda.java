@@ -70,6 +70,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 
 /**
  * Packs many small callbacks into one function type: caseIndex picks the branch, and firstArg and
@@ -258,7 +259,7 @@ public final class DispatchLambda implements La.c_2 {
                 // The value is negated and scaled by Y0(), then used as the y offset, with x fixed
                 // at 0.
                 float offset = -((Number) trackNode.z.d()).floatValue();
-                v0_2.q(scope, placeable, 0, Oa.a_2.e(trackNode.Y0() * offset), null, 12);
+                v0_2.q(scope, placeable, 0, MathKt.roundToInt(trackNode.Y0() * offset), null, 12);
                 return unit;
             }
 

@@ -21,6 +21,7 @@ import f0.o0_2;
 
 import app.collect.F_2;
 import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 
 /**
  * Draws its content clipped to the inner height, shifted by the animated value. A second copy is
@@ -99,7 +100,7 @@ public final class SliderTrackNode extends b1.p_2 implements C1.z_2, C1.o_2, g1.
         if (layer != null) {
             // The width comes from the high 32 bits of drawScope.f(). The layer is recorded at
             // that width by the outer height, which is packed into the low 32 bits.
-            contentDrawScope.e(layer, (long) Oa.a_2.e(width) << 32 | outerSize.h() & 0xffffffffL, new o0_2(contentDrawScope, 1));
+            contentDrawScope.e(layer, (long) MathKt.roundToInt(width) << 32 | outerSize.h() & 0xffffffffL, new o0_2(contentDrawScope, 1));
         }
         float bottom = offset + innerSize.h();
         float clipWidth = Float.intBitsToFloat((int) (drawScope.f() >> 32));

@@ -83,6 +83,7 @@ import app.watchface.WatchFaceAsset;
 import app.ralrenia.WatchFaceListContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
 
 /**
  * Several one-argument lambda bodies in one class; {@code kind} selects the body that runs.
@@ -404,7 +405,7 @@ public final class DispatchLambda implements functions.Block {
                 float y = orientation != p0_2.Vertical ? 0.0F : offset;
                 // a is true only while this placeable is placed and is reset right after.
                 placementScope.a = true;
-                placementScope.h(placeable, Oa.a_2.e(x), Oa.a_2.e(y), 0.0F);
+                placementScope.h(placeable, MathKt.roundToInt(x), MathKt.roundToInt(y), 0.0F);
                 placementScope.a = false;
                 return kotlin.Unit.INSTANCE;
             }

@@ -33,6 +33,7 @@ import d0.o_2;
 import d0.q_2;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class ConversionFunction implements La.c_2 {
     public final int kind;
@@ -93,8 +94,8 @@ public final class ConversionFunction implements La.c_2 {
                             pending.g = after;
                             if (pending.b == null) {
                                 // h is recomputed only when b is null; e.g. e.a(0) = 0.25 and f =
-                                // 400 passes (1 - 0.25) * 400 = 300 to Oa.a_2.f.
-                                pending.h = Oa.a_2.f((1.0d - pending.e.a(0)) * state.f);
+                                // 400 passes (1 - 0.25) * 400 = 300 to MathKt.roundToInt.
+                                pending.h = MathKt.roundToInt((1.0d - pending.e.a(0)) * state.f);
                             }
                         }
                     } else if (after != 0) {
