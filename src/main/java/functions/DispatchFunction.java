@@ -51,6 +51,7 @@ import app.collect.y6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The kind value picks the branch of invoke, and target must have the type that branch casts to.
@@ -405,7 +406,7 @@ public final class DispatchFunction implements La.e_2 {
                 CharSequence sequence = (CharSequence) a;
                 int startIndex = (Integer) b;
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
-                int index = Va.l_2.D(sequence, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
                 kotlin.Pair range = null;
                 if (index >= 0) {
                     // Each match is a single delimiter character, so the length is always 1. The
@@ -439,7 +440,7 @@ public final class DispatchFunction implements La.e_2 {
                             }
                         }
                         String str = (String) single;
-                        int index = Va.l_2.C(sequence, str, startIndex, false, 4);
+                        int index = StringsKt.indexOf(sequence, str, startIndex, false);
                         if (index >= 0) {
                             match = new kotlin.Pair(index, str);
                         } else {
@@ -469,7 +470,7 @@ public final class DispatchFunction implements La.e_2 {
                                     String found = null;
                                     while (iterator.hasNext()) {
                                         String next = (String) iterator.next();
-                                        if (Va.s_2.m(0, index, next.length(), next, (String) sequence, false)) {
+                                        if (StringsKt.regionMatches(next, 0, (String) sequence, index, next.length(), false)) {
                                             found = next;
                                             break;
                                         }
@@ -494,7 +495,7 @@ public final class DispatchFunction implements La.e_2 {
                                     String found = null;
                                     while (iterator.hasNext()) {
                                         String next = (String) iterator.next();
-                                        if (Va.l_2.J(next, 0, sequence, index, next.length(), false)) {
+                                        if (StringsKt.regionMatches(next, 0, sequence, index, next.length(), false)) {
                                             found = next;
                                             break;
                                         }

@@ -19,6 +19,7 @@ import org.w3c.dom.NodeList;
 
 import app.collect.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ManifestValidator implements TypedCheck {
 
@@ -128,7 +129,7 @@ public final class ManifestValidator implements TypedCheck {
             // At least one character must follow the prefix. For client "com.example",
             // "com.example.watchfacepush.face1" passes, but "com.example.watchfacepush." alone
             // fails.
-            validPackage = Va.s_2.q(manifestPackage, requiredPrefix, false) && requiredPrefix.length() < manifestPackage.length();
+            validPackage = StringsKt.startsWith(manifestPackage, requiredPrefix, false) && requiredPrefix.length() < manifestPackage.length();
         }
         listBuilder.add(!validPackage ? new Failure("Package name", "The package name must start with the package name of the client app invoking the Push API to install the watch face, followed by the word `.watchfacepush.`, followed by the watch face identifier.") : new Success("Package name"));
         // The result always holds three entries, in this order: format version, minimum SDK,
