@@ -52,6 +52,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * The kind value picks the branch of invoke, and target must have the type that branch casts to.
@@ -451,14 +453,14 @@ public final class DispatchFunction implements La.e_2 {
                         // sequence length is tried in turn. At each index, delimiters are tried in
                         // collection order. For ["ab", "abc"] on "xabc", the match is "ab" at 1,
                         // not the longer "abc".
-                        Object emptyRange = Ra.g_2.d;
+                        Object emptyRange = IntRange.Companion.getEMPTY();
                         int index = 0;
                         if (startIndex >= 0) {
                             index = startIndex;
                         }
-                        Ra.e_2 indices = new Ra.g_2(index, sequence.length(), 1);
-                        int step = indices.c;
-                        int last = indices.b;
+                        IntProgression indices = new IntRange(index, sequence.length());
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         // Both branches search the same way; a String is compared with region
                         // matching, any other CharSequence char by char.
                         if (sequence instanceof String) {

@@ -12,6 +12,8 @@ import app.ui.DispatchFunction0;
 import app.ui.DispatchLambda;
 import app.util.D4_2;
 import app.util.L3_2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * The camera screen's composables. DisplayPanel lays out a panel: the box of DisplayPanelLambda
@@ -110,7 +112,7 @@ public final class ViewfinderContent {
             composer.m0(actions);
         }
         DispatchFunction0[] calls = (DispatchFunction0[]) actions;
-        Ra.d_2 zoomRange = Ra.d_2.of(state.zoomMinRatio, state.zoomMaxRatio);
+        ClosedFloatingPointRange<Float> zoomRange = RangesKt.rangeTo(state.zoomMinRatio, state.zoomMaxRatio);
         La.c_2 onTap = point -> {
             Za.z_2.A(scope, null, null, new FocusTapAction(vm, (Long) point), 3);
             return kotlin.Unit.INSTANCE;

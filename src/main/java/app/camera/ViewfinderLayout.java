@@ -5,6 +5,7 @@ import java.util.List;
 import app.callbacks.Block;
 import app.callbacks.Supplier2;
 import app.modifier.ModifierCompanion;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * The viewfinder's coordinate transformer: the matrix (app.graphics.D_2) from viewfinder
@@ -31,7 +32,7 @@ public final class ViewfinderLayout {
      * phone layout passes it on and does not call it.
      */
     public static final void viewfinderScreen(z.u0_2 surfaceRequest, BackgroundOption implementationMode, La.c_2 onTapToFocus, int cameraSessionId,
-            boolean detectedPose, La.a_2 onCapture, boolean canFlipCamera, List zoomOptions, Ra.d_2 zoomRange, La.a_2 onFlip,
+            boolean detectedPose, La.a_2 onCapture, boolean canFlipCamera, List zoomOptions, ClosedFloatingPointRange<Float> zoomRange, La.a_2 onFlip,
             La.c_2 onZoomLevelChange, La.a_2 onRearCamera, float zoomLevel, b1.q_2 modifier, N4.c_2 foldingFeature,
             La.a_2 isRearCameraAvailable, La.a_2 onFullSpace, boolean isRearCameraActive, boolean xrEnabled, P0.t_2 composer, int changed) {
         composer.d0(-1946186722);

@@ -1,6 +1,7 @@
 package app.camera;
 
 import java.util.List;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Holds the arguments of ViewfinderLayout.viewfinderScreen so the call can be repeated later with
@@ -15,7 +16,7 @@ public final class ViewfinderScreenContent implements La.e_2 {
     public final La.a_2 onBack;
     public final boolean dismissible;
     public final List options;
-    public final Ra.d_2 previewState;
+    public final ClosedFloatingPointRange<Float> previewState;
     public final La.a_2 onPreview;
     public final La.c_2 onToggle;
     public final La.a_2 onCancel;
@@ -27,7 +28,7 @@ public final class ViewfinderScreenContent implements La.e_2 {
     public final boolean isBusy;
     public final boolean isActive;
 
-    public ViewfinderScreenContent(z.u0_2 state, BackgroundOption title, La.c_2 onSelect, int index, boolean enabled, La.a_2 onBack, boolean dismissible, List options, Ra.d_2 previewState, La.a_2 onPreview, La.c_2 onToggle, La.a_2 onCancel, float padding, b1.q_2 modifier, N4.c_2 shape, La.a_2 onConfirm, La.a_2 onReset, boolean isBusy, boolean isActive, int flags) {
+    public ViewfinderScreenContent(z.u0_2 state, BackgroundOption title, La.c_2 onSelect, int index, boolean enabled, La.a_2 onBack, boolean dismissible, List options, ClosedFloatingPointRange<Float> previewState, La.a_2 onPreview, La.c_2 onToggle, La.a_2 onCancel, float padding, b1.q_2 modifier, N4.c_2 shape, La.a_2 onConfirm, La.a_2 onReset, boolean isBusy, boolean isActive, int flags) {
         this.state = state;
         this.title = title;
         this.onSelect = onSelect;

@@ -1,14 +1,15 @@
 package app.camera;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class ZoomState {
     public final f0.y0_2 gestureState;
-    public final Ra.d_2 zoomRange;
+    public final ClosedFloatingPointRange<Float> zoomRange;
     public final La.c_2 onZoomLevelChange;
     public float zoomLevel;
 
-    public ZoomState(float initialZoomLevel, Ra.d_2 zoomRange, La.c_2 onChangeZoomLevel) {
+    public ZoomState(float initialZoomLevel, ClosedFloatingPointRange<Float> zoomRange, La.c_2 onChangeZoomLevel) {
         Intrinsics.checkNotNullParameter(onChangeZoomLevel, "onChangeZoomLevel");
 
         this.zoomRange = zoomRange;
