@@ -2,10 +2,12 @@
 // two positions of the line when a layout has several (HorizontalAlignmentLine is app/layout/LambdaAdapter).
 package A1;
 
-public abstract class a_2 {
-    public final Ga.e_2 merger;
+import kotlin.jvm.functions.Function2;
 
-    public a_2(Ga.e_2 merger) {
+public abstract class a_2 {
+    public final Function2 merger;
+
+    public a_2(Function2 merger) {
         this.merger = merger;
     }
 }

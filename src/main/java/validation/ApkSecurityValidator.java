@@ -10,6 +10,7 @@ import mediapipe.util.z5_2;
 import report.ValidationReport;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs three independent checks on an APK; a failing check does not stop the later ones, so the
@@ -34,7 +35,7 @@ public final class ApkSecurityValidator implements FileValidator {
         ALLOWED_PATH_MATCHERS = matchers;
     }
 
-    public static ValidationResult checkFile(String resultDescription, String detailDescription, File input, Ga.c_2 fileChecker){
+    public static ValidationResult checkFile(String resultDescription, String detailDescription, File input, Function1 fileChecker){
         if(((Boolean)fileChecker.invoke(input)).booleanValue()){
             return new ValidationSuccess(resultDescription);
         }

@@ -1,30 +1,33 @@
 package app.camera;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every CaptureControls argument so the call can be repeated with the same values. Fields
  * take the constructor arguments by position, not by parameter name: content is optionLabel,
  * enabled is accentFirst, and so on.
  */
-public final class ContentLambda implements Ga.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final X0.d_2 content;
     public final boolean enabled;
-    public final Ga.a_2 onClick;
+    public final Function0 onClick;
     public final boolean selected;
     public final List options;
-    public final Ga.a_2 onSelect;
-    public final Ga.c_2 onChange;
-    public final Ga.a_2 onDismiss;
+    public final Function0 onSelect;
+    public final Function1 onChange;
+    public final Function0 onDismiss;
     public final b1.q_2 modifier;
     public final N4.c_2 colors;
-    public final Ga.a_2 onSwipe;
-    public final Ga.a_2 onAction;
+    public final Function0 onSwipe;
+    public final Function0 onAction;
     public final boolean expanded;
     public final int index;
     public final int flags;
 
-    public ContentLambda(X0.d_2 optionLabel, boolean accentFirst, Ga.a_2 onVideoTab, boolean recording, List startEndImages, Ga.a_2 onReset, Ga.c_2 onToggleAudio, Ga.a_2 onPauseResume, b1.q_2 modifier, N4.c_2 colors, Ga.a_2 onNext, Ga.a_2 onStop, boolean audioEnabled, int flags, int index) {
+    public ContentLambda(X0.d_2 optionLabel, boolean accentFirst, Function0 onVideoTab, boolean recording, List startEndImages, Function0 onReset, Function1 onToggleAudio, Function0 onPauseResume, b1.q_2 modifier, N4.c_2 colors, Function0 onNext, Function0 onStop, boolean audioEnabled, int flags, int index) {
         this.content = optionLabel;
         this.enabled = accentFirst;
         this.onClick = onVideoTab;

@@ -3,13 +3,15 @@ package app.camera;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls action once, and only when enabled is false. It never suspends, so
  * invoke has finished the work when it returns.
  */
-public final class DeferredActionSuspend extends xa.i implements Ga.e_2 {
-    public final Ga.a_2 action;
+public final class DeferredActionSuspend extends xa.i implements Function2<Object, Object, Object> {
+    public final Function0 action;
     public final boolean enabled;
 
     @Override
@@ -35,7 +37,7 @@ public final class DeferredActionSuspend extends xa.i implements Ga.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public DeferredActionSuspend(boolean enabled, Ga.a_2 action, Continuation completion) {
+    public DeferredActionSuspend(boolean enabled, Function0 action, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.action = action;

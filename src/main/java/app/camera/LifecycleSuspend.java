@@ -3,12 +3,13 @@ package app.camera;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts frame collection in the view model's scope and binds the rear camera in the owner's
  * lifecycle scope.
  */
-public final class LifecycleSuspend extends xa.i implements Ga.e_2 {
+public final class LifecycleSuspend extends xa.i implements Function2<Object, Object, Object> {
     public final PoseViewModel viewModel;
     public final b.i owner;
 

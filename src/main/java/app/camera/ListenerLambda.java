@@ -1,9 +1,11 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds call b() on the listener, so kind only tells instances apart.
  */
-public final class ListenerLambda implements Ga.a_2 {
+public final class ListenerLambda implements Function0<Object> {
     public final int kind;
     public final y6.b_2 listener;
 

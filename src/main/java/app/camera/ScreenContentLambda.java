@@ -1,32 +1,35 @@
 package app.camera;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every CameraScreen argument so the screen can be called again with the same values. Fields
  * take arguments strictly by position, whatever the parameter names say. For example, onCapture is
  * set from the parameter named colors, and modifier from onZoomChanged.
  */
-public final class ScreenContentLambda implements Ga.e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final z.u0_2 state;
     public final CameraOptions viewModel;
-    public final Ga.c_2 onMove;
+    public final Function1 onMove;
     public final int position;
     public final boolean visible;
-    public final Ga.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean expanded;
     public final List items;
     public final Ma.d_2 scroll;
-    public final Ga.a_2 onSubmit;
-    public final Ga.c_2 onLeave;
-    public final Ga.a_2 onClose;
+    public final Function0 onSubmit;
+    public final Function1 onLeave;
+    public final Function0 onClose;
     public final b1.q_2 modifier;
     public final N4.c_2 colors;
-    public final Ga.a_2 onCapture;
-    public final Ga.a_2 onRetry;
+    public final Function0 onCapture;
+    public final Function0 onRetry;
     public final boolean interactive;
 
-    public ScreenContentLambda(z.u0_2 cameraPositionState, CameraOptions formatViewModel, Ga.c_2 onUpdateFormat, int selectedFormatIndex, boolean isLoadingFormats, Ga.a_2 onShowZoomControls, boolean showZoomControls, List formats, Ma.d_2 visibleZoomStep, Ga.a_2 onNextZoomStep, Ga.c_2 availableZoomSteps, Ga.a_2 onPrevZoomStep, b1.q_2 onZoomChanged, N4.c_2 modifier, Ga.a_2 colors, Ga.a_2 interactive, boolean onCapture, int $changed) {
+    public ScreenContentLambda(z.u0_2 cameraPositionState, CameraOptions formatViewModel, Function1 onUpdateFormat, int selectedFormatIndex, boolean isLoadingFormats, Function0 onShowZoomControls, boolean showZoomControls, List formats, Ma.d_2 visibleZoomStep, Function0 onNextZoomStep, Function1 availableZoomSteps, Function0 onPrevZoomStep, b1.q_2 onZoomChanged, N4.c_2 modifier, Function0 colors, Function0 interactive, boolean onCapture, int $changed) {
         this.state = cameraPositionState;
         this.viewModel = formatViewModel;
         this.onMove = onUpdateFormat;

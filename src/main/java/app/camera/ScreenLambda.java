@@ -12,21 +12,24 @@ import P0.h1_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three content lambdas share one class, chosen by kind: 0 is the viewfinder, 1 is a two-segment
  * button group, and any other value is a bottom-sheet body. The shared fields hold different types
  * per kind, and each branch must cast them as its constructor stored them.
  */
-public final class ScreenLambda implements Ga.f_2 {
+public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object options;
-    public final Ga.c_2 onClick;
+    public final Function1 onClick;
     public final Object extra;
     public final Object selection;
 
-    public ScreenLambda(z.u0_2 primaryLens, CameraOptions lensViewModel, Ga.c_2 onReopenPicker, Ua.w scope, PreviewController controller) {
+    public ScreenLambda(z.u0_2 primaryLens, CameraOptions lensViewModel, Function1 onReopenPicker, Ua.w scope, PreviewController controller) {
         this.kind = 0;
         this.state = primaryLens;
         this.options = lensViewModel;
@@ -35,7 +38,7 @@ public final class ScreenLambda implements Ga.f_2 {
         this.selection = controller;
     }
 
-    public ScreenLambda(Ga.c_2 onClearPose, List viewCalibrationImages, g1_2 currentViewIndex, N1.O_2 onSelectionChanged, g1_2 anglesSuggestion) {
+    public ScreenLambda(Function1 onClearPose, List viewCalibrationImages, g1_2 currentViewIndex, N1.O_2 onSelectionChanged, g1_2 anglesSuggestion) {
         this.kind = 1;
         this.onClick = onClearPose;
         this.state = viewCalibrationImages;
@@ -44,7 +47,7 @@ public final class ScreenLambda implements Ga.f_2 {
         this.selection = anglesSuggestion;
     }
 
-    public ScreenLambda(V5.c_2 viewerOptions, Ga.c_2 onReopenPicker, e2_2 onSelectViewerOption, Ga.a_2 onSelectSkeleton, List onSelectFront) {
+    public ScreenLambda(V5.c_2 viewerOptions, Function1 onReopenPicker, e2_2 onSelectViewerOption, Function0 onSelectSkeleton, List onSelectFront) {
         this.kind = 2;
         this.state = viewerOptions;
         this.onClick = onReopenPicker;
@@ -89,7 +92,7 @@ public final class ScreenLambda implements Ga.f_2 {
                         zoomSlot = new ZoomLambda(scope, controller, 0);
                         composer.m0(zoomSlot);
                     }
-                    Ga.c_2 onZoom = (Ga.c_2) zoomSlot;
+                    Function1 onZoom = (Function1) zoomSlot;
                     Object layoutSlot = composer.M();
                     // Not keyed on anything, so it is built once and keeps the first remembered
                     // aspectRatio holder.
@@ -97,7 +100,7 @@ public final class ScreenLambda implements Ga.f_2 {
                         layoutSlot = new LayoutCallbackLambda(aspectRatio, 1);
                         composer.m0(layoutSlot);
                     }
-                    ViewfinderKt.Viewfinder((z.u0_2) this.state, (CameraOptions) this.options, this.onClick, onZoom, androidx.compose.ui.layout.a_2.h(modifier, (Ga.c_2) layoutSlot), composer, 0);
+                    ViewfinderKt.Viewfinder((z.u0_2) this.state, (CameraOptions) this.options, this.onClick, onZoom, androidx.compose.ui.layout.a_2.h(modifier, (Function1) layoutSlot), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -136,7 +139,7 @@ public final class ScreenLambda implements Ga.f_2 {
                     firstSlot = new SelectionLambda(this.onClick, list, 0);
                     composer1.m0(firstSlot);
                 }
-                I1_2.p(firstChecked, (Ga.c_2) firstSlot, false, firstShapes, firstColors, null, null,
+                I1_2.p(firstChecked, (Function1) firstSlot, false, firstShapes, firstColors, null, null,
                         X0.j_2.d(1938600240, new SegmentLabelLambda(selectionChanged, suggestion, 0), composer1), composer1, 384);
                 boolean secondChecked = ((Number) currentIndex.getValue()).intValue() == 1;
                 v0.f_2 secondShape = new v0.f_2(outerCorner, innerCorner, innerCorner, outerCorner);
@@ -149,14 +152,14 @@ public final class ScreenLambda implements Ga.f_2 {
                     secondSlot = new SelectionLambda(this.onClick, list, 1);
                     composer1.m0(secondSlot);
                 }
-                I1_2.p(secondChecked, (Ga.c_2) secondSlot, false, secondShapes, secondColors, null, null,
+                I1_2.p(secondChecked, (Function1) secondSlot, false, secondShapes, secondColors, null, null,
                         X0.j_2.d(1482759079, new SegmentLabelLambda(selectionChanged, suggestion, 1), composer1), composer1, 384);
                 return kotlin.Unit.INSTANCE;
             }
             default:
                 V5.c_2 viewerOptions = (V5.c_2) this.state;
                 e2_2 sheetState = (e2_2) this.options;
-                Ga.a_2 onDismiss = (Ga.a_2) this.extra;
+                Function0 onDismiss = (Function0) this.extra;
                 List items = (List) this.selection;
                 o0.s_2 sheetContent = (o0.s_2) obj;
                 P0.t_2 composer2 = (P0.t_2) obj2;
@@ -206,7 +209,7 @@ public final class ScreenLambda implements Ga.f_2 {
                         selectSlot = new H0.Y_2(this.onClick, coroutineScope, sheetState, onDismiss);
                         composer2.m0(selectSlot);
                     }
-                    V5.d_2.a(viewerOptions, null, (Ga.c_2) selectSlot, items, composer2, 0, 2);
+                    V5.d_2.a(viewerOptions, null, (Function1) selectSlot, items, composer2, 0, 2);
                     composer2.q(true);
                 } else {
                     composer2.U();

@@ -4,13 +4,14 @@ import M0.G2_2;
 
 import k7.N2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two content lambdas, chosen by kind. Kind 0 draws GuideOverlay from an aspect
  * ratio and flag. Kind 1 draws a toggle label for an expert mode. state holds whichever object the
  * constructor received, and each branch casts it back.
  */
-public final class ToggleLambda implements Ga.f_2 {
+public final class ToggleLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final boolean flag;

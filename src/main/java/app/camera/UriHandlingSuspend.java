@@ -5,9 +5,11 @@ import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class UriHandlingSuspend extends xa.i implements Ga.e_2 {
-    public final Ga.c_2 onUri;
+public final class UriHandlingSuspend extends xa.i implements Function2<Object, Object, Object> {
+    public final Function1 onUri;
     public final PoseViewModel viewModel;
     public final P0.d0_2 uriState;
 
@@ -46,7 +48,7 @@ public final class UriHandlingSuspend extends xa.i implements Ga.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public UriHandlingSuspend(Ga.c_2 onUri, PoseViewModel viewModel, P0.d0_2 uriState, Continuation completion) {
+    public UriHandlingSuspend(Function1 onUri, PoseViewModel viewModel, P0.d0_2 uriState, Continuation completion) {
         super(2, completion);
         this.onUri = onUri;
         this.viewModel = viewModel;

@@ -1,10 +1,12 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 launches ZoomUpdateCoroutine and any other kind launches DelayedPreviewUpdate, both on
  * scope. Every call starts a new coroutine, and earlier ones are not cancelled here.
  */
-public final class ZoomLambda implements Ga.c_2 {
+public final class ZoomLambda implements Function1<Object, Object> {
     public final int kind;
     public final Ua.w scope;
     public final PreviewController controller;

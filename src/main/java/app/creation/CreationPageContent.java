@@ -12,6 +12,8 @@ import app.acceleration.r7;
 
 import r.q0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for each page of a horizontal pager. Page 0 shows the photo, page 1 shows the
@@ -22,13 +24,13 @@ public final class CreationPageContent implements Ga.g_2 {
     public final d0_2 $colorState;
     public final e1.f_2 $dropModifier;
     public final s0.B_2 $pagerState;
-    public final Ga.a_2 $onGenerate;
-    public final Ga.a_2 $onRemovePhoto;
-    public final Ga.a_2 $onRetry;
-    public final Ga.a_2 $onSelectPhoto;
+    public final Function0 $onGenerate;
+    public final Function0 $onRemovePhoto;
+    public final Function0 $onRetry;
+    public final Function0 $onSelectPhoto;
     public final CreationState $state;
 
-    public CreationPageContent(CreationState creationState, X5.d_2 actions, e1.f_2 dropModifier, Ga.a_2 onSelectPhoto, Ga.a_2 onRemovePhoto, Ga.a_2 onRetry, Ga.a_2 onGenerate, d0_2 colorState, s0.B_2 pagerState) {
+    public CreationPageContent(CreationState creationState, X5.d_2 actions, e1.f_2 dropModifier, Function0 onSelectPhoto, Function0 onRemovePhoto, Function0 onRetry, Function0 onGenerate, d0_2 colorState, s0.B_2 pagerState) {
         this.$state = creationState;
         this.$actions = actions;
         this.$dropModifier = dropModifier;
@@ -53,7 +55,7 @@ public final class CreationPageContent implements Ga.g_2 {
         if (pageIndex == 0) {
             composer.b0(-794087432);
             Uri uri = creationState.imageUri;
-            Ga.a_2 onRemovePhoto = this.$onRemovePhoto;
+            Function0 onRemovePhoto = this.$onRemovePhoto;
             // Without a selected image, page 0 shows a drop target that opens the photo picker.
             // With an image, it shows the preview, which also receives the retry callback.
             if (uri == null) {
@@ -74,7 +76,7 @@ public final class CreationPageContent implements Ga.g_2 {
                     composer.m0(shouldStartDrop);
                 }
                 b1.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.draganddrop.a_2.a(bordered,
-                        (Ga.c_2) shouldStartDrop, this.$dropModifier).t(androidx.compose.foundation.layout.c_2.c), borderWidth);
+                        (Function1) shouldStartDrop, this.$dropModifier).t(androidx.compose.foundation.layout.c_2.c), borderWidth);
                 CreationScreenKt.PhotoPlaceholder(this.$onSelectPhoto, onRemovePhoto, modifier, composer, 0);
                 composer.q(false);
             } else {
@@ -102,7 +104,7 @@ public final class CreationPageContent implements Ga.g_2 {
                     q0_2 descriptionText = creationState.descriptionText;
                     boolean inProgress = creationState.promptGenerationInProgress;
                     String generatedPrompt = creationState.generatedPrompt;
-                    Ga.a_2 onGenerate = this.$onGenerate;
+                    Function0 onGenerate = this.$onGenerate;
                     CreationScreenKt.DescriptionInput(descriptionText, inProgress, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c, 200, Float.NaN), 2), generatedPrompt, onGenerate, composer, 384, 0);
                 } else {
                     composer.b0(-813847080);

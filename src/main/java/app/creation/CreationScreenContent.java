@@ -1,20 +1,24 @@
 package app.creation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls CreationScreen again with the arguments captured at construction.
  */
-public final class CreationScreenContent implements Ga.e_2 {
+public final class CreationScreenContent implements Function2<Object, Object, Object> {
     public final X5.d_2 $actions;
     public final b1.q_2 $modifier;
-    public final Ga.c_2 $onDragOver;
-    public final Ga.c_2 $onDrop;
-    public final Ga.a_2 $onGenerate;
-    public final Ga.a_2 $onRemovePhoto;
-    public final Ga.a_2 $onRetry;
-    public final Ga.a_2 $onSelectPhoto;
+    public final Function1 $onDragOver;
+    public final Function1 $onDrop;
+    public final Function0 $onGenerate;
+    public final Function0 $onRemovePhoto;
+    public final Function0 $onRetry;
+    public final Function0 $onSelectPhoto;
     public final CreationState $state;
 
-    public CreationScreenContent(CreationState creationState, X5.d_2 actions, b1.q_2 modifier, Ga.a_2 onSelectPhoto, Ga.a_2 onRemovePhoto, Ga.a_2 onRetry, Ga.a_2 onGenerate, Ga.c_2 onDrop, Ga.c_2 onDragOver, int flags) {
+    public CreationScreenContent(CreationState creationState, X5.d_2 actions, b1.q_2 modifier, Function0 onSelectPhoto, Function0 onRemovePhoto, Function0 onRetry, Function0 onGenerate, Function1 onDrop, Function1 onDragOver, int flags) {
         this.$state = creationState;
         this.$actions = actions;
         this.$modifier = modifier;

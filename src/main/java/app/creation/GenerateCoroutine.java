@@ -5,19 +5,21 @@ import Ua.l0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the generation and returns without waiting for it. Completion is handled by the handler
  * attached to the child job.
  */
-public final class GenerateCoroutine extends xa.i implements Ga.e_2 {
+public final class GenerateCoroutine extends xa.i implements Function2<Object, Object, Object> {
     public Object L$0;
     public final s0.B_2 $pagerState;
     public final CreationState $initialState;
     public final d0.B_2 $repository;
-    public final Ga.c_2 $onDone;
+    public final Function1 $onDone;
 
-    public GenerateCoroutine(s0.B_2 pagerState, CreationState creationState, d0.B_2 repository, Ga.c_2 onDone, Continuation completion) {
+    public GenerateCoroutine(s0.B_2 pagerState, CreationState creationState, d0.B_2 repository, Function1 onDone, Continuation completion) {
         super(2, completion);
         this.$pagerState = pagerState;
         this.$initialState = creationState;
@@ -49,7 +51,7 @@ public final class GenerateCoroutine extends xa.i implements Ga.e_2 {
         l0_2 job = Ua.z_2.A(scope, null, null, new GenerationTask(this.$pagerState, this.$initialState, this.$repository, null), 3);
         CreationState creationState = this.$initialState;
         s0.B_2 pagerState = this.$pagerState;
-        Ga.c_2 onDone = this.$onDone;
+        Function1 onDone = this.$onDone;
         // The handler receives the state given at construction. Its fields are final, so the
         // handler sees no later edits.
         job.e0(new B0.s_2(creationState, pagerState, onDone, 12));

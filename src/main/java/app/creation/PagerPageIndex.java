@@ -2,9 +2,10 @@ package app.creation;
 
 import P0.i0_2;
 import P0.j0_2;
+import kotlin.jvm.functions.Function0;
 
 // Values derived from the pager state; the index passed in selects which one
-public final class PagerPageIndex implements Ga.a_2 {
+public final class PagerPageIndex implements Function0<Object> {
     public final int switching_field;
     public final s0.B_2 $pagerState;
 

@@ -9,16 +9,18 @@ import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mediapipe.util.d5_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Hands a finished result to onImageReady once, then removes it from the state.
  */
-public final class SubmitImageCoroutine extends xa.i implements Ga.e_2 {
-    public final Ga.f_2 $onImageReady;
+public final class SubmitImageCoroutine extends xa.i implements Function2<Object, Object, Object> {
+    public final Function3 $onImageReady;
     public final d0_2 $uiState;
     public final CreationViewModel this$0;
 
-    public SubmitImageCoroutine(d0_2 uiState, Ga.f_2 onImageReady, CreationViewModel viewModel, Continuation completion) {
+    public SubmitImageCoroutine(d0_2 uiState, Function3 onImageReady, CreationViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.$uiState = uiState;
         this.$onImageReady = onImageReady;

@@ -91,6 +91,8 @@ import z.e0_2;
 import z.k0_2;
 import z.u0_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What target holds depends on the method called and, where a method switches on it, on kind; each
@@ -400,7 +402,7 @@ public final class TaskDispatcher implements f_2, Z_2, i, L6.b_2, g_2, d3.d_2, I
 
     public void removeListener() {
 
-        Ga.e_2 observer = (Ga.e_2) this.target;
+        Function2 observer = (Function2) this.target;
         // h is reassigned while holding the lock on Z0.k_2.c, so code taking the same lock sees
         // either the old or the new collection.
         synchronized (Z0.k_2.c) {
@@ -527,7 +529,7 @@ public final class TaskDispatcher implements f_2, Z_2, i, L6.b_2, g_2, d3.d_2, I
     @Override
     public void m(Object target) {
 
-        ((Ga.c_2) ((d0_2) this.target).getValue()).invoke(target);
+        ((Function1) ((d0_2) this.target).getValue()).invoke(target);
     }
 
     @Override

@@ -75,9 +75,11 @@ import mediapipe.util.j6_2;
 import w0.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Several lambda bodies merged into one class; the selector picks which body runs.
-public final class DispatchLambda implements Ga.c_2 {
+public final class DispatchLambda implements Function1<Object, Object> {
     /**
      * The selector picks the body that invoke runs. The meaning and type of each captured field
      * depends on it, so every constructor must store values in the slots that the matching case
@@ -292,7 +294,7 @@ public final class DispatchLambda implements Ga.c_2 {
                     if (manager.y.a) {
                         canPaste = 1;
                     } else {
-                        Ga.a_2 clipEntry = manager.m;
+                        Function0 clipEntry = manager.m;
                         if (clipEntry != null && clipEntry.invoke() != null) {
                             throw new ClassCastException();
                         }
@@ -371,7 +373,7 @@ public final class DispatchLambda implements Ga.c_2 {
             case 5: {
                 Ua.w scope = (Ua.w) captured1;
                 e2_2 animationState = (e2_2) captured2;
-                Ga.a_2 callback = (Ga.a_2) captured3;
+                Function0 callback = (Function0) captured3;
                 float floatValue = (Float) arg;
                 // The completion handler is attached to the launched job, so it runs after the
                 // animation coroutine finishes.
@@ -380,8 +382,8 @@ public final class DispatchLambda implements Ga.c_2 {
             }
             case 6: {
                 androidx.lifecycle.A_2 owner = (androidx.lifecycle.A_2) captured1;
-                Ga.c_2 function = (Ga.c_2) captured2;
-                Ga.a_2 onDispose = (Ga.a_2) captured3;
+                Function1 function = (Function1) captured2;
+                Function0 onDispose = (Function0) captured3;
                 P0.M_2 effectScope = (P0.M_2) arg;
                 N0.a_2 listener = new N0.a_2(0, function);
                 // The listener is registered when the effect starts. The returned object carries
@@ -435,7 +437,7 @@ public final class DispatchLambda implements Ga.c_2 {
             case 10: {
                 androidx.lifecycle.A_2 owner = (androidx.lifecycle.A_2) captured1;
                 R2.f_2 effectScope = (R2.f_2) captured2;
-                Ga.c_2 function = (Ga.c_2) captured3;
+                Function1 function = (Function1) captured3;
                 P0.M_2 disposableScope = (P0.M_2) arg;
                 Ref.ObjectRef result = new Ref.ObjectRef();
                 R2.d_2 observer = new R2.d_2(effectScope, result, function);
@@ -446,7 +448,7 @@ public final class DispatchLambda implements Ga.c_2 {
             }
             case 11: {
                 X.c_2 source = (X.c_2) captured1;
-                Ga.c_2 function = (Ga.c_2) captured2;
+                Function1 function = (Function1) captured2;
                 d0_2 state = (d0_2) captured3;
                 W.c_2 target = (W.c_2) arg;
                 V.f_2 request = new V.f_2(source);
@@ -459,7 +461,7 @@ public final class DispatchLambda implements Ga.c_2 {
             case 12: {
                 CreationState creationState = (CreationState) captured1;
                 s0.B_2 pagerState = (s0.B_2) captured2;
-                Ga.c_2 function = (Ga.c_2) captured3;
+                Function1 function = (Function1) captured3;
                 Throwable error = (Throwable) arg;
                 PromptOption current = creationState.a;
                 ya.b_2 options = PromptOption.d;
@@ -486,7 +488,7 @@ public final class DispatchLambda implements Ga.c_2 {
             case 14: {
                 List list = (List) captured1;
                 k6.a_2 arrangement = (k6.a_2) captured2;
-                Ga.c_2 function = (Ga.c_2) captured3;
+                Function1 function = (Function1) captured3;
                 q0.f_2 scope = (q0.f_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 W2.b_2 keyFunction = new W2.b_2(7);

@@ -3,8 +3,9 @@ package app.dispatch3;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class CanonicalPathMapper extends Lambda<Object> implements Ga.c_2 {
+public final class CanonicalPathMapper extends Lambda<Object> implements Function1<Object, Object> {
 	public static final CanonicalPathMapper CANONICAL = new CanonicalPathMapper(1);
 
 	public CanonicalPathMapper(int arity) {

@@ -66,6 +66,7 @@ import org.w3c.dom.Document;
 import org.xml.sax.SAXException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callback interfaces; kind picks the behaviour and target holds the object
@@ -502,7 +503,7 @@ public final class MultiAdapter implements Evaluator, g2.i, N2.m_2, aa.e_2, F0.c
 
     @Override
     public Object evaluate(c_2 context) {
-        return ((Ga.c_2) this.target).invoke(context);
+        return ((Function1) this.target).invoke(context);
     }
 
     @Override

@@ -74,13 +74,16 @@ import app.dispatch2.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for many small callbacks: kind selects the branch in invoke(), and each branch casts
  * first, second and the argument to its own types, so a kind must always be created with the
  * matching field types.
  */
-public final class DispatchLambda implements Ga.c_2 {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -248,7 +251,7 @@ public final class DispatchLambda implements Ga.c_2 {
 
             case 8: {
                 L1_2 engine = (L1_2) fld1;
-                Ga.c_2 autoScroller = (Ga.c_2) fld2;
+                Function1 autoScroller = (Function1) fld2;
                 long time = ((Long) arg0).longValue();
 
                 // The pending offset is read and zeroed before the callback runs, so each
@@ -265,7 +268,7 @@ public final class DispatchLambda implements Ga.c_2 {
 
             case 9: {
                 k5.O_2 lifecycleEventHandler = (k5.O_2) fld1;
-                Ga.e_2 callbackRef = (Ga.e_2) fld2;
+                Function2 callbackRef = (Function2) fld2;
                 androidx.lifecycle.A_2 owner = (androidx.lifecycle.A_2) arg0;
 
                 P0.A_2 resumePauseTracker = lifecycleEventHandler.b;
@@ -437,7 +440,7 @@ public final class DispatchLambda implements Ga.c_2 {
             }
 
             case 21: {
-                Ga.e_2 callback = (Ga.e_2) fld1;
+                Function2 callback = (Function2) fld1;
                 p7.b_2 holder = (p7.b_2) fld2;
                 S_2 insetTypes = (S_2) arg0;
 
@@ -475,7 +478,7 @@ public final class DispatchLambda implements Ga.c_2 {
                     for (int i = 0; i < size; ++i) {
                         kotlin.Pair pair = (kotlin.Pair) placeables.get(i);
                         w0_2 node = (w0_2) pair.getFirst();
-                        Ga.a_2 get = (Ga.a_2) pair.getSecond();
+                        Function0 get = (Function0) pair.getSecond();
                         long constraintsValue = 0L;
 
                         if (get != null) {
@@ -659,7 +662,7 @@ public final class DispatchLambda implements Ga.c_2 {
                         kotlin.Pair pair = (kotlin.Pair) geomsRed.get(i);
                         w0_2 node = (w0_2) pair.getFirst();
 
-                        Ga.a_2 offsetGetter = (Ga.a_2) pair.getSecond();
+                        Function0 offsetGetter = (Function0) pair.getSecond();
                         long offset = 0L;
                         if (offsetGetter != null) {
 
@@ -700,7 +703,7 @@ public final class DispatchLambda implements Ga.c_2 {
 
             case 28: {
                 y6.a_2 portabilityMachine = (y6.a_2) fld1;
-                Ga.c_2 result = (Ga.c_2) fld2;
+                Function1 result = (Function1) fld2;
                 Boolean flag = (Boolean) arg0;
 
                 // State is updated before the result callback, so the callback sees the new value.

@@ -2,8 +2,6 @@ package app.frames
 
 import G.o_2
 
-import Ga.e_2
-
 import h1.b_2
 
 import k0.v1_2
@@ -21,7 +19,7 @@ import xa.h_2
 class FrameClockCollector(
     val collector: (b_2) -> Unit,
     completion: Continuation<*>?
-) : h_2(2, completion), e_2 {
+) : h_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var scope: Any? = null
 

@@ -6,8 +6,9 @@ import A1.v0_2;
 
 import mediapipe.util.z5_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ChildActionFunction extends Lambda<Object> implements Ga.c_2 {
+public final class ChildActionFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final ArrayList items;
 

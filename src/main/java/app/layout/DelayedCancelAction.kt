@@ -7,7 +7,7 @@ import mediapipe.util.d5_2
 class DelayedCancelAction(
     val owner: s0_2,
     completion: Continuation<*>?
-) : xa.i(2, completion), Ga.e_2 {
+) : xa.i(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

@@ -4,6 +4,7 @@ import A1.a_2;
 import A1.y0_2;
 
 import k7.w3_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MeasuredNode {
     public long centerBits;
@@ -39,7 +40,7 @@ public abstract class MeasuredNode {
         this.centerBits = ((long) centerX << 32) | (4294967295L & ((long) ((this.measuredHeight - ((int) (this.sizeBits & 4294967295L))) / 2)));
     }
 
-    public abstract void layoutContent(long position, float zIndex, Ga.c_2 block);
+    public abstract void layoutContent(long position, float zIndex, Function1 block);
 
     public final void setOffset(long constraints) {
         // constraintBits is stored before recomputeBounds runs, since that method reads the field;

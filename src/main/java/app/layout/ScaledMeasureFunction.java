@@ -3,8 +3,9 @@ package app.layout;
 import A1.G0_2;
 import A1.v0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaledMeasureFunction extends Lambda<Object> implements Ga.e_2 {
+public final class ScaledMeasureFunction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ActionEntry[] entries;
     public final int kind;
 

@@ -2,8 +2,9 @@ package app.layout;
 
 import A1.v0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ScopedAction extends Lambda<Object> implements Ga.c_2 {
+public final class ScopedAction extends Lambda<Object> implements Function1<Object, Object> {
     public static final ScopedAction PRIMARY = new ScopedAction(1, 0);
     public static final ScopedAction SECONDARY = new ScopedAction(1, 1);
     public final int kind;

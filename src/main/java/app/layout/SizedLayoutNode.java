@@ -1,6 +1,7 @@
 package app.layout;
 
 import A1.a_2;
+import kotlin.jvm.functions.Function1;
 
 public final class SizedLayoutNode extends MeasuredNode {
 
@@ -22,18 +23,18 @@ public final class SizedLayoutNode extends MeasuredNode {
     }
 
     @Override
-    public final void layoutContent(long position, float zIndex, Ga.c_2 block) {
+    public final void layoutContent(long position, float zIndex, Function1 block) {
 
         switch (this.kind) {
         }
     }
 
-    private final void applySize(long position, float zIndex, Ga.c_2 block) {
+    private final void applySize(long position, float zIndex, Function1 block) {
     }
 
-    private final void applyAlignment(long position, float zIndex, Ga.c_2 block) {
+    private final void applyAlignment(long position, float zIndex, Function1 block) {
     }
 
-    private final void applyOffset(long position, float zIndex, Ga.c_2 block) {
+    private final void applyOffset(long position, float zIndex, Function1 block) {
     }
 }

@@ -1,11 +1,12 @@
 package app.resize;
 
 import androidx.xr.runtime.math.Pose;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Constructor reference for MoveEvent; arity 3 matches the three constructor parameters.
  */
-public final class MoveEventConstructor extends Ha.j_2 implements Ga.f_2 {
+public final class MoveEventConstructor extends Ha.j_2 implements Function3<Object, Object, Object, Object> {
     public static final MoveEventConstructor moveEventConstructor = new MoveEventConstructor(3, MoveEvent.class, "<init>", "<init>(Landroidx/xr/runtime/math/Pose;FLandroidx/xr/compose/unit/IntVolumeSize;)V", 0);
 
     @Override

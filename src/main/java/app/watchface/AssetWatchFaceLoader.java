@@ -12,12 +12,13 @@ import app.wear.WatchFaceSyncManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Finds watch faces among top-level asset folders. Any failure is returned as a failed result
  * instead of being thrown.
  */
-public final class AssetWatchFaceLoader extends xa.i implements Ga.e_2 {
+public final class AssetWatchFaceLoader extends xa.i implements Function2<Object, Object, Object> {
     public final WatchFaceSyncManager owner;
 
     public AssetWatchFaceLoader(WatchFaceSyncManager assetLoaderHost, Continuation continuation) {

@@ -1,12 +1,13 @@
 package app.watchface;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 creates y7.f0_2 and any other id creates y7.e_2. Both use the manager's context and the
  * same shared defaults.
  */
-public final class ComponentFactory implements Ga.a_2 {
+public final class ComponentFactory implements Function0<Object> {
     public final int id;
     public final WatchFaceManager owner;
 

@@ -1,11 +1,12 @@
 package app.watchface;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of two clients, chosen by id: 0 gives y7.j_2, and any other id gives y7.a0_2.
  */
-public final class ServiceFactory implements Ga.a_2 {
+public final class ServiceFactory implements Function0<Object> {
     public final int id;
     public final WearHost owner;
 

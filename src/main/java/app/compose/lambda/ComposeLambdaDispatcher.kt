@@ -2,8 +2,6 @@ package app.compose.lambda
 
 import D1.B0_2
 
-import Ga.e_2
-
 import M0.G2_2
 import M0.z0_2
 
@@ -44,7 +42,7 @@ import o0.i0_2
 /**
  * Общая реализация нескольких лямбд: [sourceKey] выбирает, какая из них выполняется.
  */
-class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : e_2<Any?, Any?, Any?> {
+class ComposeLambdaDispatcher(@JvmField val sourceKey: Int) : Function2<Any?, Any?, Any?> {
 
     // Первый аргумент не используется.
     constructor(unused: Int, sourceKey: Int) : this(sourceKey)

@@ -12,9 +12,9 @@ import xa.i
  */
 class EditSuspendLambda(
     @JvmField val store: DataStoreWrapper,
-    @JvmField val block: Ga.c_2,
+    @JvmField val block: Function1<Any?, Any?>,
     completion: Continuation<*>
-) : i(2, completion), Ga.e_2 {
+) : i(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

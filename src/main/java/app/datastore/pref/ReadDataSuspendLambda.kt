@@ -13,7 +13,7 @@ import xa.i
 class ReadDataSuspendLambda(
     @JvmField val store: DataStoreWrapper,
     completion: Continuation<*>
-) : i(2, completion), Ga.e_2 {
+) : i(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

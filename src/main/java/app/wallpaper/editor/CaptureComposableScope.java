@@ -1,14 +1,15 @@
 package app.wallpaper.editor;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Receiver handed to captured content; it carries only the capture callback.
  */
 public final class CaptureComposableScope {
-    public final Ga.a_2 capture;
+    public final Function0 capture;
 
-    public CaptureComposableScope(Ga.a_2 capture) {
+    public CaptureComposableScope(Function0 capture) {
         Intrinsics.checkNotNullParameter(capture, "capture");
         this.capture = capture;
     }

@@ -6,18 +6,22 @@ import P0.r0_2;
 
 import mediapipe.util.w4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable wrappers sized by dimension. The type state must have depends on the variant:
  * Ua.g_2 for 0, P0.d0_2 otherwise.
  */
-public final class ComposableWrapper implements Ga.e_2 {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int variant;
     public final long dimension;
-    public final Ga.f_2 content;
+    public final Function3 content;
     public final Object state;
 
-    public ComposableWrapper(long dimension, Ga.f_2 content, Object state, int variant) {
+    public ComposableWrapper(long dimension, Function3 content, Object state, int variant) {
         this.variant = variant;
         this.dimension = dimension;
         this.content = content;
@@ -29,7 +33,7 @@ public final class ComposableWrapper implements Ga.e_2 {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
-        Ga.f_2 content = this.content;
+        Function3 content = this.content;
         long dimension = this.dimension;
         P0.f_2 empty = P0.o_2.a;
         switch (variant) {
@@ -64,7 +68,7 @@ public final class ComposableWrapper implements Ga.e_2 {
                         drawValue = new M9.l_2(7, layer);
                         composer.m0(drawValue);
                     }
-                    b1.q_2 drawModifier = androidx.compose.ui.draw.a_2.c(sizedModifier, (Ga.c_2) drawValue);
+                    b1.q_2 drawModifier = androidx.compose.ui.draw.a_2.c(sizedModifier, (Function1) drawValue);
                     Ua.g_2 updateAction = (Ua.g_2) state;
                     A1.f0_2 measurePolicy = o0.l_2.d(b1.c_2.a, false);
                     int hashCode = Long.hashCode(composer.T);
@@ -99,7 +103,7 @@ public final class ComposableWrapper implements Ga.e_2 {
                         captureValue = new ScopeLaunchAction(scope, layer, updateAction);
                         composer.m0(captureValue);
                     }
-                    Ga.a_2 capture = (Ga.a_2) captureValue;
+                    Function0 capture = (Function0) captureValue;
                     // content must accept a CaptureComposableScope as its first argument; q(true)
                     // after it closes the node.
                     content.invoke(new CaptureComposableScope(capture), composer, 0);
@@ -139,7 +143,7 @@ public final class ComposableWrapper implements Ga.e_2 {
                         factoryValue = app.resize.G_2.a;
                         composer.m0(factoryValue);
                     }
-                    n5.i node = w4_2.a((Ga.c_2) factoryValue, composer);
+                    n5.i node = w4_2.a((Function1) factoryValue, composer);
                     r0_2 locals = composer.l();
                     o5.b_2.a.getClass();
                     composer.Z();

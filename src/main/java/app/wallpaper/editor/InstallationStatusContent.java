@@ -1,6 +1,8 @@
 package app.wallpaper.editor;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks the installation panel by the type of installationStatus: result, waiting, or any other
@@ -8,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InstallationStatusContent implements Ga.g_2 {
     public final InstallationUiState screenState;
-    public final Ga.a_2 onDismiss;
-    public final Ga.c_2 onInstall;
-    public final Ga.c_2 onOpenSettings;
+    public final Function0 onDismiss;
+    public final Function1 onInstall;
+    public final Function1 onOpenSettings;
     public final o6.a_2 status;
 
-    public InstallationStatusContent(InstallationUiState screenState, Ga.a_2 onDismiss, Ga.c_2 onInstall, Ga.c_2 onOpenSettings, o6.a_2 status) {
+    public InstallationStatusContent(InstallationUiState screenState, Function0 onDismiss, Function1 onInstall, Function1 onOpenSettings, o6.a_2 status) {
         this.screenState = screenState;
         this.onDismiss = onDismiss;
         this.onInstall = onInstall;
@@ -37,7 +39,7 @@ public final class InstallationStatusContent implements Ga.g_2 {
             composer.b0(-290179209);
             o6.m_2 result = (o6.m_2) installationStatus;
             boolean showReason = result.b;
-            Ga.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // When result.b is false, the reason is not shown and FallbackStatus is drawn.
             if (showReason) {
                 composer.b0(-290129020);
@@ -86,7 +88,7 @@ public final class InstallationStatusContent implements Ga.g_2 {
             composer.q(false);
         } else {
             composer.b0(-287126546);
-            Ga.c_2 onOpenSettings = this.onOpenSettings;
+            Function1 onOpenSettings = this.onOpenSettings;
             boolean settingsChanged = composer.f(onOpenSettings);
             o6.a_2 status = this.status;
             // The open-settings action is rebuilt when onOpenSettings or status changes, or when
@@ -97,7 +99,7 @@ public final class InstallationStatusContent implements Ga.g_2 {
                 action = new B0.d_2(21, onOpenSettings, status);
                 composer.m0(action);
             }
-            Ga.a_2 openAction = (Ga.a_2) action;
+            Function0 openAction = (Function0) action;
             InstallationPanels.ActionStatus(null, screenState, this.onInstall, openAction, composer, 0);
             composer.q(false);
         }

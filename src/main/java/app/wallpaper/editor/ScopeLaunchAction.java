@@ -1,6 +1,8 @@
 package app.wallpaper.editor;
 
-public final class ScopeLaunchAction implements Ga.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScopeLaunchAction implements Function0<Object> {
     public final l1.c_2 stateHolder;
     public final Ua.g_2 updateAction;
     public final Ua.w scope;

@@ -4,11 +4,12 @@ import M0.z0_2;
 
 import k7.M2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Toggle-button content that draws the option's icon with its description as the text.
  */
-public final class ToggleButtonContent implements Ga.f_2 {
+public final class ToggleButtonContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final ToolbarItem option;
 

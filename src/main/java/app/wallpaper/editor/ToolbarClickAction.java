@@ -1,14 +1,16 @@
 package app.wallpaper.editor;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a toggle change to onClick together with the fixed option.
  */
-public final class ToolbarClickAction implements Ga.c_2 {
+public final class ToolbarClickAction implements Function1<Object, Object> {
     public final int variant;
-    public final Ga.c_2 onClick;
+    public final Function1 onClick;
     public final ToolbarItem option;
 
-    public ToolbarClickAction(Ga.c_2 onClick, ToolbarItem option, int variant) {
+    public ToolbarClickAction(Function1 onClick, ToolbarItem option, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.option = option;

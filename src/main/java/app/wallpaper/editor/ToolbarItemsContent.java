@@ -13,18 +13,20 @@ import java.util.List;
 
 import mediapipe.util.z5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Toolbar body with one toggle button per item, in list order. Variant 0 fills a horizontal
  * toolbar and any other value fills a vertical one.
  */
-public final class ToolbarItemsContent implements Ga.f_2 {
+public final class ToolbarItemsContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final ToolbarItem selected;
-    public final Ga.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ToolbarItemsContent(List items, ToolbarItem selected, Ga.c_2 onSelect, int variant) {
+    public ToolbarItemsContent(List items, ToolbarItem selected, Function1 onSelect, int variant) {
         this.variant = variant;
         this.items = items;
         this.selected = selected;
@@ -41,7 +43,7 @@ public final class ToolbarItemsContent implements Ga.f_2 {
             P0.f_2 empty = P0.o_2.a;
             b1.n_2 modifier = b1.n_2.a;
             List list = this.items;
-            Ga.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             ToolbarItem selected = this.selected;
             int index = 0;
             for (Object element : list) {
@@ -71,7 +73,7 @@ public final class ToolbarItemsContent implements Ga.f_2 {
                 }
                 // The horizontal toolbar pairs variant 1 of ToolbarClickAction and of
                 // ToggleButtonContent.
-                I1_2.p(checked, (Ga.c_2) click, false, shapes, colors, null, null, X0.j_2.d(91119272, new ToggleButtonContent(item, 1), composer), composer, 384);
+                I1_2.p(checked, (Function1) click, false, shapes, colors, null, null, X0.j_2.d(91119272, new ToggleButtonContent(item, 1), composer), composer, 384);
                 // An 8-unit spacer goes between items only, never after the last. Both branches
                 // make one b0 call followed by q(false).
                 if (index != list.size() - 1) {
@@ -99,7 +101,7 @@ public final class ToolbarItemsContent implements Ga.f_2 {
             P0.f_2 empty = P0.o_2.a;
             b1.n_2 modifier = b1.n_2.a;
             List list = this.items;
-            Ga.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             ToolbarItem selected = this.selected;
             int index = 0;
             for (Object element : list) {
@@ -123,7 +125,7 @@ public final class ToolbarItemsContent implements Ga.f_2 {
                     click = new ToolbarClickAction(onSelect, item, 0);
                     composer.m0(click);
                 }
-                I1_2.p(checked, (Ga.c_2) click, false, shapes, colors, null, null, X0.j_2.d(-342367915, new ToggleButtonContent(item, 0), composer), composer, 384);
+                I1_2.p(checked, (Function1) click, false, shapes, colors, null, null, X0.j_2.d(-342367915, new ToggleButtonContent(item, 0), composer), composer, 384);
                 // Same spacing rule as the horizontal toolbar: a spacer between items, none after
                 // the last.
                 if (index != list.size() - 1) {

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the obfuscated name the build gave it (name map B).
-package Ga;
-
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

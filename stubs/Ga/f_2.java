@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function3 under the obfuscated name the build gave it (name map B).
-package Ga;
-
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
