@@ -1,7 +1,7 @@
 package app.textfield;
 
-import La.Function1;
-import La.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import P0.Composer;
 import P0.f_2;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Draws painter inside a BoxWithConstraints. bordered picks the GraphicsLayerScale factor, and the
  * remembered modifier lambdas are rebuilt only when their inputs change.
  */
-public final class BoxWithConstraintsContent implements Function3 {
+public final class BoxWithConstraintsContent implements Function3<Object, Object, Object, Object> {
     public final boolean bordered;
     public final Painter painter;
     public final float horizontalPadding;
@@ -32,7 +32,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         this.verticalPadding = verticalPadding;
     }
 
-    @Override // La.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import La.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.graphics.M;
 import kotlin.Unit;
@@ -9,14 +9,14 @@ import kotlin.Unit;
  * The factor is fixed per instance, so a different flag needs a new instance. k and l always
  * receive the same value.
  */
-public final class GraphicsLayerScale implements Function1 {
+public final class GraphicsLayerScale implements Function1<Object, Object> {
     public final boolean $enlarged;
 
     public GraphicsLayerScale(boolean z) {
         this.$enlarged = z;
     }
 
-    @Override // La.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         M graphicsLayerScope = (M) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");

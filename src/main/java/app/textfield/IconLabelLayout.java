@@ -2,7 +2,7 @@ package app.textfield;
 
 import A1.Placeable;
 import A1.PlacementScope;
-import La.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Places the leading icon, label and trailing icon left to right. Either icon may be null and is
  * then skipped, but the label must be present.
  */
-public final class IconLabelLayout implements Function1 {
+public final class IconLabelLayout implements Function1<Object, Object> {
     public final Placeable $label;
     public final int $labelStart;
     public final Placeable $leadingIcon;
@@ -29,7 +29,7 @@ public final class IconLabelLayout implements Function1 {
         this.$trailingIconHeight = i4;
     }
 
-    @Override // La.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");

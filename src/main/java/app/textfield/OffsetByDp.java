@@ -1,11 +1,11 @@
 package app.textfield;
 
-import La.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import b2.c_2;
 import b2.j_2;
 
-public final class OffsetByDp implements Function1 {
+public final class OffsetByDp implements Function1<Object, Object> {
     public final float amount;
     public final float density;
 
@@ -14,7 +14,7 @@ public final class OffsetByDp implements Function1 {
         this.density = f2;
     }
 
-    @Override // La.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((c_2) obj, "$this$offset");
         float f = this.amount * this.density;

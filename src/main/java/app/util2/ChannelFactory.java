@@ -5,7 +5,7 @@ import app.channels.BufferedChannel;
 import app.channels.ChannelDefaultCapacity;
 import app.channels.ChannelDefaults;
 import app.channels.ConflatedChannel;
-import app.handlers.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChannelFactory {
     /**
