@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function4 under the obfuscated name the build gave it; its invoke is called a.
 package La;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, wa.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object a(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,7 +2,7 @@
 // that can be handed around as content; invoking it runs the lambda it holds now.
 package X0;
 
-public class d_2 implements La.e_2, La.f_2, La.g_2, wa.e_2, app.composables.ComposableLambda {
+public class d_2 implements La.e_2, La.f_2, La.g_2, app.composables.ComposableLambda {
     private Object lambda;
     public final boolean tracked;
     public final int key;

@@ -12,12 +12,12 @@ import app.util2.WatchFaceInstallSheetKt;
 public final class DisplayContentLambda implements La.e_2 {
    public final int kind;
    public final Object titleContent;
-   public final wa.e_2 bodyContent;
+   public final kotlin.Function bodyContent;
    public final Object iconContent;
    public final Object labelContent;
    public final Object valueContent;
-   public final wa.e_2 leadingContent;
-   public final wa.e_2 trailingContent;
+   public final kotlin.Function leadingContent;
+   public final kotlin.Function trailingContent;
    /**
     * In kinds 0 and 1 this holds the modifier. In the sheet kind it holds the onResult callback.
     */
@@ -27,7 +27,7 @@ public final class DisplayContentLambda implements La.e_2 {
     */
    public final int flags;
 
-   public DisplayContentLambda(Object titleContent, wa.e_2 bodyContent, Object iconContent, Object labelContent, Object valueContent, wa.e_2 leadingContent, wa.e_2 trailingContent, Object colors, int flags, int kind) {
+   public DisplayContentLambda(Object titleContent, kotlin.Function bodyContent, Object iconContent, Object labelContent, Object valueContent, kotlin.Function leadingContent, kotlin.Function trailingContent, Object colors, int flags, int kind) {
       this.kind = kind;
       this.titleContent = titleContent;
       this.bodyContent = bodyContent;

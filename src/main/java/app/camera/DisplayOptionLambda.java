@@ -16,7 +16,7 @@ public final class DisplayOptionLambda implements La.e_2 {
    public final int kind;
    public final Object items;
    public final Object itemFactory;
-   public final wa.e_2 content;
+   public final kotlin.Function content;
    public final b1.q_2 modifier;
    public final boolean enabled;
    /**
@@ -26,7 +26,7 @@ public final class DisplayOptionLambda implements La.e_2 {
    public final int selectedIndex;
    public final int count;
 
-   public DisplayOptionLambda(Object items, Object itemFactory, wa.e_2 content, b1.q_2 modifier, boolean enabled, int selectedIndex, int count, int kind) {
+   public DisplayOptionLambda(Object items, Object itemFactory, kotlin.Function content, b1.q_2 modifier, boolean enabled, int selectedIndex, int count, int kind) {
       this.kind = kind;
       this.items = items;
       this.itemFactory = itemFactory;

@@ -18,8 +18,8 @@ public final class DisplayPanelLambda implements La.e_2 {
    public final int kind;
    public final Object headerContent;
    public final Object bodyContent;
-   public final wa.e_2 footerContent;
-   public final wa.e_2 trailingContent;
+   public final kotlin.Function footerContent;
+   public final kotlin.Function trailingContent;
    public final Object leadingContent;
    public final Object actionContent;
 
@@ -27,7 +27,7 @@ public final class DisplayPanelLambda implements La.e_2 {
     * flags is not stored. For kind 0, actionContent carries the modifier and is cast back to
     * b1.q_2.
     */
-   public DisplayPanelLambda(Object headerContent, Object bodyContent, wa.e_2 footerContent, wa.e_2 trailingContent, wa.e_2 leadingContent, Object actionContent, int flags, int kind) {
+   public DisplayPanelLambda(Object headerContent, Object bodyContent, kotlin.Function footerContent, kotlin.Function trailingContent, kotlin.Function leadingContent, Object actionContent, int flags, int kind) {
       this.kind = kind;
       this.headerContent = headerContent;
       this.bodyContent = bodyContent;

@@ -11,7 +11,7 @@ public final class DisplayScreenLambda implements La.e_2 {
    public final Object viewModel;
    public final Object colors;
    public final X0.d_2 composable;
-   public final wa.e_2 content;
+   public final kotlin.Function content;
    public final boolean selected;
    public final La.e_2 callback;
    public final b1.q_2 modifier;

@@ -2,7 +2,6 @@ package app.chat;
 
 import app.bot.GenerationState;
 import app.core.ConsumerResult;
-import app.core.FunctionBase;
 import app.functions2.SnackbarHostState;
 import app.inference.DropBehaviourFactory;
 import app.lambda.BiBlock;
@@ -39,7 +38,7 @@ public final class ChatScreenLambda implements BiBlock {
     /**
      * Holds a Block (onImageSelected) for variant 0 and a Supplier2 (onRetry) for variant 1.
      */
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     public final Block thirdHandler;
     public final int changed;
     public final int changed1;

@@ -8,7 +8,6 @@ import app.textfield.ButtonComponents;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.core.ConsumerResult;
-import app.core.FunctionBase;
 import app.ralrenia.WatchFaceSelectionState;
 import app.functions2.ClickLambda;
 import app.functions2.ColorSchemes;
@@ -78,7 +77,7 @@ public final class ChatSectionContent implements BiBlock {
      * Argument order differs from field order: the fourth argument becomes first. Variant 0 reads
      * uiState from second, onPromptOptionSelected from third and onAboutPressed from first.
      */
-    public ChatSectionContent(Supplier2 action, Object second, FunctionBase third, Supplier2 first, int variant) {
+    public ChatSectionContent(Supplier2 action, Object second, kotlin.Function third, Supplier2 first, int variant) {
         this.variant = variant;
         this.action = action;
         this.second = second;

@@ -30,10 +30,10 @@ public final class ForwardingLambda implements La.e_2 {
 	 */
 	public final int flags;
 	/**
-	 * Typed wa.e_2, so it can hold the X0.d_2, La.c_2, La.a_2 or La.e_2 that the constructors pass
+	 * Typed kotlin.Function, so it can hold the X0.d_2, La.c_2, La.a_2 or La.e_2 that the constructors pass
 	 * in.
 	 */
-	public final wa.e_2 fifth;
+	public final kotlin.Function fifth;
 
 	/**
 	 * Kind 1. Parameter order differs from field order: fifth is the second parameter and second
@@ -51,7 +51,7 @@ public final class ForwardingLambda implements La.e_2 {
 	/**
 	 * Nothing is checked here. Objects that don't match the kind's casts fail only in invoke.
 	 */
-	public ForwardingLambda(Object first, Object second, Object third, wa.e_2 fifth, int flags, int kind) {
+	public ForwardingLambda(Object first, Object second, Object third, kotlin.Function fifth, int flags, int kind) {
 		this.kind = kind;
 		this.first = first;
 		this.second = second;
