@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Content for each page of a horizontal pager. Page 0 shows the photo, page 1 shows the
  * description input, and any other index renders nothing.
  */
-public final class CreationPageContent implements Ga.g_2 {
+public final class CreationPageContent implements La.g_2 {
     public final X5.d_2 $actions;
     public final d0_2 $colorState;
     public final e1.f_2 $dropModifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Picks the installation panel by the type of installationStatus: result, waiting, or any other
  * type.
  */
-public final class InstallationStatusContent implements Ga.g_2 {
+public final class InstallationStatusContent implements La.g_2 {
     public final InstallationUiState screenState;
     public final Function0 onDismiss;
     public final Function1 onInstall;
