@@ -6,9 +6,9 @@ public class SuspendRequest {
     /** onFrame */
     public functions.Block action;
     /** continuation */
-    public async.Continuation continuation;
+    public kotlin.coroutines.Continuation continuation;
 
-    public SuspendRequest(functions.Block action, async.Continuation continuation) {
+    public SuspendRequest(functions.Block action, kotlin.coroutines.Continuation continuation) {
         this.action = action;
         this.continuation = continuation;
     }

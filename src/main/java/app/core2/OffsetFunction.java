@@ -7,7 +7,7 @@ import app.graphics.DrawOffsetCalculator;
 import app.graphics.Path;
 import app.util.ShapeFactory;
 import app.util2.UnitConversions;
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import base.ConsumerResult;
 import clipping.ClipOp;
 import collections.ListFactory;
