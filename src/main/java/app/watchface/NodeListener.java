@@ -3,13 +3,14 @@ package app.watchface;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class NodeListener implements x7.a_2 {
-    public final Wa.y_2 sink;
+    public final SendChannel sink;
     public final WatchFaceManager owner;
     public final Set ids;
 
-    public NodeListener(Wa.y_2 sink, WatchFaceManager watchFaceManager, Set set) {
+    public NodeListener(SendChannel sink, WatchFaceManager watchFaceManager, Set set) {
         this.sink = sink;
         this.owner = watchFaceManager;
         this.ids = set;
