@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class F0_2 {
     public final Object c = new Object();
-    public final cb.j0_2<z0_2> u = cb.n_2.b(z0_2.Idle);
+    public final MutableStateFlow<z0_2> u = StateFlowKt.MutableStateFlow(z0_2.Idle);
     /** closeCause */
     public Throwable e;
     public a0.M h = new a0.M();

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.combine
 
 class CombinedState(
     @JvmField val kind: Int,
-    flows: Array<cb.i<*>>,
+    flows: Array<Flow<*>>,
     transform: La.g_2,
-) : cb.i<Any?>, Flow<Any?> by combine(flows.map { it as Flow<Any?> }, { values: Array<Any?> ->
+) : Flow<Any?> by combine(flows.map { it as Flow<Any?> }, { values: Array<Any?> ->
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform.a(values[0], values[1], values[2], continuation) }
 })

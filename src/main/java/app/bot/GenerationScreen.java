@@ -26,7 +26,7 @@ public final class GenerationScreen {
         La.c_2 onImageTypeSelected = imageType -> {
             while (true) {
                 GenerationState prev = vm.uiState.getValue();
-                if (vm.uiState.i(prev, GenerationState.copy(prev, (ImageType) imageType, null, null, null, false, null, null, 1022))) {
+                if (vm.uiState.compareAndSet(prev, GenerationState.copy(prev, (ImageType) imageType, null, null, null, false, null, null, 1022))) {
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -34,7 +34,7 @@ public final class GenerationScreen {
         La.c_2 onBotColorSelected = color -> {
             while (true) {
                 GenerationState prev = vm.uiState.getValue();
-                if (vm.uiState.i(prev, GenerationState.copy(prev, null, (BotColor) color, null, null, false, null, null, 1019))) {
+                if (vm.uiState.compareAndSet(prev, GenerationState.copy(prev, null, (BotColor) color, null, null, false, null, null, 1019))) {
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -19,8 +19,9 @@ import app.inference.TextGenerationRepository;
 
 import app.media.MediaSaver;
 
-import cb.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the generation screen. It holds uiState and sideState, plus the two job handles
@@ -33,8 +34,8 @@ public final class GenerationViewModel extends k0_2 {
     public final MediaSaver fileProvider;
     public s0_2 generationJob;
     public final ImageGenerationRepository imageRepository;
-    public final j0_2<p2_2> sideState;
-    public final j0_2<GenerationState> uiState;
+    public final MutableStateFlow<p2_2> sideState;
+    public final MutableStateFlow<GenerationState> uiState;
     public s0_2 uriJob;
     public final TextGenerationRepository textRepository;
 
@@ -53,8 +54,8 @@ public final class GenerationViewModel extends k0_2 {
         this.context = context;
         // uiState must be assigned before setPhotoUri is called below, because setPhotoUri reads
         // it.
-        this.uiState = cb.n_2.b(new GenerationState(config.source.getCurrent(), 511));
-        this.sideState = cb.n_2.b(new p2_2());
+        this.uiState = StateFlowKt.MutableStateFlow(new GenerationState(config.source.getCurrent(), 511));
+        this.sideState = StateFlowKt.MutableStateFlow(new p2_2());
         setPhotoUri(photoUri);
         // StartupCoroutine is started last, after both state holders exist and the photo URI is
         // already in uiState.
@@ -74,13 +75,13 @@ public final class GenerationViewModel extends k0_2 {
         if (generationJob != null) {
             generationJob.e(null);
         }
-        j0_2 stateHolder = this.uiState;
-        // This repeats until i returns true, rebuilding the copy from a fresh getValue() on each
+        MutableStateFlow stateHolder = this.uiState;
+        // This repeats until compareAndSet returns true, rebuilding the copy from a fresh getValue() on each
         // pass.
         while (true) {
             Object prev = stateHolder.getValue();
             GenerationState curr = (GenerationState) prev;
-            if (stateHolder.i(prev, GenerationState.copy$default(curr, null, null, null, null, false, EditMode.EDIT, null, 895))) {
+            if (stateHolder.compareAndSet(prev, GenerationState.copy$default(curr, null, null, null, null, false, EditMode.EDIT, null, 895))) {
                 return;
             }
         }
@@ -90,12 +91,12 @@ public final class GenerationViewModel extends k0_2 {
      * This is called from the constructor, so it may only touch uiState, which is set by then.
      */
     public final void setPhotoUri(Uri uri) {
-        j0_2 stateHolder = this.uiState;
+        MutableStateFlow stateHolder = this.uiState;
         // This is the same retry loop as in resetToEdit: each pass copies from the latest value.
         while (true) {
             Object prev = stateHolder.getValue();
             GenerationState curr = (GenerationState) prev;
-            if (stateHolder.i(prev, GenerationState.copy$default(curr, ImageType.PHOTO, null, uri, null, false, null, null, 1014))) {
+            if (stateHolder.compareAndSet(prev, GenerationState.copy$default(curr, ImageType.PHOTO, null, uri, null, false, null, null, 1014))) {
                 return;
             }
         }

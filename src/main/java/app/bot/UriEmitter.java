@@ -3,6 +3,7 @@ package app.bot;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that passes a finished result to onResult and then rewrites the view model's
@@ -50,7 +51,7 @@ public final class UriEmitter extends Ca.i implements La.e_2 {
             // rewrite.
             this.onResult.invoke(uri, prompt, photoUri);
 
-            cb.j0_2 flow = UriEmitter.this.viewModel.uiState;
+            MutableStateFlow flow = UriEmitter.this.viewModel.uiState;
             // This is a compare-and-set retry loop. Each attempt copies the latest value, so a
             // concurrent change is never overwritten by a stale copy.
             for (; ; ) {
@@ -58,7 +59,7 @@ public final class UriEmitter extends Ca.i implements La.e_2 {
                 GenerationState oldState = (GenerationState) oldValue;
                 GenerationState newState = GenerationState.copy(oldState,
                         null, null, null, null, false, null, null, 767);
-                if (flow.i(oldValue, newState)) {
+                if (flow.compareAndSet(oldValue, newState)) {
                     break;
                 }
             }

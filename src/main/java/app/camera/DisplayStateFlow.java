@@ -5,22 +5,24 @@ import app.flow.CollectorAdapter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 adapts the collector through CollectorAdapter. Any other kind wraps it in a
  * StateCollector.
  */
-public final class DisplayStateFlow implements cb.i {
+public final class DisplayStateFlow implements Flow {
    public final int kind;
-   public final cb.i upstream;
+   public final Flow upstream;
 
-   public DisplayStateFlow(cb.i upstream, int kind) {
+   public DisplayStateFlow(Flow upstream, int kind) {
       this.kind = kind;
       this.upstream = upstream;
    }
 
    @Override
-   public final Object collect(cb.j_2 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       switch(this.kind) {
          case 0: {
             CollectorAdapter adapter = new CollectorAdapter(collector, 1);

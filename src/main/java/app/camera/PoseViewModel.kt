@@ -70,7 +70,7 @@ class PoseViewModel(
      */
     var attemptCount = 0
     @JvmField
-    val uiState: cb.j0_2<CameraUiState> = cb.n_2.b(
+    val uiState: MutableStateFlow<CameraUiState> = MutableStateFlow(
         CameraUiState(
             null,
             0,
@@ -91,7 +91,7 @@ class PoseViewModel(
 
     /** The lens to bind; null until loadCameras picks one. The switch button flips it. */
     @JvmField
-    val selectedLens: cb.j0_2<CameraSelector?> = cb.n_2.b(null)
+    val selectedLens: MutableStateFlow<CameraSelector?> = MutableStateFlow(null)
     @JvmField
     val windowAreaController: AreaState = rearCameraUseCase.areaState
 

@@ -3,6 +3,7 @@ package app.camera;
 import android.app.Activity;
 
 import androidx.window.area.WindowAreaController;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Moves the camera preview to the rear display of a foldable through the window area controller.
@@ -30,11 +31,11 @@ public final class RearCameraUseCase implements WindowAreaController.WindowAreaS
         }
         areaState.areaStatus = controller.getRearDisplayStatus();
         boolean active = I4.g_2.f.equals(areaState.areaStatus);
-        cb.j0_2 uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         Object value;
         do {
             value = uiState.getValue();
-        } while (!uiState.i(value, CameraUiState.copy((CameraUiState) value, null, 0, null, false, 0f, 0f, 0f, false, active, null, 0f, 3839)));
+        } while (!uiState.compareAndSet(value, CameraUiState.copy((CameraUiState) value, null, 0, null, false, 0f, 0f, 0f, false, active, null, 0f, 3839)));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import mediapipe.util.d5_2;
 
 public final class UriHandlingSuspend extends xa.i implements Ga.e_2 {
@@ -26,7 +27,7 @@ public final class UriHandlingSuspend extends xa.i implements Ga.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Xa.j0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d5_2.b(obj);
@@ -36,12 +37,12 @@ public final class UriHandlingSuspend extends xa.i implements Ga.e_2 {
             this.onUri.invoke(uri);
             // Clear the handled uri in the UI state.
             do {
-                // Retries until i accepts the copy built from the value just read, so a concurrent
+                // Retries until compareAndSet accepts the copy built from the value just read, so a concurrent
                 // update to the state is not overwritten. The uri is read from uriState but
                 // cleared in viewModel.uiState.
                 stateFlow = this.viewModel.uiState;
                 value = stateFlow.getValue();
-            } while (!stateFlow.i(value, PoseUiState.copy$default((PoseUiState) value, null, 0, null, false, 0.0f, 0.0f, 0.0f, false, false, null, 1019)));
+            } while (!stateFlow.compareAndSet(value, PoseUiState.copy$default((PoseUiState) value, null, 0, null, false, 0.0f, 0.0f, 0.0f, false, false, null, 1019)));
         }
         return kotlin.Unit.INSTANCE;
     }

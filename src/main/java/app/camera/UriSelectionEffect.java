@@ -5,6 +5,7 @@ import android.net.Uri;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UriSelectionEffect extends Ca.i implements La.e_2 {
     public final La.c_2 onUriSelected;
@@ -43,13 +44,13 @@ public final class UriSelectionEffect extends Ca.i implements La.e_2 {
             // The callback runs once, before the state is cleared, even if the loop below retries
             // several times.
             this.onUriSelected.invoke(uri);
-            cb.j0_2 uiState = this.viewModel.uiState;
+            MutableStateFlow uiState = this.viewModel.uiState;
             // compare-and-set retry loop clearing the handled uri
             while (true) {
                 // Each retry rereads the current value, so fields changed meanwhile are kept in
                 // the copy.
                 Object value = uiState.getValue();
-                if (uiState.i(value, CameraUiState.copy((CameraUiState) value, null, 0, null, false, 0.0f, 0.0f, 0.0f, false, false, null, 0.0f, 4091))) {
+                if (uiState.compareAndSet(value, CameraUiState.copy((CameraUiState) value, null, 0, null, false, 0.0f, 0.0f, 0.0f, false, false, null, 0.0f, 4091))) {
                     break;
                 }
             }

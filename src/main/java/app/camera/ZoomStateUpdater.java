@@ -3,6 +3,7 @@ package app.camera;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that copies each received zoom state into uiState. create stores the received
@@ -34,7 +35,7 @@ public final class ZoomStateUpdater extends Ca.i implements La.e_2 {
         z.y0_2 zoomState = (z.y0_2) this.zoomInfo;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        cb.j0_2 uiState = this.this$0.uiState;
+        MutableStateFlow uiState = this.this$0.uiState;
         Object value;
         CameraUiState cameraUiState;
         float zoomLevel;
@@ -45,7 +46,7 @@ public final class ZoomStateUpdater extends Ca.i implements La.e_2 {
             cameraUiState = (CameraUiState) value;
             zoomLevel = zoomState.c();
             minRatio = zoomState.b();
-        } while (!uiState.i(value, CameraUiState.copy(cameraUiState, null, 0, null, false, zoomState.a(), minRatio, zoomLevel, false, false, null, 0.0f, 3983)));
+        } while (!uiState.compareAndSet(value, CameraUiState.copy(cameraUiState, null, 0, null, false, zoomState.a(), minRatio, zoomLevel, false, false, null, 0.0f, 3983)));
         return kotlin.Unit.INSTANCE;
     }
 }

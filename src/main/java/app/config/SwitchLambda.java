@@ -25,6 +25,7 @@ import androidx.lifecycle.p0_2;
 import app.archive.ArchiveSource;
 import app.archive.DefinitionLocator;
 import app.archive.EntryInfo;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import zipfs.ArchiveEntry;
 
 import app.camera.AwaitCameraInit;
@@ -43,8 +44,6 @@ import app.validation.ModelListener;
 import app.validation.ValidationException;
 
 import app.camera.ViewfinderLayout;
-
-import cb.j0_2;
 
 import d0.A0_2;
 import d0.B0_2;
@@ -284,8 +283,8 @@ public final class SwitchLambda implements app.functions.Block {
                             o6_2.a(cause, error);
                         }
                         recomposer.e = cause;
-                        j0_2 stateFlow = recomposer.u;
-                        stateFlow.k(null, z0_2.ShutDown);
+                        MutableStateFlow stateFlow = recomposer.u;
+                        stateFlow.setValue(z0_2.ShutDown);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,12 +2,11 @@ package app.creation;
 
 import P0.d0_2;
 
-import Xa.j0_2;
-
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import mediapipe.util.d5_2;
 
 /**
@@ -50,12 +49,12 @@ public final class SubmitImageCoroutine extends xa.i implements Ga.e_2 {
             // is read from a fresh uiState value.
             this.$onImageReady.invoke(uri, ((CreationState) uiState.getValue()).descriptionText.A0().c.toString(), ((CreationState) uiState.getValue()).promptOption == PromptOption.PHOTO ? ((CreationState) uiState.getValue()).imageUri : null);
             // Clear the delivered result; all other fields are kept
-            j0_2 stateFlow = this.this$0.stateFlow;
+            MutableStateFlow stateFlow = this.this$0.stateFlow;
             Object value;
             // Mask 255 sets bits 1 to 128, so every field is kept except resultBitmapUri, which
-            // takes the null. The loop repeats until stateFlow.i accepts the value it just read,
+            // takes the null. The loop repeats until stateFlow.compareAndSet accepts the value it just read,
             // so the copy is applied to the newest state.
-            while (!stateFlow.i(value = stateFlow.getValue(), CreationState.copy((CreationState) value, null, null, null, null, false, null, null, 255))) {
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), CreationState.copy((CreationState) value, null, null, null, null, false, null, null, 255))) {
             }
         }
         return kotlin.Unit.INSTANCE;

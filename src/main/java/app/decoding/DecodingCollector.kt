@@ -1,17 +1,17 @@
 package app.decoding
 
-import cb.j_2
 import io.ktor.utils.io.n_2
 import java.nio.charset.Charset
+import kotlinx.coroutines.flow.FlowCollector
 import pa.a_2
 
 class DecodingCollector(
-    val wrapped: j_2<Any?>,
+    val wrapped: FlowCollector<Any?>,
     val charset: Charset?,
     val decoder: a_2,
     val achf: n_2,
     val implId: Int,
-) : j_2<Any?> {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // implId 0 expects ia.j_2 values and any other id expects ja.j_2; a wrong type throws

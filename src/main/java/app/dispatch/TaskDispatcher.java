@@ -27,8 +27,6 @@ import R1.o_2;
 import app.camera.PoseUiState;
 import app.camera.PoseViewModel;
 
-import Xa.j0_2;
-
 import a3.B_2;
 import a3.D_2;
 import a3.K_2;
@@ -75,6 +73,7 @@ import k7.I2_2;
 
 import app.acceleration.b8_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import mediapipe.util.h6_2;
 
 import r.q0_2;
@@ -114,14 +113,14 @@ public final class TaskDispatcher implements f_2, Z_2, i, L6.b_2, g_2, d3.d_2, I
         PoseViewModel poseViewModel = (PoseViewModel) this.target;
         Intrinsics.checkNotNullParameter(request, "newSurfaceRequest");
         Size resolution = request.b;
-        j0_2 stateFlow = poseViewModel.uiState;
+        MutableStateFlow stateFlow = poseViewModel.uiState;
         Object value;
-        // Retries until stateFlow.i returns true, rebuilding the copy from the value just read on
+        // Retries until stateFlow.compareAndSet returns true, rebuilding the copy from the value just read on
         // each pass. In mask 1022 every bit but bit 0 is set, so only the first field takes
         // request; the rest keep their current values.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, PoseUiState.copy$default((PoseUiState) value, request, 0, null, false, 0.0f, 0.0f, 0.0f, false, false, null, 1022)));
+        } while (!stateFlow.compareAndSet(value, PoseUiState.copy$default((PoseUiState) value, request, 0, null, false, 0.0f, 0.0f, 0.0f, false, false, null, 1022)));
         // frameSize is written only after the state update has gone through.
         poseViewModel.frameSize = new N2.b_2(resolution.getWidth(), resolution.getHeight());
     }

@@ -56,6 +56,8 @@ import javax.xml.validation.SchemaFactory;
 
 import k7.N2_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import mediapipe.util.A5_2;
 import mediapipe.util.d5_2;
 import mediapipe.util.s5_2;
@@ -89,7 +91,7 @@ public final class MultiAdapter implements Evaluator, g2.i, N2.m_2, aa.e_2, F0.c
 
     /**
      * Kind 3 leaves target null; kinds 8, 13 and 20 build their own target; every other kind gets
-     * Xa.n_2.b(A0_2.b).
+     * StateFlowKt.MutableStateFlow(A0_2.b).
      */
     public MultiAdapter(int param) {
         this.kind = param;
@@ -108,7 +110,7 @@ public final class MultiAdapter implements Evaluator, g2.i, N2.m_2, aa.e_2, F0.c
                 this.target = new LinkedHashMap(0, 0.75f, true);
                 break;
             default:
-                this.target = Xa.n_2.b(A0_2.b);
+                this.target = StateFlowKt.MutableStateFlow(A0_2.b);
         }
     }
 
@@ -159,7 +161,7 @@ public final class MultiAdapter implements Evaluator, g2.i, N2.m_2, aa.e_2, F0.c
     }
 
     public z0_2 getState() {
-        return (z0_2) ((Xa.j0_2) this.target).getValue();
+        return (z0_2) ((MutableStateFlow) this.target).getValue();
     }
 
     /**
@@ -292,10 +294,10 @@ public final class MultiAdapter implements Evaluator, g2.i, N2.m_2, aa.e_2, F0.c
         Intrinsics.checkNotNullParameter(newState, "newState");
         Object value;
         z0_2 newValue;
-        // Retries until i accepts the pair of value read and value chosen; a continue keeps the
+        // Retries until compareAndSet accepts the pair of value read and value chosen; a continue keeps the
         // value read and still goes through that check.
         do {
-            value = ((Xa.j0_2) this.target).getValue();
+            value = ((MutableStateFlow) this.target).getValue();
             newValue = (z0_2) value;
             // Keep the current state unless it is replaceable or older than the new one.
             if (!(newValue instanceof q0_2) && !Intrinsics.areEqual(newValue, A0_2.b)) {
@@ -312,7 +314,7 @@ public final class MultiAdapter implements Evaluator, g2.i, N2.m_2, aa.e_2, F0.c
                 }
             }
             newValue = newState;
-        } while (!((Xa.j0_2) this.target).i(value, newValue));
+        } while (!((MutableStateFlow) this.target).compareAndSet(value, newValue));
     }
 
     @Override

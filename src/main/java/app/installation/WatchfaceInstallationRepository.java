@@ -1,6 +1,7 @@
 package app.installation;
 
 import app.wear.WatchFaceSyncManager;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Watch side of the customize screen, as the result view model reads it: deviceState follows the
@@ -9,12 +10,12 @@ import app.wear.WatchFaceSyncManager;
  */
 public final class WatchfaceInstallationRepository {
     public final WatchFaceSyncManager syncManager;
-    public final cb.c_2 deviceState;
-    public final cb.e_2 transmitFlow;
+    public final Flow deviceState;
+    public final Flow transmitFlow;
 
     public WatchfaceInstallationRepository(WatchFaceSyncManager syncManager) {
         this.syncManager = syncManager;
-        this.deviceState = new cb.c_2(syncManager.getDeviceState());
-        this.transmitFlow = new cb.e_2(syncManager.getTransmitFlow());
+        this.deviceState = syncManager.getDeviceState();
+        this.transmitFlow = syncManager.getTransmitFlow();
     }
 }

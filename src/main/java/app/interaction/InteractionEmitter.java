@@ -1,14 +1,15 @@
 package app.interaction;
 
-import cb.Z_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class InteractionEmitter implements m0.l_2 {
     /** Holds at most one pending interaction; the oldest one is dropped on overflow. */
-    public final Z_2 interactions = cb.n_2.a(bb.c_2.DROP_OLDEST, 1);
+    public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** Suspending emission of the interaction. */
     public final Object emit(Interaction interaction, Continuation continuation) {
@@ -23,6 +24,6 @@ public final class InteractionEmitter implements m0.l_2 {
 
     /** Non-suspending emission of the interaction. */
     public final void tryEmit(Interaction interaction) {
-        interactions.d(interaction);
+        interactions.tryEmit(interaction);
     }
 }

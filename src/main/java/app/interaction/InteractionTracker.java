@@ -6,8 +6,9 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class InteractionTracker implements cb.j_2 {
+public final class InteractionTracker implements FlowCollector {
     public final int kind;
     public final ArrayList interactions;
     public final d0_2 state;

@@ -30,12 +30,11 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.ViewModelKt;
 
-import cb.j0_2;
-
 import f0.U_2;
 
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Zero-argument function that runs one of several merged lambdas, chosen by {@link #caseIndex}. */
 public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
@@ -81,11 +80,11 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                 }
             case 2:
                 {
-                    j0_2 flow = ((PoseViewModel) this.b).selectedLens;
+                    MutableStateFlow flow = ((PoseViewModel) this.b).selectedLens;
                     Object next;
                     z.q_2 current;
                     // Flips between two values: a flow holding z.q_2.c becomes z.q_2.b, and
-                    // anything else becomes z.q_2.c. When i returns false, the value is read again
+                    // anything else becomes z.q_2.c. When compareAndSet returns false, the value is read again
                     // and the choice is recomputed, so the flip is always based on the latest
                     // read.
                     do {
@@ -96,7 +95,7 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                         if (Intrinsics.areEqual(q, current)) {
                             current = z.q_2.b;
                         }
-                    } while (!flow.i(next, current));
+                    } while (!flow.compareAndSet(next, current));
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -117,11 +116,11 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
                 }
             case 5:
                 {
-                    j0_2 uiState = ((GenerationViewModel) this.b).uiState;
+                    MutableStateFlow uiState = ((GenerationViewModel) this.b).uiState;
                     Object value;
-                    // Same retry pattern: the copy is rebuilt from each fresh read until i accepts
+                    // Same retry pattern: the copy is rebuilt from each fresh read until compareAndSet accepts
                     // it, so fields changed meanwhile are kept.
-                    while (!uiState.i(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             GenerationState.copy((GenerationState) value, null, null, null, null, false, null, null, 1015))) {}
                     return kotlin.Unit.INSTANCE;
                 }
@@ -166,20 +165,20 @@ public final class DispatchFunction0 extends Ma.j_2 implements La.a_2 {
             case 10:
                 {
                     WatchfaceResultViewModel viewModel = (WatchfaceResultViewModel) this.b;
-                    j0_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     // Only an empty list triggers a load; with faces already present the call does
                     // nothing. The selection state is updated before the coroutine is launched, so
                     // the launched work starts from the updated state.
                     if (((Collection) ((ResultUiState) uiState.getValue()).watchFaceSelection.ralreNia).isEmpty()) {
                         Object next;
                         ResultUiState current;
-                        // Retries with a fresh read until i accepts the copy, so other fields
+                        // Retries with a fresh read until compareAndSet accepts the copy, so other fields
                         // changed meanwhile survive.
                         do {
                             Object value;
                             next = value = uiState.getValue();
                             current = (ResultUiState) value;
-                        } while (!uiState.i(next,
+                        } while (!uiState.compareAndSet(next,
                                 ResultUiState.copy(current, null, null, null, null, null, null, null, false, null, null,
                                 WatchFaceSelectionState.copy$default(current.watchFaceSelection, null, true, 3), 6143)));
                         Za.z_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new WatchfaceSelectCoroutine(viewModel, null), 3);

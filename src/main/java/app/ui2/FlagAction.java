@@ -4,9 +4,8 @@ import D1.A0_2;
 
 import android.graphics.drawable.ColorDrawable;
 
-import cb.U_2;
-
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class FlagAction implements La.a_2 {
     public final int kind;
@@ -49,11 +48,11 @@ public final class FlagAction implements La.a_2 {
                 ((La.c_2) this.target).invoke(Boolean.valueOf(!this.enabled));
                 break;
             default:
-                U_2 sink = (U_2) this.target;
+                MutableSharedFlow sink = (MutableSharedFlow) this.target;
                 boolean flag = this.enabled;
                 Unit unit = Unit.INSTANCE;
                 if (flag) {
-                    sink.d(unit);
+                    sink.tryEmit(unit);
                     break;
                 }
                 break;

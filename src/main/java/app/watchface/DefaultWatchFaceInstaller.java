@@ -7,6 +7,7 @@ import B2.v_2;
 import W5.H_2;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import model.Idle;
 import model.InstallState;
 import model.WatchFaceInfo;
@@ -15,7 +16,7 @@ import preview.WatchFacePreview;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Install and preview state are exposed as Xa.i through the getters.
+ * Install and preview state are exposed as Flow through the getters.
  */
 public final class DefaultWatchFaceInstaller implements WatchFaceInstaller {
     public final v_2 installState;
@@ -29,7 +30,7 @@ public final class DefaultWatchFaceInstaller implements WatchFaceInstaller {
     }
 
     @Override
-    public final Xa.i getInstallState() {
+    public final Flow getInstallState() {
         return this.installState;
     }
 
@@ -43,7 +44,7 @@ public final class DefaultWatchFaceInstaller implements WatchFaceInstaller {
     }
 
     @Override
-    public final Xa.i getPreviewState() {
+    public final Flow getPreviewState() {
         return this.previewState;
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import W5.H_2;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import model.WatchFaceInfo;
 
 import preview.WatchFacePreview;
@@ -14,9 +15,9 @@ import preview.WatchFacePreview;
  * Object.
  */
 public interface WatchFaceInstaller {
-    Xa.i getInstallState();
+    Flow getInstallState();
 
-    Xa.i getPreviewState();
+    Flow getPreviewState();
 
     Object initialize(Continuation continuation);
 

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Set;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import mediapipe.util.c5_2;
 
 import device.DeviceInfo;
@@ -14,7 +16,7 @@ public final class WatchFaceManager {
     public final kotlin.Lazy<y7.f0_2> primaryService;
     public final kotlin.Lazy<y7.e_2> secondaryService;
     public final Context context;
-    public final Xa.c_2 states = Xa.n_2.g(new WatchCapabilitiesJob(this, null));
+    public final Flow states = FlowKt.callbackFlow(new WatchCapabilitiesJob(this, null));
 
     public WatchFaceManager(Context context) {
         this.context = context;

@@ -6,6 +6,7 @@ import android.net.Uri;
 import app.media.BitmapDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that loads the result image (the view model's, or the uri given) on the io
@@ -50,12 +51,12 @@ public final class ResultLoadCoroutine extends Ca.i implements La.e_2 {
             kotlin.ResultKt.throwOnFailure(result);
         }
         Bitmap bitmap = (Bitmap) result;
-        cb.j0_2 uiState = this.viewModel.uiState;
+        MutableStateFlow uiState = this.viewModel.uiState;
         Object current;
         do {
             current = uiState.getValue();
             // 4093 keeps every field but the result image.
-        } while (!uiState.i(current, ResultUiState.copy((ResultUiState) current, null, bitmap, null, null, null, null, null, false, null, null, null, 4093)));
+        } while (!uiState.compareAndSet(current, ResultUiState.copy((ResultUiState) current, null, bitmap, null, null, null, null, null, false, null, null, null, 4093)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class SceneScreen {
         Object current;
         do {
             current = viewModel.uiState.getValue();
-        } while (!viewModel.uiState.i(current, change.apply((ResultUiState) current)));
+        } while (!viewModel.uiState.compareAndSet(current, change.apply((ResultUiState) current)));
         return kotlin.Unit.INSTANCE;
     }
 }

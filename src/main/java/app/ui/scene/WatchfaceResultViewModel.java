@@ -17,14 +17,18 @@ import android.net.Uri;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import cb.j0_2;
-
 import java.util.ArrayList;
 import java.util.Map;
 
 import app.collect.y6;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the watchface result screen state: a ui state seeded with the remote watchface config and
@@ -37,14 +41,14 @@ public final class WatchfaceResultViewModel extends AndroidViewModel {
     public final Uri imageUri;
     public final app.inference.ImageGenerationRepository imageGenerationRepository;
     public final MediaSaver localFileProvider;
-    public final j0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public s0_2 job;
 
-    public final cb.W_2 combinedState;
-    public final j0_2 pendingState;
+    public final StateFlow combinedState;
+    public final MutableStateFlow pendingState;
     /** The editor's state: the tool picked last (none at first). */
-    public final j0_2<app.editor.EditorState> state = cb.n_2.b(new app.editor.EditorState(null));
+    public final MutableStateFlow<app.editor.EditorState> state = StateFlowKt.MutableStateFlow(new app.editor.EditorState(null));
 
     public WatchfaceResultViewModel(
             final Uri resultImageUrl,
@@ -63,19 +67,19 @@ public final class WatchfaceResultViewModel extends AndroidViewModel {
         this.composableBitmapRenderer = composableBitmapRenderer;
         this.watchfaceInstallationRepository = watchfaceInstallationRepository;
         this.localFileProvider = localFileProvider;
-        this.uiState = cb.n_2.b(
+        this.uiState = StateFlowKt.MutableStateFlow(
                 new WatchfaceUiState(null, null, remoteConfigDataSource.getWatchfaceConfig(), 4095)
         );
-        cb.c_2 deviceState = watchfaceInstallationRepository.deviceState;
-        cb.e_2 transmitFlow = watchfaceInstallationRepository.transmitFlow;
+        Flow deviceState = watchfaceInstallationRepository.deviceState;
+        Flow transmitFlow = watchfaceInstallationRepository.transmitFlow;
         // The combined flow is seeded with uiState's value read here, before the loop below
         // applies the image uri and option map, so its first value lacks both.
         this.combinedState =
-                cb.n_2.p(new CombinedState(2, new cb.i[]{uiState, deviceState, transmitFlow}, new DefaultStateFactory(4, null)),
+                FlowKt.stateIn(new CombinedState(2, new Flow[]{uiState, deviceState, transmitFlow}, new DefaultStateFactory(4, null)),
                          ViewModelKt.getViewModelScope(this),
-                         cb.c0_2.a(2),
+                         SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                          uiState.getValue());
-        this.pendingState = cb.n_2.b(new PendingState());
+        this.pendingState = StateFlowKt.MutableStateFlow(new PendingState());
 
         boolean backgroundVibesEnabled =
                 remoteConfigDataSource.remoteConfig.getBoolean("background_vibes_feature_enabled");
@@ -124,9 +128,9 @@ public final class WatchfaceResultViewModel extends AndroidViewModel {
                                           originalImageUri, null, null, null, null,
                                           optionsMap,
                                           null, false, null, null, null, 8126);
-            // Exits only when uiState.i accepts the pair; otherwise the state is read again and
+            // Exits only when uiState.compareAndSet accepts the pair; otherwise the state is read again and
             // the copy redone.
-            if (uiState.i(current, newUiState))
+            if (uiState.compareAndSet(current, newUiState))
                 break;
         }
 
