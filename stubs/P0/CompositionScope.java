@@ -3,10 +3,11 @@
 package P0;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-final class CompositionScope implements Za.w, k_2 {
+final class CompositionScope implements CoroutineScope, k_2 {
     private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getMain());
 
     @Override

@@ -3,6 +3,7 @@
 package P0;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public class b_2 {
     b_2() {
@@ -46,7 +47,7 @@ public class b_2 {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's value) */
-    public static Za.w k(t_2 composer) {
+    public static CoroutineScope k(t_2 composer) {
         return new CompositionScope();
     }
 

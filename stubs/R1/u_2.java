@@ -2,13 +2,15 @@
 // cache, b the scope async font loads run in).
 package R1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class u_2 {
     /** asyncTypefaceCache */
     public final V9.c_2 a = new V9.c_2();
     /** the scope async font loads run in */
-    public final Za.w b;
+    public final CoroutineScope b;
 
-    public u_2(Za.w scope) {
+    public u_2(CoroutineScope scope) {
         this.b = scope;
     }
 }

@@ -3,6 +3,7 @@
 package b1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
@@ -20,7 +21,7 @@ public abstract class p_2 {
     private CoroutineContext scopeContext;
 
     /** coroutineScope */
-    public final Za.w M0() {
+    public final CoroutineScope M0() {
         if (scopeContext == null) {
             scopeContext = JobKt.Job(null).plus(Dispatchers.getMain());
         }

@@ -10,6 +10,7 @@ import android.view.ViewParent;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 
 public final class e0_2 {
@@ -32,9 +33,8 @@ public final class e0_2 {
     }
 
     /** viewModelScope: the real ViewModel's scope (ViewModelKt), cancelled when the model is cleared. */
-    public static Za.w h(k0_2 viewModel) {
-        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        return scope instanceof Za.w ? (Za.w) scope : scope::getCoroutineContext;
+    public static CoroutineScope h(k0_2 viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** savedStateHandlesVM: the owner's holder of saved-state handles, made in its store on first use. */

@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines' CoroutineScope under a renamed face (the scope a text menu's actions launch in), which the
-// shrinker moved into this package; a face over Za.w.
+// shrinker moved into this package.
 package app.callbacks;
 
-public interface Callbacks extends Za.w {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface Callbacks extends CoroutineScope {
 }

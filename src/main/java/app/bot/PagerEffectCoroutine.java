@@ -7,6 +7,7 @@ import app.result.ConsumerResult;
 import app.ui.DispatchLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine body. create copies the captured values into a fresh instance bound to
@@ -36,7 +37,7 @@ public final class PagerEffectCoroutine extends Ca.i implements BiAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PagerEffectCoroutine pagerEffectCoroutine = (PagerEffectCoroutine) create((Za.w) obj, (Continuation) obj2);
+        PagerEffectCoroutine pagerEffectCoroutine = (PagerEffectCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         ConsumerResult consumerResult = ConsumerResult.a;
         // invokeSuspend always returns ConsumerResult.a here, so its result is not checked.
         pagerEffectCoroutine.invokeSuspend(consumerResult);
@@ -45,7 +46,7 @@ public final class PagerEffectCoroutine extends Ca.i implements BiAction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Za.w coroutineScope = (Za.w) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before any job is started.
         ResultUtils.throwIfFailure(obj);

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import app.inference.DropBehaviourFactory;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Create screen's composables, in the file class that the shrinker gave this name (ScreenLambda
@@ -157,7 +158,7 @@ public final class ParseException {
             scope = P0.b_2.k(composer);
             composer.updateRememberedValue(scope);
         }
-        Za.w dropScope = (Za.w) scope;
+        CoroutineScope dropScope = (CoroutineScope) scope;
         android.content.Context context = composer.root().getContext();
         while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();

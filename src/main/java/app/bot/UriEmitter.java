@@ -3,6 +3,7 @@ package app.bot;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -29,7 +30,7 @@ public final class UriEmitter extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UriEmitter) this.create((Za.w) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((UriEmitter) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -34,6 +34,7 @@ import app.util2.B6_2;
 import app.util2.u6_2;
 import app.util2.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda bodies, one per index.
@@ -438,7 +439,7 @@ public final class BackwardCompatibleCapability implements La.f_2 {
                             // These fields are reassigned on every pass, so a painter reused from
                             // an earlier pass still gets the current scope, transform, scale and
                             // context value.
-                            painter.m = (Za.w) rememberedScope;
+                            painter.m = (CoroutineScope) rememberedScope;
                             painter.n = transform;
                             painter.p = null;
                             painter.q = contentScale;

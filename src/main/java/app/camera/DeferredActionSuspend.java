@@ -2,6 +2,7 @@ package app.camera;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import mediapipe.util.d5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class DeferredActionSuspend extends xa.i implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeferredActionSuspend deferredActionSuspend = (DeferredActionSuspend) create((Ua.w) obj, (Continuation) obj2);
+        DeferredActionSuspend deferredActionSuspend = (DeferredActionSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         deferredActionSuspend.invokeSuspend(unit);
         return unit;

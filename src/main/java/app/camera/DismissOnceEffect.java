@@ -3,6 +3,7 @@ package app.camera;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect body with no suspension point; invoke runs it to the end and returns Unit
@@ -25,7 +26,7 @@ public final class DismissOnceEffect extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DismissOnceEffect dismissOnceEffect = (DismissOnceEffect) create((Za.w) obj, (Continuation) obj2);
+        DismissOnceEffect dismissOnceEffect = (DismissOnceEffect) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dismissOnceEffect.invokeSuspend(unit);
         return unit;

@@ -2,6 +2,7 @@ package app.camera;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import mediapipe.util.d5_2;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class LifecycleSuspend extends xa.i implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LifecycleSuspend lifecycleSuspend = (LifecycleSuspend) create((Ua.w) obj, (Continuation) obj2);
+        LifecycleSuspend lifecycleSuspend = (LifecycleSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lifecycleSuspend.invokeSuspend(unit);
         return unit;

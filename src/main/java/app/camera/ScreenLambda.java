@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three content lambdas share one class, chosen by kind: 0 is the viewfinder, 1 is a two-segment
@@ -29,7 +30,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
     public final Object extra;
     public final Object selection;
 
-    public ScreenLambda(z.u0_2 primaryLens, CameraOptions lensViewModel, Function1 onReopenPicker, Ua.w scope, PreviewController controller) {
+    public ScreenLambda(z.u0_2 primaryLens, CameraOptions lensViewModel, Function1 onReopenPicker, CoroutineScope scope, PreviewController controller) {
         this.kind = 0;
         this.state = primaryLens;
         this.options = lensViewModel;
@@ -80,7 +81,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         composer.m0(ratioSlot);
                     }
                     P0.i0_2 aspectRatio = (P0.i0_2) ratioSlot;
-                    Ua.w scope = (Ua.w) this.extra;
+                    CoroutineScope scope = (CoroutineScope) this.extra;
                     PreviewController controller = (PreviewController) this.selection;
                     // The non-short-circuit | runs both checks on every pass, so the sequence of
                     // composer calls stays the same whether or not scope changed.
@@ -173,7 +174,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                         scopeSlot = P0.c_2.k(composer2);
                         composer2.m0(scopeSlot);
                     }
-                    Ua.w coroutineScope = (Ua.w) scopeSlot;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
                     float horizontalPadding = 36;
                     // horizontalPadding fills the first and third arguments; 16 and 8 fill the
                     // second and fourth.

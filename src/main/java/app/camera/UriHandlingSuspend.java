@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import mediapipe.util.d5_2;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class UriHandlingSuspend extends xa.i implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UriHandlingSuspend uriHandlingSuspend = (UriHandlingSuspend) create((Ua.w) obj, (Continuation) obj2);
+        UriHandlingSuspend uriHandlingSuspend = (UriHandlingSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         uriHandlingSuspend.invokeSuspend(unit);
         return unit;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UriSelectionEffect extends Ca.i implements La.e_2 {
@@ -28,7 +29,7 @@ public final class UriSelectionEffect extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UriSelectionEffect uriSelectionEffect = (UriSelectionEffect) create((Za.w) obj, (Continuation) obj2);
+        UriSelectionEffect uriSelectionEffect = (UriSelectionEffect) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         uriSelectionEffect.invokeSuspend(unit);
         return unit;

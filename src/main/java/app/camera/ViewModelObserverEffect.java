@@ -3,6 +3,7 @@ package app.camera;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelObserverEffect extends Ca.i implements La.e_2 {
     public final PoseViewModel viewModel;
@@ -21,7 +22,7 @@ public final class ViewModelObserverEffect extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelObserverEffect viewModelObserverEffect = (ViewModelObserverEffect) create((Za.w) obj, (Continuation) obj2);
+        ViewModelObserverEffect viewModelObserverEffect = (ViewModelObserverEffect) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         viewModelObserverEffect.invokeSuspend(unit);
         return unit;

@@ -14,6 +14,7 @@ import app.util.D4_2;
 import app.util.L3_2;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The camera screen's composables. DisplayPanel lays out a panel: the box of DisplayPanelLambda
@@ -91,7 +92,7 @@ public final class ViewfinderContent {
             scopeSlot = P0.b_2.k(composer);
             composer.m0(scopeSlot);
         }
-        Za.w scope = (Za.w) scopeSlot;
+        CoroutineScope scope = (CoroutineScope) scopeSlot;
         // The camera runs from start to stop: SwitchLambda 14 launches AwaitCameraInit and cancels it on stop.
         androidx.lifecycle.A_2 lifecycleOwner = (androidx.lifecycle.A_2) composer.j(LocalLifecycleOwner.LOCAL);
         SwitchLambda onStart = new SwitchLambda(14, scope, vm);

@@ -22,6 +22,7 @@ import java.util.List;
 
 import app.util2.h5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The variant picks the branch in invoke, and each branch casts the five Object fields to fixed
@@ -106,7 +107,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                     // Rebuilt when extra or content changes, so the handler never keeps an old
                     // scope or ZoomState; mode 0 sends changes to ZoomUpdate.
                     if (changed || value == empty) {
-                        value = new ZoomChangeHandler((Za.w) this.extra, (ZoomState) this.content, 0);
+                        value = new ZoomChangeHandler((CoroutineScope) this.extra, (ZoomState) this.content, 0);
                         composer.m0(value);
                     }
                     Object onLayout = composer.M();
@@ -172,7 +173,7 @@ public final class ViewfinderContentFactory implements La.f_2 {
                         scopeValue = P0.b_2.k(composer3);
                         composer3.m0(scopeValue);
                     }
-                    Za.w scope = (Za.w) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     b1.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.o(b1.n_2.a, 36, 16, 36, 8);
                     o0.q_2 measurePolicy = o0.p_2.a(o0.h_2.c, b1.c_2.n, composer3, 0);
                     // hashCode is read before the node steps and written only when S is set or the

@@ -6,6 +6,7 @@ import app.callbacks.Block;
 import app.callbacks.Supplier2;
 import app.modifier.ModifierCompanion;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The viewfinder's coordinate transformer: the matrix (app.graphics.D_2) from viewfinder
@@ -41,7 +42,7 @@ public final class ViewfinderLayout {
             scopeSlot = P0.b_2.k(composer);
             composer.m0(scopeSlot);
         }
-        Za.w scope = (Za.w) scopeSlot;
+        CoroutineScope scope = (CoroutineScope) scopeSlot;
         // A new lens (session) or range starts a new zoom state from the camera's level.
         boolean zoomChanged = composer.f(cameraSessionId) | composer.h(zoomRange.getStart()) | composer.h(zoomRange.getEndInclusive());
         Object zoomSlot = composer.M();

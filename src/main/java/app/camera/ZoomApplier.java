@@ -3,6 +3,7 @@ package app.camera;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ZoomApplier extends Ca.i implements La.e_2 {
     public final PoseViewModel this$0;
@@ -21,7 +22,7 @@ public final class ZoomApplier extends Ca.i implements La.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZoomApplier) create((Za.w) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ZoomApplier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.camera;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ZoomChangeHandler implements La.c_2 {
     public final int mode;
-    public final Za.w scope;
+    public final CoroutineScope scope;
     public final ZoomState zoomState;
 
-    public ZoomChangeHandler(Za.w scope, ZoomState zoomState, int mode) {
+    public ZoomChangeHandler(CoroutineScope scope, ZoomState zoomState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.zoomState = zoomState;

@@ -1,6 +1,7 @@
 package app.camera;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 launches ZoomUpdateCoroutine and any other kind launches DelayedPreviewUpdate, both on
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ZoomLambda implements Function1<Object, Object> {
     public final int kind;
-    public final Ua.w scope;
+    public final CoroutineScope scope;
     public final PreviewController controller;
 
-    public ZoomLambda(Ua.w scope, PreviewController controller, int kind) {
+    public ZoomLambda(CoroutineScope scope, PreviewController controller, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.controller = controller;

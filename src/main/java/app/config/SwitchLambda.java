@@ -25,6 +25,7 @@ import androidx.lifecycle.p0_2;
 import app.archive.ArchiveSource;
 import app.archive.DefinitionLocator;
 import app.archive.EntryInfo;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import zipfs.ArchiveEntry;
 
@@ -549,7 +550,7 @@ public final class SwitchLambda implements app.functions.Block {
                     return Unit.INSTANCE;
                 }
                 case 14 -> {
-                    Za.w scope = (Za.w) this.arg1;
+                    CoroutineScope scope = (CoroutineScope) this.arg1;
                     final PoseViewModel animation = (PoseViewModel) this.arg2;
                     final R2.f_2 disposeScope = (R2.f_2) input;
 
@@ -617,7 +618,7 @@ public final class SwitchLambda implements app.functions.Block {
                     return new D1.T_2(3, holder, entry);
                 }
                 case 22 -> {
-                    Za.w scope = (Za.w) this.arg1;
+                    CoroutineScope scope = (CoroutineScope) this.arg1;
                     B0_2 transition = (B0_2) this.arg2;
                     Za.z_2.A(scope, null, Za.x_2.UNDISPATCHED, new d0.z0_2(transition, null), 1);
                     return new A0_2();

@@ -4,6 +4,7 @@ import Ua.l0_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import mediapipe.util.d5_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,13 +39,13 @@ public final class GenerateCoroutine extends xa.i implements Function2<Object, O
     @Override
     public final Object invoke(Object scope, Object completion) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ((GenerateCoroutine) create((Ua.w) scope, (Continuation) completion)).invokeSuspend(unit);
+        ((GenerateCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ua.w scope = (Ua.w) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d5_2.b(result);
         // Run the generation in a child job and attach a handler to it

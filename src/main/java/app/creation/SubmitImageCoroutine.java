@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import mediapipe.util.d5_2;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class SubmitImageCoroutine extends xa.i implements Function2<Object
     @Override
     public final Object invoke(Object scope, Object completion) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ((SubmitImageCoroutine) create((Ua.w) scope, (Continuation) completion)).invokeSuspend(unit);
+        ((SubmitImageCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 

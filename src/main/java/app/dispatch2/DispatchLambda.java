@@ -70,6 +70,7 @@ import k7.v2_2;
 
 import app.acceleration.T4_2;
 
+import kotlinx.coroutines.CoroutineScope;
 import mediapipe.util.j6_2;
 
 import w0.Q_2;
@@ -94,7 +95,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
      * Scope is stored in captured3 and context in captured2, the reverse of the argument order.
      * Case 3 reads them back in that order.
      */
-    public DispatchLambda(X_2 manager, Ua.w scope, Context context) {
+    public DispatchLambda(X_2 manager, CoroutineScope scope, Context context) {
         this.selector = 3;
         this.captured1 = manager;
         this.captured3 = scope;
@@ -252,7 +253,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
             }
             case 3: {
                 X_2 manager = (X_2) captured1;
-                Ua.w scope = (Ua.w) captured3;
+                CoroutineScope scope = (CoroutineScope) captured3;
                 Context context = (Context) captured2;
                 y0.a_2 menuScope = (y0.a_2) arg;
                 a0.H_2 items = menuScope.a;
@@ -371,7 +372,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 return done;
             }
             case 5: {
-                Ua.w scope = (Ua.w) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 e2_2 animationState = (e2_2) captured2;
                 Function0 callback = (Function0) captured3;
                 float floatValue = (Float) arg;
@@ -392,7 +393,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 return new N0.b_2(onDispose, owner, listener, 0);
             }
             case 7: {
-                Ua.w scope = (Ua.w) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 d0_2 state = (d0_2) captured2;
                 U2_2 sheetState = (U2_2) captured3;
                 g1.s_2 layout = (g1.s_2) arg;
@@ -401,7 +402,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
             }
             case 8: {
                 String label = (String) captured1;
-                Ua.w scope = (Ua.w) captured2;
+                CoroutineScope scope = (CoroutineScope) captured2;
                 U2_2 sheetState = (U2_2) captured3;
                 K1.y_2 semantics = (K1.y_2) arg;
                 // The dismiss thunk captures scope and sheetState. The semantics action therefore

@@ -3,6 +3,7 @@ package app.functions;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchInputCoroutines extends Ca.i implements La.e_2 {
     public Object scope;
@@ -27,7 +28,7 @@ public final class LaunchInputCoroutines extends Ca.i implements La.e_2 {
     @Override
     public final Object invoke(Object varArg1, Object varArg2) {
         // The body runs directly, and invoke always returns unit.
-        LaunchInputCoroutines cont = (LaunchInputCoroutines) create((Za.w) varArg1, (Continuation) varArg2);
+        LaunchInputCoroutines cont = (LaunchInputCoroutines) create((CoroutineScope) varArg1, (Continuation) varArg2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cont.invokeSuspend(unit);
         return unit;
@@ -37,7 +38,7 @@ public final class LaunchInputCoroutines extends Ca.i implements La.e_2 {
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        Za.w scope = (Za.w) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         H0.W_2 selectionHandler = this.owner.selectionHandler;
         // One request block is shared by the edit task and the request task. Both are tied to the
         // owner's selection handler.

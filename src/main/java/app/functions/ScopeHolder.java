@@ -1,13 +1,15 @@
 package app.functions;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds one coroutine scope that is fixed at construction.
  */
 public final class ScopeHolder {
 
-    public final Za.w scope;
+    public final CoroutineScope scope;
 
-    public ScopeHolder(Za.w coroutineScope) {
+    public ScopeHolder(CoroutineScope coroutineScope) {
         scope = coroutineScope;
     }
 }

@@ -5,6 +5,7 @@ import M0.k1_2;
 import M0.l1_2;
 import M0.m1_2;
 import M0.o_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action class whose kind decides how target and the three args are cast. Arguments that don't
@@ -62,7 +63,7 @@ public final class SheetEffectAction implements La.a_2 {
 
 		    case 1:
                 SheetState state1 = (SheetState)this.target;
-                Za.w scope = (Za.w)this.arg1;
+                CoroutineScope scope = (CoroutineScope)this.arg1;
                 d0.c_2 animationSpec = (d0.c_2)this.arg2;
                 La.a_2 then = (La.a_2)this.arg3;
 			    // The then action is attached only in the else branch. In the first branch the two

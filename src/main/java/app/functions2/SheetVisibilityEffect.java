@@ -5,14 +5,15 @@ import M0.e2_2;
 import M0.p1_2;
 import M0.u1_2;
 import M0.v1_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SheetVisibilityEffect implements La.a_2 {
 	public final int kind;
 	public final SheetState sheet;
 	public final La.a_2 onHidden;
-	public final Za.w scope;
+	public final CoroutineScope scope;
 
-	public SheetVisibilityEffect(SheetState sheetState, La.a_2 onHidden, Za.w scope) {
+	public SheetVisibilityEffect(SheetState sheetState, La.a_2 onHidden, CoroutineScope scope) {
 		this.kind = 1;
 		this.sheet = sheetState;
 		this.onHidden = onHidden;
@@ -23,7 +24,7 @@ public final class SheetVisibilityEffect implements La.a_2 {
 	 * Only parameter order separates these constructors: scope before onHidden gives kind 0,
 	 * onHidden before scope gives kind 1.
 	 */
-	public SheetVisibilityEffect(SheetState sheetState, Za.w scope, La.a_2 onHidden) {
+	public SheetVisibilityEffect(SheetState sheetState, CoroutineScope scope, La.a_2 onHidden) {
 		this.kind = 0;
 		this.sheet = sheetState;
 		this.scope = scope;

@@ -2,6 +2,7 @@ package app.layout
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import mediapipe.util.d5_2
 
 class DelayedCancelAction(
@@ -15,7 +16,7 @@ class DelayedCancelAction(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as Ua.w, p2 as Continuation<*>) as DelayedCancelAction).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as DelayedCancelAction).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p1: Any?): Any? {

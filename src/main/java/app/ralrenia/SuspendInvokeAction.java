@@ -1,12 +1,11 @@
 package app.ralrenia;
 
-import Za.w;
-
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls the event callback once and completes. It never suspends, so
@@ -28,7 +27,7 @@ public final class SuspendInvokeAction extends Ca.i implements app.lambdas.BiAct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance with its own continuation, then runs it.
-        return ((SuspendInvokeAction) create((w) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendInvokeAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.remote
 
-import Za.w
 import androidx.work.multiprocess.RemoteCoroutineWorker
+import kotlinx.coroutines.CoroutineScope
 
 class RemoteWorkerContinuation(
     val worker: RemoteCoroutineWorker,
-) : suspend (w) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     // Completes the worker's future with the work result or the failure.
-    override suspend fun invoke(p1: w) {
+    override suspend fun invoke(p1: CoroutineScope) {
         val future = worker.n
         // Any Throwable, cancellation included, completes the future through j instead of
         // propagating.

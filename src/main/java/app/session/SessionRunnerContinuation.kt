@@ -1,15 +1,15 @@
 package app.session
 
-import Za.w
+import kotlinx.coroutines.CoroutineScope
 
 class SessionRunnerContinuation(
     val owner: SessionRunner,
-) : suspend (w) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * p1 is ignored; runSuspending returns Nothing, so invoke never completes normally.
      */
-    override suspend fun invoke(p1: w) {
+    override suspend fun invoke(p1: CoroutineScope) {
         owner.runSuspending()
     }
 

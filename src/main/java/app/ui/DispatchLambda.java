@@ -70,6 +70,7 @@ import app.util2.X4_2;
 
 import app.collect.u6_2;
 
+import kotlinx.coroutines.CoroutineScope;
 import w0.Q_2;
 
 import app.bot.ActionHandler;
@@ -97,7 +98,7 @@ public final class DispatchLambda implements functions.Block {
     /**
      * Context goes into second and scope into third, matching the reads in case 3.
      */
-    public DispatchLambda(W_2 manager, Za.w scope, Context context) {
+    public DispatchLambda(W_2 manager, CoroutineScope scope, Context context) {
         this.kind = 3;
         this.first = manager;
         this.third = scope;
@@ -232,7 +233,7 @@ public final class DispatchLambda implements functions.Block {
             }
             case 3: {
                 W_2 manager = (W_2) this.first;
-                Za.w scope = (Za.w) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 Context context = (Context) this.second;
                 y0.a_2 menuRegistry = (y0.a_2) arg;
                 a0.H_2 line = menuRegistry.a;
@@ -349,7 +350,7 @@ public final class DispatchLambda implements functions.Block {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                Za.w scope = (Za.w) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 d2_2 sheetState = (d2_2) this.second;
                 La.a_2 onDone = (La.a_2) this.third;
                 float target = (Float) arg;
@@ -370,7 +371,7 @@ public final class DispatchLambda implements functions.Block {
                 return new N0.b_2(onDispose, lifecycleOwner, observer, 0);
             }
             case 7: {
-                Za.w scope = (Za.w) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 d0_2 valueState = (d0_2) this.second;
                 T2_2 sliderState = (T2_2) this.third;
                 g1.s_2 gestureState = (g1.s_2) arg;
@@ -379,7 +380,7 @@ public final class DispatchLambda implements functions.Block {
             }
             case 8: {
                 String name = (String) this.first;
-                Za.w scope = (Za.w) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 T2_2 sliderState = (T2_2) this.third;
                 K1.y_2 semantics = (K1.y_2) arg;
                 ActionLambda action = new ActionLambda(13, scope, sliderState);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import mediapipe.util.d5_2;
 
 import app.wear.WatchFaceSyncManager;
@@ -33,7 +34,7 @@ public final class AssetWatchFaceLoader extends xa.i implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AssetWatchFaceLoader) create((Ua.w) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AssetWatchFaceLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.widgets;
 
 import app.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The spatial (XR) frame of the full-space screens (the welcome, Create). Spacer keeps the main
@@ -17,7 +18,7 @@ public abstract class AppComponents {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             androidx.xr.runtime.Session session = (androidx.xr.runtime.Session) composer.consume(app.spatial.SessionLocal.KEY);
             P0.b_2.c(session, effectScope -> {
-                Za.w scope = P0.b_2.k(null);
+                CoroutineScope scope = P0.b_2.k(null);
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (s, continuation) -> new app.xr.scene.MainPanelDisabler(session).run(continuation));

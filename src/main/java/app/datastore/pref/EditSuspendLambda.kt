@@ -1,8 +1,8 @@
 package app.datastore.pref
 
-import Ua.w
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import mediapipe.util.d5_2
 import xa.i
 
@@ -19,7 +19,7 @@ class EditSuspendLambda(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         EditSuspendLambda(store, block, completion)
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as w,
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope,
         p2 as Continuation<*>) as EditSuspendLambda).invokeSuspend(Unit)
     override fun invokeSuspend(arg: Any?): Any? {
         val store = this.store

@@ -1,9 +1,9 @@
 package app.datastore.pref
 
-import Ua.w
 import Xa.n_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import mediapipe.util.d5_2
 import xa.i
 
@@ -18,7 +18,7 @@ class ReadDataSuspendLambda(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         ReadDataSuspendLambda(store, completion)
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as w,
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope,
         p2 as Continuation<*>) as ReadDataSuspendLambda).invokeSuspend(Unit)
     override fun invokeSuspend(arg: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED

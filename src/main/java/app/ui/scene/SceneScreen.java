@@ -1,6 +1,7 @@
 package app.ui.scene;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The customize screen: follows the view model's combined state and shows it; tool choices go
@@ -98,7 +99,7 @@ public final class SceneScreen {
             kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
                 current.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }), (Za.w) scope);
+            }), (CoroutineScope) scope);
             held = current;
             c.updateRememberedValue(held);
         }

@@ -4,6 +4,7 @@ import D1.B0_2;
 
 import P0.r0_2;
 
+import kotlinx.coroutines.CoroutineScope;
 import mediapipe.util.w4_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
                         scopeValue = P0.c_2.k(composer);
                         composer.m0(scopeValue);
                     }
-                    Ua.w scope = (Ua.w) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     int layerDefault = i1.z_2.b;
                     i1.x_2 layerContext = (i1.x_2) composer.j(B0_2.g);
                     Object holderValue = composer.M();

@@ -1,13 +1,14 @@
 package app.wallpaper.editor;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeLaunchAction implements Function0<Object> {
     public final l1.c_2 stateHolder;
     public final Ua.g_2 updateAction;
-    public final Ua.w scope;
+    public final CoroutineScope scope;
 
-    public ScopeLaunchAction(Ua.w scope, l1.c_2 stateHolder, Ua.g_2 updateAction) {
+    public ScopeLaunchAction(CoroutineScope scope, l1.c_2 stateHolder, Ua.g_2 updateAction) {
         this.scope = scope;
         this.stateHolder = stateHolder;
         this.updateAction = updateAction;
