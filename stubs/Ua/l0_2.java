@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 public interface l0_2 extends Za.l0_2 {
     /** invokeOnCompletion */
     @SuppressWarnings("unchecked")
-    default M_2 e0(Function1 handler) {
-        kotlinx.coroutines.DisposableHandle handle = job().invokeOnCompletion(handler);
-        return handle::dispose;
+    default kotlinx.coroutines.DisposableHandle e0(Function1 handler) {
+        return job().invokeOnCompletion(handler);
     }
 }

@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import java.io.File
 import java.lang.reflect.Modifier
 import java.math.BigInteger
+import kotlinx.coroutines.DisposableHandle
 
 class DeferredSwitchTask(
     val caseId: Int,
@@ -79,7 +80,7 @@ class DeferredSwitchTask(
                 (payload as File).also { f -> synchronized(B2.X_2.e) { B2.X_2.d.remove(f.absolutePath) } }
             }
             3 -> {
-                (payload as Ua.M_2).dispose()
+                (payload as DisposableHandle).dispose()
             }
             4 -> {
                 Ua.z_2.j((payload as D1.Y_2).c, null)

@@ -36,6 +36,7 @@ import d0.D0_2
 import i1.p_2
 import k7.K3_2
 import app.acceleration.e7_2
+import kotlinx.coroutines.DisposableHandle
 import mediapipe.util.z5_2
 import okhttp3.ResponseBody
 import stats.DailyStatsStore
@@ -324,7 +325,7 @@ class LambdaDispatch(
             Unit
         }
         27 -> {
-            val handle = payload as Ua.M_2
+            val handle = payload as DisposableHandle
             handle.dispose()
             Unit
         }
