@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.ExecutorsKt;
 
@@ -19,7 +20,7 @@ public final class z_2 {
     }
 
     /** launch */
-    public static s0_2 A(CoroutineScope scope, CoroutineContext context, Za.x_2 start, Function2 block, int mask) {
+    public static s0_2 A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new s0_2(Za.z_2.A(scope, context, start, block, mask).job());
     }
 

@@ -17,9 +17,9 @@ public final class z_2 {
     }
 
     /** launch */
-    public static s0_2 A(CoroutineScope scope, CoroutineContext context, x_2 start, Function2 block, int mask) {
+    public static s0_2 A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start.real();
+        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
         return new s0_2(BuildersKt.launch(scope, launchContext, launchStart, block));
     }
 

@@ -26,6 +26,7 @@ import app.archive.ArchiveSource;
 import app.archive.DefinitionLocator;
 import app.archive.EntryInfo;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import zipfs.ArchiveEntry;
 
@@ -508,7 +509,7 @@ public final class SwitchLambda implements app.functions.Block {
                         } else {
                             V9.c_2 loadCache = adapter.a;
                             R1.h_2 task = new R1.h_2(pendingFonts, optimizedFont, request, loadCache, onLoaded, fontLoader);
-                            Za.z_2.A(adapter.b, null, Za.x_2.UNDISPATCHED, new R1.s_2(task, null), 1);
+                            Za.z_2.A(adapter.b, null, CoroutineStart.UNDISPATCHED, new R1.s_2(task, null), 1);
                             result = new R1.H_2(task);
                         }
                     } else {
@@ -620,7 +621,7 @@ public final class SwitchLambda implements app.functions.Block {
                 case 22 -> {
                     CoroutineScope scope = (CoroutineScope) this.arg1;
                     B0_2 transition = (B0_2) this.arg2;
-                    Za.z_2.A(scope, null, Za.x_2.UNDISPATCHED, new d0.z0_2(transition, null), 1);
+                    Za.z_2.A(scope, null, CoroutineStart.UNDISPATCHED, new d0.z0_2(transition, null), 1);
                     return new A0_2();
                 }
                 case 23 -> {

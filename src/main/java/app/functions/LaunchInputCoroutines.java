@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchInputCoroutines extends Ca.i implements La.e_2 {
     public Object scope;
@@ -44,7 +45,7 @@ public final class LaunchInputCoroutines extends Ca.i implements La.e_2 {
         // owner's selection handler.
         B0.d_2 requestBlock = new B0.d_2(6, selectionHandler, this.owner);
 
-        Za.x_2 start = Za.x_2.UNDISPATCHED;
+        CoroutineStart start = CoroutineStart.UNDISPATCHED;
 
         // The three jobs start undispatched in the given scope.
         Za.z_2.A(scope, null, start, new InputSessionVersionTask(null, selectionHandler, state), 1);
