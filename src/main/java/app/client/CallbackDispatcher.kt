@@ -25,6 +25,7 @@ import app.bot.GenerationViewModel as PhotoViewModel
 import app.result.ResultViewModel
 import app.installation.WatchfaceInstallationRepository as StorageManager
 import com.google.firebase.ai.common.APIController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.flow.update
 import okhttp3.ResponseBody
@@ -101,7 +102,7 @@ class CallbackDispatcher(
                 // call job, and only a failure passes its cause along.
                 if (cause != null) {
                     logger.h("Cancelling request because engine Job failed with error: $cause")
-                    callJob.e(Za.z_2.a("Engine failed", cause))
+                    callJob.e(CancellationException("Engine failed", cause))
                 } else {
                     logger.h("Cancelling request because engine Job completed")
                     callJob.s0_2()

@@ -71,6 +71,7 @@ import k7.v2_2;
 import app.acceleration.T4_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExceptionsKt;
 import mediapipe.util.j6_2;
 
 import w0.Q_2;
@@ -666,7 +667,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 // A partial consume cancels the animation through the channel. For example, 4
                 // consumed out of 10 sends a cancellation, while 10 out of 10 does not.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    channel.e(Ua.z_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")", null));
+                    channel.e(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")", null));
                 }
                 return done;
             }

@@ -9,6 +9,7 @@ import java.io.File
 import java.lang.reflect.Modifier
 import java.math.BigInteger
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.cancel
 
 class DeferredSwitchTask(
     val caseId: Int,
@@ -83,7 +84,7 @@ class DeferredSwitchTask(
                 (payload as DisposableHandle).dispose()
             }
             4 -> {
-                Ua.z_2.j((payload as D1.Y_2).c, null)
+                (payload as D1.Y_2).c.cancel(null)
             }
             5 -> {}
             6 -> {

@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Saves images to MediaStore and cache files, and maps cache files to FileProvider content Uris.
@@ -71,7 +72,7 @@ public final class MediaSaver {
 
    public final Object saveBitmap(Bitmap bitmap, File file, Ca.c_2 continuation) {
       BitmapFileWriter writer = new BitmapFileWriter(file, bitmap, null);
-      Object result = Za.z_2.M(this.ioDispatcher, writer, continuation);
+      Object result = BuildersKt.withContext(this.ioDispatcher, writer, continuation);
       // The suspension marker is returned unchanged so the caller suspends; otherwise the result
       // is Unit.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

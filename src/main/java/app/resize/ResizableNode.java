@@ -8,6 +8,7 @@ import java.util.concurrent.Executor;
 
 import app.acceleration.N4_2;
 
+import kotlinx.coroutines.ExecutorsKt;
 import mediapipe.util.H4_2;
 import mediapipe.util.c5_2;
 import mediapipe.util.s4_2;
@@ -41,7 +42,7 @@ public final class ResizableNode extends M_2 implements o5.c_2, g_2, o5.e_2 {
 
     static {
         Za.s_2 defaultDispatcher = Ua.K_2.a;
-        executor = Ua.z_2.g(ab.o_2.a);
+        executor = ExecutorsKt.asExecutor(ab.o_2.a);
     }
 
     public ResizableNode(p5.a_2 maximumSize, boolean isFixed) {

@@ -71,6 +71,7 @@ import app.util2.X4_2;
 import app.collect.u6_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExceptionsKt;
 import w0.Q_2;
 
 import app.bot.ActionHandler;
@@ -629,7 +630,7 @@ public final class DispatchLambda implements functions.Block {
                 // 3.0 of a requested 10.0 hands the continuation an error whose message reads
                 // "(3.0 < 10.0)".
                 if (Math.abs(consumedPixels) < Math.abs(delta)) {
-                    continuation.e(Za.z_2.a("Scroll animation cancelled because scroll was not consumed (" + consumedPixels + " < "
+                    continuation.e(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumedPixels + " < "
                             + delta + ")", null));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -36,6 +36,7 @@ import d0.D0_2
 import i1.p_2
 import k7.K3_2
 import app.acceleration.e7_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.DisposableHandle
 import mediapipe.util.z5_2
 import okhttp3.ResponseBody
@@ -319,7 +320,7 @@ class LambdaDispatch(
                 }
                 else -> {
                     P9.L_2.a.h("Cancelling request because engine Job failed with error: $throwable")
-                    owner.e(Ua.z_2.a("Engine failed", throwable))
+                    owner.e(CancellationException("Engine failed", throwable))
                 }
             }
             Unit

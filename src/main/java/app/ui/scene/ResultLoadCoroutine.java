@@ -6,6 +6,7 @@ import android.net.Uri;
 import app.media.BitmapDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -43,7 +44,7 @@ public final class ResultLoadCoroutine extends Ca.i implements La.e_2 {
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
-            result = Za.z_2.M(this.viewModel.localFileProvider.ioDispatcher, new BitmapDecoder(this.viewModel.localFileProvider, this.uri, null), this);
+            result = BuildersKt.withContext(this.viewModel.localFileProvider.ioDispatcher, new BitmapDecoder(this.viewModel.localFileProvider, this.uri, null), this);
             if (result == suspended) {
                 return suspended;
             }
