@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorAlpha;
 
@@ -99,7 +99,7 @@ public final class DrawingPaint extends TextPaint {
                 // Only solid and shader brushes are supported; any other subtype throws here.
                 throw new BranchException(16);
             }
-            boolean isSame = Checks.areEqual(this.brush, brush);
+            boolean isSame = Intrinsics.areEqual(this.brush, brush);
             // the same brush at the same size keeps its shader
             boolean shouldUpdate = !isSame || shaderSize == null || !PackedSize.samePacked(shaderSize.packed, size);
             // a size whose two float halves are both NaN is skipped
@@ -162,7 +162,7 @@ public final class DrawingPaint extends TextPaint {
         if (style == null) {
             return;
         }
-        else if (Checks.areEqual(this.drawStyle, style)) {
+        else if (Intrinsics.areEqual(this.drawStyle, style)) {
             return;
         }
         this.drawStyle = style;
@@ -204,7 +204,7 @@ public final class DrawingPaint extends TextPaint {
         if (shadow == null) {
             return;
         }
-        else if (Checks.areEqual(this.shadow, shadow)) {
+        else if (Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -231,7 +231,7 @@ public final class DrawingPaint extends TextPaint {
         if (decoration == null) {
             return;
         }
-        else if (Checks.areEqual(this.textDecoration, decoration)) {
+        else if (Intrinsics.areEqual(this.textDecoration, decoration)) {
             return;
         }
         this.textDecoration = decoration;

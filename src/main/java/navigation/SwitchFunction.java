@@ -15,7 +15,7 @@ import animspec.AnimationSpecs;
 import animspec.AnimationState;
 import animspec.SeekingAnimation;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import clientconfig.ClientSettings;
 
@@ -98,44 +98,44 @@ public final class SwitchFunction implements UnaryCall {
             }
             case 1: {
                 // Kinds 1 to 6 only check that the input is non-null and then return Unit.
-                Checks.checkParameter((Preset) input, "it");
+                Intrinsics.checkNotNullParameter((Preset) input, "it");
                 result = UnitValue.INSTANCE;
                 break;
             }
             case 2: {
-                Checks.checkParameter((EditorItem) input, "it");
+                Intrinsics.checkNotNullParameter((EditorItem) input, "it");
                 result = UnitValue.INSTANCE;
                 break;
             }
             case 3: {
-                Checks.checkParameter((ToolSelectionProvider) input, "it");
+                Intrinsics.checkNotNullParameter((ToolSelectionProvider) input, "it");
                 result = UnitValue.INSTANCE;
                 break;
             }
             case 4: {
-                Checks.checkParameter((Preset) input, "it");
+                Intrinsics.checkNotNullParameter((Preset) input, "it");
                 result = UnitValue.INSTANCE;
                 break;
             }
             case 5: {
-                Checks.checkParameter((EditorItem) input, "it");
+                Intrinsics.checkNotNullParameter((EditorItem) input, "it");
                 result = UnitValue.INSTANCE;
                 break;
             }
             case 6: {
-                Checks.checkParameter((ToolSelectionProvider) input, "it");
+                Intrinsics.checkNotNullParameter((ToolSelectionProvider) input, "it");
                 result = UnitValue.INSTANCE;
                 break;
             }
             case 7: {
                 Preset preset = (Preset) input;
-                Checks.checkParameter(preset, "it");
+                Intrinsics.checkNotNullParameter(preset, "it");
                 result = preset.value;
                 break;
             }
             case 8: {
                 ContentScope scope = (ContentScope) input;
-                Checks.checkParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 result = new TransitionPair(
                     androidx.compose.animation.c_2.b(AnimationSpecs.tween(500, 0, null, 6), 2),
                     androidx.compose.animation.c_2.c(AnimationSpecs.tween(500, 0, null, 6), 2)
@@ -174,7 +174,7 @@ public final class SwitchFunction implements UnaryCall {
             }
             case 13: {
                 ValuePair entry = (ValuePair) input;
-                Checks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 // Formats the pair as "key=value", or just the key when the value is null, so
                 // ("a", 1) gives "a=1".
@@ -194,43 +194,43 @@ public final class SwitchFunction implements UnaryCall {
             }
             case 15: {
                 Resources resources = (Resources) input;
-                Checks.checkParameter(resources, "resources");
+                Intrinsics.checkNotNullParameter(resources, "resources");
                 // 0x30 is the night-mode mask and 32 is night-yes, so this is true only in dark
                 // mode.
                 result = (resources.getConfiguration().uiMode & 0x30) == 32;
                 break;
             }
             case 16: {
-                Checks.checkParameter((Resources) input, "<unused var>");
+                Intrinsics.checkNotNullParameter((Resources) input, "<unused var>");
                 // Always false whatever the resources are.
                 result = Boolean.FALSE;
                 break;
             }
             case 17: {
-                Checks.checkParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Kinds 17 to 20 are type tests on a non-null input; 18 and 19 both test
                 // BlockModel.
                 result = input instanceof EntryModel;
                 break;
             }
             case 18: {
-                Checks.checkParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 result = input instanceof BlockModel;
                 break;
             }
             case 19: {
-                Checks.checkParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 result = input instanceof BlockModel;
                 break;
             }
             case 20: {
-                Checks.checkParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 result = input instanceof SectionModel;
                 break;
             }
             case 21: {
                 DescriptorBuilder buildClassSerialDescriptor = (DescriptorBuilder) input;
-                Checks.checkParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                 // The descriptor has a string "type" element and a "payload" element described as
                 // "Any" with no children.
                 buildClassSerialDescriptor.element("type", StringDescriptorHolder.descriptor);

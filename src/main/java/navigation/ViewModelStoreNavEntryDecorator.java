@@ -9,7 +9,7 @@ import androidx.lifecycle.r0_2;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.t_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import extras.MutableExtras;
 
@@ -57,7 +57,7 @@ public final class ViewModelStoreNavEntryDecorator implements r0_2, StateRegistr
     @Override
     public final n0_2 f() {
         StateRegistryOwner owner = this.owner;
-        Checks.checkParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // Builds a new instance holding this owner on every call.
         return new i0_2(null, owner, null);
     }

@@ -2,7 +2,7 @@ package pipeline;
 
 import app.lambda.DispatchingLambda;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.PlatformInfo;
 import core.PluginKey;
@@ -23,7 +23,7 @@ public final class PluginRegistry {
     }
 
     public final void installPlugin(ClientPlugin plugin, functions.Block block) {
-        NullChecks.checkNotNull(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         PluginKey key = plugin.getKey();
         LinkedHashMap map = this.interceptors;
         // Chains the new block after any block already stored for this key. On the first install

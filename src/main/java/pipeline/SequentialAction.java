@@ -1,6 +1,6 @@
 package pipeline;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.ConsumerResult;
 
@@ -24,7 +24,7 @@ public final class SequentialAction implements functions.Block {
             this.after.invoke(obj);
             return ConsumerResult.INSTANCE;
         }
-        NullChecks.checkNotNull(obj, "<this>");
+        Intrinsics.checkNotNullParameter(obj, "<this>");
         functions.Block block = this.before;
         if (block != null) {
             block.invoke(obj);

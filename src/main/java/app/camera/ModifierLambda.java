@@ -4,7 +4,7 @@ import app.animation.VisibilityScope;
 import app.bot.BotViews;
 import app.callbacks.MeasureCallback;
 import app.callbacks.Supplier2;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableBlock;
 import app.modifier.Modifier2;
 import app.result.ConsumerResult;
@@ -37,7 +37,7 @@ public final class ModifierLambda implements MeasureCallback {
                 Modifier2 modifier = (Modifier2) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Checks.checkParameterNotNull(modifier, "rearModifier");
+                Intrinsics.checkNotNullParameter(modifier, "rearModifier");
                 // If the caller left the modifier bits (mask 6) unset, the composer is asked
                 // instead. It sets 4 when the modifier changed and 2 when it is the same, so the
                 // check below sees a known state.
@@ -69,7 +69,7 @@ public final class ModifierLambda implements MeasureCallback {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Same flag handling as kind 0.
-                Checks.checkParameterNotNull(modifier, "captureModifier");
+                Intrinsics.checkNotNullParameter(modifier, "captureModifier");
                 if ((changed & 6) == 0) {
                     int changedBit;
                     if (composer.changed(modifier)) {
@@ -94,7 +94,7 @@ public final class ModifierLambda implements MeasureCallback {
                 Modifier2 modifier = (Modifier2) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Checks.checkParameterNotNull(modifier, "flipModifier");
+                Intrinsics.checkNotNullParameter(modifier, "flipModifier");
                 if ((changed & 6) == 0) {
                     int changedBit;
                     if (composer.changed(modifier)) {
@@ -131,7 +131,7 @@ public final class ModifierLambda implements MeasureCallback {
                 VisibilityScope scope = (VisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Checks.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 BotViews.animatedContent(this.flag, onClick, composer, 0);
                 return ConsumerResult.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class ModifierLambda implements MeasureCallback {
                 Modifier2 modifier = (Modifier2) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Checks.checkParameterNotNull(modifier, "guideModifier");
+                Intrinsics.checkNotNullParameter(modifier, "guideModifier");
                 if ((changed & 6) == 0) {
                     int changedBit;
                     if (composer.changed(modifier)) {

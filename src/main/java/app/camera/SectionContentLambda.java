@@ -9,7 +9,7 @@ import app.callbacks.BiAction;
 import app.callbacks.Block;
 import app.callbacks.MeasureCallback;
 import app.callbacks.Supplier2;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableBlocks;
 import app.modifier.Alignments;
 import app.modifier.Modifier2;
@@ -89,7 +89,7 @@ public final class SectionContentLambda implements MeasureCallback {
                 Modifier2 modifier2 = (Modifier2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                Checks.checkParameterNotNull(modifier2, "zoomModifier");
+                Intrinsics.checkNotNullParameter(modifier2, "zoomModifier");
                 // If the caller left the modifier bits unset, the composer decides: 4 means
                 // changed, 2 means same.
                 if ((intValue & 6) == 0) {
@@ -111,7 +111,7 @@ public final class SectionContentLambda implements MeasureCallback {
                 FlowScope flowScope = (FlowScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
-                Checks.checkParameterNotNull(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 // The receiver is not tracked here; only (changed & 17) decides whether to skip.
                 if (composer2.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Iterator it = list2.iterator();
@@ -120,7 +120,7 @@ public final class SectionContentLambda implements MeasureCallback {
                     // block2 changes.
                     while (it.hasNext()) {
                         BotColor item = (BotColor) it.next();
-                        boolean isSelected = Checks.areEqual(botColor, item);
+                        boolean isSelected = Intrinsics.areEqual(botColor, item);
                         boolean changed = composer2.changed(block2);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == ComposerKeys.empty) {
@@ -141,7 +141,7 @@ public final class SectionContentLambda implements MeasureCallback {
                 FlowScope flowScope = (FlowScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
-                Checks.checkParameterNotNull(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer3.changed(flowScope) ? 4 : 2;
                 }
@@ -173,7 +173,7 @@ public final class SectionContentLambda implements MeasureCallback {
                 FlowScope flowScope = (FlowScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int intValue6 = (Integer) changedArg;
-                Checks.checkParameterNotNull(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if (composer4.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Each of the three buttons has its own remembered wrapper, which is rebuilt
                     // only when its own supplier changes.
@@ -214,7 +214,7 @@ public final class SectionContentLambda implements MeasureCallback {
                 NavEntry entry = (NavEntry) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                Checks.checkParameterNotNull(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 if (composer5.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // This callback is created once, on first composition, and never rebuilt. It
                     // keeps the firstState and secondState captured at that time.
@@ -248,7 +248,7 @@ public final class SectionContentLambda implements MeasureCallback {
                 RowContentScope rowScope = (RowContentScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                Checks.checkParameterNotNull(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer6.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // Node creation and setter order follow the same pattern as the rows in
                     // ContentLambda.
@@ -269,7 +269,7 @@ public final class SectionContentLambda implements MeasureCallback {
                     ComposeUpdates.set(UiNodeSetters.setLocals, composer6, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     // store the key hash when inserting or when it changed
-                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), keyHash)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
                         KeyHashes.update(keyHash, composer6, keyHash, setKeyHash);
                     }
 

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.window.extensions.area.WindowAreaComponent;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compat.ContextHelper;
 import app.concurrent.HandlerExecutor;
 import app.logging.ExtensionsInfo;
@@ -79,7 +79,7 @@ public final class WindowAreaController {
             inlineExecutor = new HandlerExecutor(3, handler);
         }
         // Throws if no executor was obtained.
-        Checks.checkValueNotNull(inlineExecutor, "getMainExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(inlineExecutor, "getMainExecutor(...)");
 
         this.executor = inlineExecutor;
 

@@ -1,7 +1,7 @@
 package app.collect;
 
 import android.os.Bundle;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BundleExtras {
     /**
@@ -9,7 +9,7 @@ public abstract class BundleExtras {
      * MIN_VALUE from an absent key.
      */
     public static final int getRequiredInt(String key, Bundle bundle) {
-        NullChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         int value = bundle.getInt(key, Integer.MIN_VALUE);
         if (value != Integer.MIN_VALUE) {
             return value;
@@ -26,7 +26,7 @@ public abstract class BundleExtras {
      * A key mapped to something other than a Bundle reads as null here and is reported as missing.
      */
     public static final Bundle getRequiredBundle(String key, Bundle bundle) {
-        NullChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Bundle bundle2 = bundle.getBundle(key);
         if (bundle2 != null) {
             return bundle2;

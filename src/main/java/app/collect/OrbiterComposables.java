@@ -8,7 +8,7 @@ import androidx.xr.runtime.math.Pose;
 
 import app.actions.BiAction;
 import app.actions.Block;
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.composition.OrbiterContentLambda;
 import functions.DispatchFunction;
 import app.geometry.IntVolumeSize;
@@ -361,8 +361,8 @@ public abstract class OrbiterComposables {
                   edgeOffset = density.toPx(offset) + -(int) (packedSize >> 32);
                }
                HorizontalAlignment sideEdge = (HorizontalAlignment) edge;
-               if (!Equality.areEqual(sideEdge, HorizontalAlignment.START)) {
-                  if (!Equality.areEqual(sideEdge, HorizontalAlignment.END)) {
+               if (!Intrinsics.areEqual(sideEdge, HorizontalAlignment.START)) {
+                  if (!Intrinsics.areEqual(sideEdge, HorizontalAlignment.END)) {
                      throw new IllegalStateException("Unexpected OrbiterEdge: " + edge);
                   }
                   // END mirrors across the volume. With volume width 1000, orbiter width 200 and
@@ -387,8 +387,8 @@ public abstract class OrbiterComposables {
                   }
                   edgeOffset = -(int) (packedSize & 0xffffffffL) + density.toPx(offset);
                }
-               if (!Equality.areEqual(edge, VerticalAlignment.TOP)) {
-                  if (!Equality.areEqual(edge, VerticalAlignment.BOTTOM)) {
+               if (!Intrinsics.areEqual(edge, VerticalAlignment.TOP)) {
+                  if (!Intrinsics.areEqual(edge, VerticalAlignment.BOTTOM)) {
                      throw new IllegalStateException("Unexpected OrbiterEdge: " + edge);
                   }
                   // BOTTOM mirrors the same way, using heights.

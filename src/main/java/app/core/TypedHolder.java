@@ -8,7 +8,7 @@ import app.watchface.WatchfaceUiState;
 
 import app.client.ClientOptions;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parsing.ParseException;
 
@@ -18,7 +18,6 @@ import app.tracks.GenerationState;
 
 import app.tokens.Token;
 
-import app.checks.Checks;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -164,7 +163,7 @@ public final class TypedHolder implements Output, com.google.protobuf.b_2 {
     public TypedHolder(PreferenceSource preferenceSource, String str) {
         this.kind = 12;
         this.tertiary = preferenceSource;
-        Checks.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         this.secondary = str;
     }
 
@@ -359,7 +358,7 @@ public final class TypedHolder implements Output, com.google.protobuf.b_2 {
             }
             // The edit is completed only when this holder still owns the state; otherwise it is
             // just closed.
-            if (Equality.areEqual(((FrameState) this.primary).owner, this)) {
+            if (Intrinsics.areEqual(((FrameState) this.primary).owner, this)) {
                 FrameEditor.completeEdit(editor, this, applied);
             }
             this.flag = true;

@@ -3,7 +3,7 @@ package app.functions2;
 import com.google.firebase.ai.type.Content;
 
 import base.UnitValue;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Action1;
 import reflect.Property;
 import regex.Match;
@@ -32,13 +32,13 @@ public final class TextAction implements Action1 {
                 SemanticsReceiver receiver = (SemanticsReceiver) o;
                 // Cases 5, 6, 7 and 9 check their argument first. Cases 0 to 4 and 8 cast it
                 // directly.
-                Checks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProps.setDescription(receiver, this.text);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 Content.Builder builder = (Content.Builder) o;
-                Checks.checkParameter(builder, "$this$content");
+                Intrinsics.checkNotNullParameter(builder, "$this$content");
                 builder.addText(this.text);
                 return UnitValue.INSTANCE;
             }
@@ -81,20 +81,20 @@ public final class TextAction implements Action1 {
             }
             case 7: {
                 SemanticsReceiver receiver = (SemanticsReceiver) o;
-                Checks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProps.setDescription(receiver, this.text);
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 Content.Builder builder = (Content.Builder) o;
-                Checks.checkParameter(builder, "$this$content");
+                Intrinsics.checkNotNullParameter(builder, "$this$content");
                 builder.addText(this.text);
                 return UnitValue.INSTANCE;
             }
             default: {
                 // Used as a regex replacement: the match only has to be non-null and its contents
                 // are ignored. The text is inserted unescaped, so text a.b gives package="a.b".
-                Checks.checkParameter((Match) o, "it");
+                Intrinsics.checkNotNullParameter((Match) o, "it");
                 return "package=\"" + this.text + "\"";
             }
         }

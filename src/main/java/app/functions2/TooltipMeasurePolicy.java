@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.compose.ui.layout.LayoutIdKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMaps;
 import errors.Check;
 import failures.UnreachableException;
@@ -43,7 +43,7 @@ public final class TooltipMeasurePolicy implements MeasurePolicy {
                 break;
             }
             actionItem = list.get(actionIndex);
-            if (Checks.areEqual(LayoutIdKt.getLayoutId((Measurable) actionItem), "action")) {
+            if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) actionItem), "action")) {
                 break;
             }
             actionIndex++;
@@ -66,7 +66,7 @@ public final class TooltipMeasurePolicy implements MeasurePolicy {
                 break;
             }
             dismissItem = list.get(dismissIndex);
-            if (Checks.areEqual(LayoutIdKt.getLayoutId((Measurable) dismissItem), "dismissAction")) {
+            if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) dismissItem), "dismissAction")) {
                 break;
             }
             dismissIndex++;
@@ -101,7 +101,7 @@ public final class TooltipMeasurePolicy implements MeasurePolicy {
         final int textCount = collection.size();
         for (int textIndex = 0; textIndex < textCount; textIndex++) {
             final Measurable measurable = (Measurable) list.get(textIndex);
-            if (Checks.areEqual(LayoutIdKt.getLayoutId(measurable), "text")) {
+            if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "text")) {
                 final Placeable textPlaceable = measurable.measure(Constraints.copy(constraints, 0, textMaxWidth, 0, 0, 9));
                 final AlignmentLine firstBaseline = Lines.FIRST_BASELINE;
                 // Integer.MIN_VALUE means the placeable has no such baseline.

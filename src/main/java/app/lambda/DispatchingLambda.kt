@@ -9,7 +9,6 @@ import app.anchor.AnchorState
 import app.anchor.MimeTypesProvider
 import app.anim.AnimatedValue
 import app.attrs.AttributeStore
-import app.checks.NullChecks
 import app.client.AttributesFactory
 import app.client.Client
 import app.collect.Lists
@@ -270,7 +269,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (
           bounds = result
         }
 
-        val anchor: Coordinates = anchorState.layoutHolder.coordinates() ?: NullChecks.fail("Required value was null.")
+        val anchor: Coordinates = anchorState.layoutHolder.coordinates() ?: error("Required value was null.")
         // If either side is detached, the result stays Bounds.Zero, whatever bounds are stored.
         if (anchor.isAttached() && coordinates.isAttached()) {
           val topLeft: Long = bounds.topLeft()

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.xr.runtime.Session;
 import androidx.xr.runtime.math.IntSize2d;
 
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.geometry.IntVolumeSize;
 
@@ -29,7 +29,7 @@ public final class LayoutSizeListener implements View.OnLayoutChangeListener {
         IntVolumeSize intVolumeSize = new IntVolumeSize(intSize2d.getWidth(), intSize2d.getHeight(), 0);
         BooleanState state = this.sizeState;
         // The state is written only when the size differs; depth is always 0.
-        if (!Equality.areEqual((IntVolumeSize) state.getValue(), intVolumeSize)) {
+        if (!Intrinsics.areEqual((IntVolumeSize) state.getValue(), intVolumeSize)) {
             state.setValue(intVolumeSize);
         }
     }

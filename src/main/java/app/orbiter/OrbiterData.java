@@ -4,7 +4,7 @@ import app.align.AlignmentCompanion;
 import app.align.HorizontalAnchor;
 import app.align.VerticalAnchor;
 
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collect.ResultLoadCoroutine;
 
@@ -63,16 +63,16 @@ public final class OrbiterData {
 
     OrbiterData that = (OrbiterData) obj;
     // Offsets and elevations compare through Distance, while the other fields compare through
-    // Equality.
-    if (!Equality.areEqual(this.position, that.position)) return false;
-    if (!Equality.areEqual(
+    // Intrinsics.areEqual.
+    if (!Intrinsics.areEqual(this.position, that.position)) return false;
+    if (!Intrinsics.areEqual(
         this.verticalAlignment, that.verticalAlignment)) return false;
-    if (!Equality.areEqual(
+    if (!Intrinsics.areEqual(
         this.horizontalAlignment, that.horizontalAlignment)) return false;
     if (!Distance.areEqual(this.offset, that.offset)) return false;
     if (this.offsetType != that.offsetType) return false;
-    if (!Equality.areEqual(this.content, that.content)) return false;
-    if (!Equality.areEqual(this.shape, that.shape)) return false;
+    if (!Intrinsics.areEqual(this.content, that.content)) return false;
+    if (!Intrinsics.areEqual(this.shape, that.shape)) return false;
     if (!Distance.areEqual(this.elevation, that.elevation)) return false;
     return this.shouldRenderInNonSpatial == that.shouldRenderInNonSpatial;
   }

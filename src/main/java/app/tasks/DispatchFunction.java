@@ -70,7 +70,7 @@ import resource.ResultNone;
 import lambda.Supplier2;
 import lambda.Block;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sources.SourceOpener;
 
@@ -279,17 +279,17 @@ public final class DispatchFunction implements Supplier2 {
 					ClassLoader loader = classLoaderScan.classLoader;
 					ScanRoot root = classLoaderScan.root;
 					Enumeration<URL> resources = loader.getResources("");
-					NullChecks.requireResult(resources, "getResources(...)");
+					Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
 					ArrayList rootUrls = Collections.list(resources);
-					NullChecks.requireResult(rootUrls, "list(...)");
+					Intrinsics.checkNotNullExpressionValue(rootUrls, "list(...)");
 					ArrayList roots = new ArrayList();
 					for (Object next : rootUrls) {
 						URL url = (URL) next;
-						NullChecks.requireValue(url);
+						Intrinsics.checkNotNull(url);
 						Pair token;
 						// Only directory roots with the file protocol are kept. Other protocols
 						// give no token.
-						if (!NullChecks.areEqual(url.getProtocol(), "file")) {
+						if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
 							token = null;
 						} else {
 							String value = FileLocation.SEPARATOR;
@@ -302,22 +302,22 @@ public final class DispatchFunction implements Supplier2 {
 						}
 					}
 					Enumeration<URL> resources2 = loader.getResources("META-INF/MANIFEST.MF");
-					NullChecks.requireResult(resources2, "getResources(...)");
+					Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
 					ArrayList rootUrls2 = Collections.list(resources2);
-					NullChecks.requireResult(rootUrls2, "list(...)");
+					Intrinsics.checkNotNullExpressionValue(rootUrls2, "list(...)");
 					ArrayList roots2 = new ArrayList();
 					for (Object next : rootUrls2) {
 						URL url = (URL) next;
-						NullChecks.requireValue(url);
+						Intrinsics.checkNotNull(url);
 						String scan = url.toString();
-						NullChecks.requireResult(scan, "toString(...)");
+						Intrinsics.checkNotNullExpressionValue(scan, "toString(...)");
 						int jarIdx = -1;
 						Pair token = null;
 						// Only manifests inside local jars ("jar:file:...!/...") are used.
 						if (StringUtils.startsWith(scan, "jar:file:", false) && (jarIdx = StringSearch.indexOf(6, scan, "!")) != -1) {
 							String value2 = FileLocation.SEPARATOR;
 							String substring = scan.substring(4, jarIdx);
-							NullChecks.requireResult(substring, "substring(...)");
+							Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
 							URI manifest = URI.create(substring);
 							JarLocation manifestChecker = ClassScanner.openArchive(ImageConverter.fileToUri(new File(manifest)), root, new ManifestChecker(7));
 							FileLocation rootPath = ClassLoaderScan.ROOT_PATH;
@@ -428,9 +428,9 @@ public final class DispatchFunction implements Supplier2 {
 						Scope ioScope = DispatcherDefaults.io;
 						Context context = Context.DEFAULT;
 						Pool pool = Pools.DEFAULT;
-						NullChecks.requireParameter(input, "<this>");
-						NullChecks.requireParameter(context, "context");
-						NullChecks.requireParameter(pool, "pool");
+						Intrinsics.checkNotNullParameter(input, "<this>");
+						Intrinsics.checkNotNullParameter(context, "context");
+						Intrinsics.checkNotNullParameter(pool, "pool");
 						channel = new StreamChannel(new InputStreamChannel(input), context);
 					} else {
 						channel = (io.ktor.utils.io.n_2) wrapper.source;

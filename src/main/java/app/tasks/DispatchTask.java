@@ -134,7 +134,7 @@ import collections.ArrayVector;
 import functions.Callback;
 import functions.Producer;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small actions chosen by kind; the payload must have the type that case casts
@@ -320,9 +320,9 @@ public final class DispatchTask implements Producer {
             TaskDispatcher dispatcher = CoroutineDispatchers.io;
             ExecutionContext context = ExecutionContext.DEFAULT;
             BufferPool pool = BufferPools.DEFAULT;
-            NullChecks.checkParameter(stream, "<this>");
-            NullChecks.checkParameter(context, "context");
-            NullChecks.checkParameter(pool, "pool");
+            Intrinsics.checkNotNullParameter(stream, "<this>");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(pool, "pool");
             channel = new StreamChannel(new InputSource(stream), context);
             break;
           }
@@ -362,9 +362,9 @@ public final class DispatchTask implements Producer {
     case 23: {
       ((IdGenerator)payload).getClass();
       UUID uuid = UUID.randomUUID();
-        NullChecks.checkValue(uuid, "randomUUID(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
         String string = uuid.toString();
-        NullChecks.checkValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
     case 24: {
@@ -402,7 +402,7 @@ public final class DispatchTask implements Producer {
     case 28: {
       Object factory = ((LazyProvider)payload).get();
       // A null from the provider fails the check instead of being cast.
-      NullChecks.checkValue(factory, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(factory, "get(...)");
       return (Call.Factory)factory;
     }
     default: {

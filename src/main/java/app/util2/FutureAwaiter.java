@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.continuation.SuspendContinuation;
 import app.coroutines.CancellableSuspension;
 import app.futures.DirectExecutor;
@@ -25,7 +25,7 @@ public abstract class FutureAwaiter {
                     throw e;
                 }
                 Throwable cause = e.getCause();
-                NullChecks.checkNotNull(cause);
+                Intrinsics.checkNotNull(cause);
                 throw cause;
             }
             CancellableSuspension suspension = new CancellableSuspension(1,

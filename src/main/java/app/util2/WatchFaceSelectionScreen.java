@@ -9,7 +9,7 @@ import app.runtime.LocalsMap;
 import app.composition.NodeUpdater;
 import app.runtime.Remembered;
 import app.composition.RestartScope;
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.watchface.WatchFaceAsset;
 import app.fn.Action;
 import app.fn.UnaryCallback;
@@ -85,7 +85,7 @@ public abstract class WatchFaceSelectionScreen {
       NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
       // The key hash is written only on insertion or when it differs from the remembered value,
       // which avoids a write on every recomposition.
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
         CompositeKeys.update(columnHash, composer, columnHash, setCompositeKeyHash);
       }
       NodeInit onInit = NodeOps.onInit;
@@ -120,7 +120,7 @@ public abstract class WatchFaceSelectionScreen {
       }
       NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
       NodeUpdater.set(setLocals, composer, rowLocals);
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
         CompositeKeys.update(rowHash, composer, rowHash, setCompositeKeyHash);
       }
       NodeUpdater.init(onInit, composer);

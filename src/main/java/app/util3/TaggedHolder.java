@@ -41,7 +41,7 @@ import app.adapter.UpdateCallback;
 import app.analytics.AnalyticsApi;
 import app.bot.PagerPageProbe;
 import app.camera.util.ObjectPool;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.client.AnalyticsClient;
 import app.clock.ClockHolder;
 import app.codec.CodecWrapper;
@@ -491,7 +491,7 @@ public class TaggedHolder implements FactoryRegistry, AnalyticsListener, Excepti
         }
         // Throws when the layout info has not been set, and kind 9 leaves it unset at
         // construction.
-        NullChecks.throwUninitialized("layoutInfo");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutInfo");
         throw null;
     }
 
@@ -524,7 +524,7 @@ public class TaggedHolder implements FactoryRegistry, AnalyticsListener, Excepti
             item.getClass();
             ObjectPool pool = (ObjectPool) this.primary;
             Object[] items = (Object[]) pool.items;
-            NullChecks.checkParameter(item, "instance");
+            Intrinsics.checkNotNullParameter(item, "instance");
             int pooled = pool.size;
             for (int j = 0; j < pooled; j++) {
                 // The identity check covers only pooled items. A repeat throws before clear, which

@@ -11,7 +11,7 @@ import javax.xml.xpath.XPathFactory;
 import org.w3c.dom.Document;
 
 import bundle.NamespaceResolver;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import manifest.ManifestAttribute;
 import manifest.ManifestElement;
 
@@ -23,7 +23,7 @@ public abstract class ManifestUtils {
     public static String findAndroidAttribute(ManifestElement element, String str) {
         Object obj;
         List list = element.attributes;
-        Checks.checkNotNullValue(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         Iterator it = ((Iterable) list).iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -33,7 +33,7 @@ public abstract class ManifestUtils {
             obj = it.next();
             ManifestAttribute attribute = (ManifestAttribute) obj;
             // An attribute with the same name but another namespace, or none, does not match.
-            if (Checks.areEqual(attribute.getName(), str) && Checks.areEqual(attribute.getNamespaceUri(), "http://schemas.android.com/apk/res/android")) {
+            if (Intrinsics.areEqual(attribute.getName(), str) && Intrinsics.areEqual(attribute.getNamespaceUri(), "http://schemas.android.com/apk/res/android")) {
                 break;
             }
         }
@@ -51,7 +51,7 @@ public abstract class ManifestUtils {
         newXPath.setNamespaceContext(NamespaceResolver.INSTANCE);
         // STRING converts the result to text, so a path with no match does not yield null.
         Object evaluate = newXPath.compile(str).evaluate(document, XPathConstants.STRING);
-        Checks.checkNotNull(evaluate);
+        Intrinsics.checkNotNull(evaluate);
         return (String) evaluate;
     }
 }

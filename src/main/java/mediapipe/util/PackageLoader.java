@@ -13,7 +13,7 @@ import bundle.PackageArchive;
 import bundle.PackageSource;
 import bundle.SimpleArchive;
 import bundle.SplitArchive;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.StringUtil;
 import errors.CodedException;
 import metadata.ArchiveInfo;
@@ -48,7 +48,7 @@ public abstract class PackageLoader {
                     // Picks the base split entry out of a split-APK archive.
                     RegexMatcher pattern = new RegexMatcher(".*base[-_]split.*");
                     Stream stream = zipFile.stream();
-                    Checks.checkNotNullValue(stream, "");
+                    Intrinsics.checkNotNullExpressionValue(stream, "");
                     StreamSequence zipArchiveIterator = new StreamSequence(2, stream);
                     ActionDispatcher actionDispatcher = new ActionDispatcher(28, pattern);
                     ZipEntry zipEntry = (ZipEntry) SequenceUtil.firstOrNull(new FilteredSequence(zipArchiveIterator, true, actionDispatcher));

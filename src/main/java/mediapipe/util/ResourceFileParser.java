@@ -4,7 +4,7 @@ import java.nio.file.Path;
 import java.util.regex.Matcher;
 
 import bundle.ResourceFile;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.StringHelpers;
 
 public abstract class ResourceFileParser {
@@ -22,9 +22,9 @@ public abstract class ResourceFileParser {
         String strGroup2 = matcher.group(2);
         // Group 3 is not passed on; only groups 1, 2 and 4 build the ResourceFile.
         String strGroup3 = matcher.group(4);
-        Checks.checkNotNull(strGroup);
-        Checks.checkNotNull(strGroup2);
-        Checks.checkNotNull(strGroup3);
+        Intrinsics.checkNotNull(strGroup);
+        Intrinsics.checkNotNull(strGroup2);
+        Intrinsics.checkNotNull(strGroup3);
         return new ResourceFile(strGroup, strGroup2, strGroup3, path, bArr);
     }
 
