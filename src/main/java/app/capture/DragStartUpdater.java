@@ -8,7 +8,7 @@ import functions.Block;
 
 import refs.LongRef;
 
-import base.ConsumerResult;
+import kotlin.Unit;
 
 /**
  * This runs when a drag on one handle starts.
@@ -40,6 +40,6 @@ public final class DragStartUpdater implements Block {
         // carries over from an earlier drag.
         this.startOffsetRef.value = 0L;
         syncRepository.preferredOffset = -1;
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

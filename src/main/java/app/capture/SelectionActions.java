@@ -28,7 +28,7 @@ import undo.MergePolicy;
 
 import textinput.EditingBuffer;
 
-import base.ConsumerResult;
+import kotlin.Unit;
 
 /**
  * Each kind selects one action on the shared repository; kinds 9 and above all fall through to the
@@ -117,7 +117,7 @@ public final class SelectionActions implements Supplier2 {
                 return this.manager.textFieldState.getValue();
             case 3:
                 this.manager.collapseSelection();
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // This is true only while no drag is in progress.
                 return Boolean.valueOf(!((Boolean) this.manager.isDragging.getValue()).booleanValue());
@@ -128,14 +128,14 @@ public final class SelectionActions implements Supplier2 {
                 EditingBuffer buffer = (EditingBuffer) request.buffer;
                 BufferUtils.deleteRange(buffer, 0, buffer.text.length());
                 ComponentRequest.commitEdit(request, true, policy);
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // If no action is pending, nothing runs.
                 Supplier2 supplier2 = this.manager.pendingAction;
                 if (supplier2 != null) {
                     supplier2.invoke();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return this.manager.dragHandle(true, false);
             case 8:

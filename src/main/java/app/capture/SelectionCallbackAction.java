@@ -1,6 +1,6 @@
 package app.capture;
 
-import base.ConsumerResult;
+import kotlin.Unit;
 
 import functions.Supplier2;
 
@@ -8,7 +8,7 @@ import refs.LongRef;
 
 /**
  * Kind 0 and any unlisted kind begin a drag, while kinds 1 and 2 finish one. Every call returns
- * ConsumerResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class SelectionCallbackAction implements Supplier2 {
     public final int kind;
@@ -50,6 +50,6 @@ public final class SelectionCallbackAction implements Supplier2 {
                 SyncRepository.beginDrag(this.manager, this.firstCallback, this.secondCallback);
                 break;
         }
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

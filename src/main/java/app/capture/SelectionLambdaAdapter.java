@@ -81,7 +81,7 @@ import sink.SelectionSink;
 import async.CoroutineScope;
 import async.Dispatchers;
 
-import base.ConsumerResult;
+import kotlin.Unit;
 import base.SuspendBlock;
 
 import channels.ReceiveChannel;
@@ -146,7 +146,7 @@ public final class SelectionLambdaAdapter implements BiAction {
                         hapticFeedback.perform(9);
                     }
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 A_2 owner = (A_2) this.first;
                 Block block = (Block) this.second;
@@ -154,7 +154,7 @@ public final class SelectionLambdaAdapter implements BiAction {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 NavigationContent.show(owner, block, supplier2, composer, ComposerHelpers.changedFlags(1));
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Modifier2 modifier = (Modifier2) this.first;
                 PoseViewModel poseViewModel = (PoseViewModel) this.second;
@@ -162,7 +162,7 @@ public final class SelectionLambdaAdapter implements BiAction {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ViewfinderContent.show(modifier, poseViewModel, block2, composer2, ComposerHelpers.changedFlags(1));
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Supplier2 supplier22 = (Supplier2) this.first;
                 Supplier2 supplier23 = (Supplier2) this.second;
@@ -170,7 +170,7 @@ public final class SelectionLambdaAdapter implements BiAction {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SceneContent.card(supplier22, supplier23, watchfaceResultViewModel, composer3, ComposerHelpers.changedFlags(513));
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 List list = (List) this.first;
                 SceneItem sceneItem = (SceneItem) this.second;
@@ -219,7 +219,7 @@ public final class SelectionLambdaAdapter implements BiAction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Modifier2 modifier2 = (Modifier2) this.first;
                 String str = (String) this.second;
@@ -227,7 +227,7 @@ public final class SelectionLambdaAdapter implements BiAction {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 TransferLabelPanel.drawTransferLabel(modifier2, str, watchFaceAsset, composer5, ComposerHelpers.changedFlags(1));
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 PagerState pagerState = (PagerState) this.first;
                 MeasureCallback measureCallback = (MeasureCallback) this.second;
@@ -240,7 +240,7 @@ public final class SelectionLambdaAdapter implements BiAction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Kinds 7 and 8 pass everything through and return the callee's result.
                 return MainPanelEntity.e((MainPanelEntity) this.first, (Executor) this.second, (androidx.xr.scenecore.e_2) this.third, (Consumer) obj, (Consumer) obj2);
@@ -253,7 +253,7 @@ public final class SelectionLambdaAdapter implements BiAction {
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 HomeContent.show(homeViewModel, block4, supplier24, composer7, ComposerHelpers.changedFlags(49));
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 String str2 = (String) this.first;
                 Block block5 = (Block) this.second;
@@ -265,7 +265,7 @@ public final class SelectionLambdaAdapter implements BiAction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Modifier2 modifier22 = (Modifier2) this.first;
                 Modifier2 modifier23 = (Modifier2) this.second;
@@ -273,7 +273,7 @@ public final class SelectionLambdaAdapter implements BiAction {
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 StatusContent.show(modifier22, modifier23, composableLambda, composer9, ComposerHelpers.changedFlags(3079));
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 SliderState sliderState = (SliderState) this.second;
@@ -282,7 +282,7 @@ public final class SelectionLambdaAdapter implements BiAction {
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
                 Dispatchers.launch(coroutineScope, null, null, new SnapAnimator(floatValue, sliderState, suspendBlock, null), 3);
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 s_2 lifecycleSource = (s_2) this.first;
                 A_2 lifecycleOwner = (A_2) this.second;
@@ -290,7 +290,7 @@ public final class SelectionLambdaAdapter implements BiAction {
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SliderContent.show(lifecycleSource, lifecycleOwner, composableLambda2, composer10, ComposerHelpers.changedFlags(385));
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 DragState dragState = (DragState) this.second;
                 LongRef longRef2 = (LongRef) this.first;
@@ -312,7 +312,7 @@ public final class SelectionLambdaAdapter implements BiAction {
                     // The event channel may be null, and then no event is sent.
                     receiveChannel.send(new DragEvent(j2, false));
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 FloatRef floatRef = (FloatRef) this.first;
                 DragScroller dragScroller = (DragScroller) this.second;
@@ -326,7 +326,7 @@ public final class SelectionLambdaAdapter implements BiAction {
                 long h = dragScroller.packFloat(dragScroller.scale(delta - floatRef.value));
                 DragScroller dragScroller2 = dragInput.scroller;
                 floatRef.value = dragScroller.scale(dragScroller.unpackFloat(dragScroller2.scroll(dragScroller2.scrollState, h, 1))) + floatRef.value;
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Modifier2 modifier24 = (Modifier2) this.first;
                 ModifierProvider modifierProvider2 = (ModifierProvider) this.second;
@@ -334,7 +334,7 @@ public final class SelectionLambdaAdapter implements BiAction {
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 IconContent.show(modifier24, modifierProvider2, composableLambda3, composer11, ComposerHelpers.changedFlags(3073));
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import functions.Block;
 
 import app.ui.DisposeAction;
 
-import base.ConsumerResult;
+import kotlin.Unit;
 
 public final class ToggleCursorAction implements Block {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ToggleCursorAction implements Block {
                 // Cursor switches to None, and any other mode, Selection included, switches to
                 // Cursor.
                 syncRepository.setEditorMode(editorMode == H0.c0_2.Cursor ? H0.c0_2.None : H0.c0_2.Cursor);
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every other kind returns a new DisposeAction bound to the repository.
                 return new DisposeAction(16, syncRepository);

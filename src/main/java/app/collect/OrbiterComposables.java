@@ -14,7 +14,7 @@ import functions.DispatchFunction;
 import app.geometry.IntVolumeSize;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableBlocks;
-import app.lang.NoValue;
+import kotlin.Unit;
 import app.layout.Aligners;
 import app.layout.HorizontalAligner;
 import app.layout.VerticalAligner;
@@ -313,7 +313,7 @@ public abstract class OrbiterComposables {
                composer.updateRememberedValue(cachedEffect);
             }
             Block effect = (Block) cachedEffect;
-            ComposerHelpers.effect(NoValue.INSTANCE, effect, composer);
+            ComposerHelpers.effect(Unit.INSTANCE, effect, composer);
             // Reads the state rather than the initial value, so later updates show on the next
             // composition.
             availableVolumeSize = (IntVolumeSize) availableVolumeSizeState.getValue();

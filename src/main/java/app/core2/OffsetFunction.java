@@ -8,7 +8,7 @@ import app.graphics.Path;
 import app.util.ShapeFactory;
 import app.util2.UnitConversions;
 import kotlin.coroutines.Continuation;
-import base.ConsumerResult;
+import kotlin.Unit;
 import clipping.ClipOp;
 import collections.ListFactory;
 import drawcache.DrawContext;
@@ -50,7 +50,7 @@ public final class OffsetFunction implements Block {
                 SuspendRequest request = (SuspendRequest) receiver;
                 Block action = request.action;
                 // If either the action or the continuation is null, nothing runs, and
-                // ConsumerResult.INSTANCE is still returned.
+                // Unit.INSTANCE is still returned.
                 if (action != null) {
                     Continuation cont = request.continuation;
                     if (cont != null) {
@@ -64,7 +64,7 @@ public final class OffsetFunction implements Block {
                         cont.resumeWith(resultCode);
                     }
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 DensityScope scope = (DensityScope) receiver;
@@ -127,7 +127,7 @@ public final class OffsetFunction implements Block {
                     }), Float.intBitsToFloat((int) (innerScope.getSize() & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (innerScope.getSize() & 0xFFFFFFFFL)) - Float.intBitsToFloat((int) (innerOffset & 0xFFFFFFFFL)), 8), 
                     midRightOrigin, midRightSize, 0.0f, null, 6, 56);
 
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 DrawContext context = (DrawContext) receiver;

@@ -20,7 +20,7 @@ import annotations.Link;
 import annotations.Span;
 import annotations.UrlLink;
 import app.util2.TreeTraversalKt;
-import base.UnitValue;
+import kotlin.Unit;
 import binding.Bindings;
 import checks.IntHolder;
 import collections.ListOps;
@@ -107,7 +107,7 @@ public final class ActionThunk2 implements Action0 {
             // is built.
             case 5: {
                 ((Action2) this.first).invoke((Uri) this.third, ((UserConfig) ((MutableValue) this.second).getValue()).option);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ValueState itemsState = (MutableValue) this.first;
@@ -122,7 +122,7 @@ public final class ActionThunk2 implements Action0 {
                 ScrollTarget target = (ScrollTarget) this.third;
                 ScrollSpec spec = (ScrollSpec) this.second;
                 RequestQueue queue = node.requests;
-                UnitValue unit;
+                Unit unit;
                 int visibleFlag;
                 // Resumes every pending request whose bounds are already visible, newest first.
                 while (true) {
@@ -130,7 +130,7 @@ public final class ActionThunk2 implements Action0 {
                     // Size is read again on each pass because the previous pass removed the last
                     // element.
                     int size = items.size;
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                     visibleFlag = 1;
                     if (size == 0) {
                         break;
@@ -216,7 +216,7 @@ public final class ActionThunk2 implements Action0 {
                     Jobs.launch(scope, null, null, new HideJob(controller, null), 3);
                     visibleState.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Bindings bindings = (Bindings) this.first;
@@ -225,7 +225,7 @@ public final class ActionThunk2 implements Action0 {
                 // not seen until this runs again.
                 bindings.handler = (Action2) ((MutableValue) this.third).getValue();
                 bindings.scope = scope;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PendingSlot slot = (PendingSlot) this.first;
@@ -241,7 +241,7 @@ public final class ActionThunk2 implements Action0 {
                 do {
                     current = flags.get();
                 } while (!flags.compareAndSet(current, (current >>> 27 & 0xf) == expectedTag ? current - 1 : current));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 return ConnectPlan.a((CertificatePinner) this.first, (Handshake) this.third, (Address) this.second);
@@ -298,7 +298,7 @@ public final class ActionThunk2 implements Action0 {
                 } else if (link instanceof ClickLink) {
                     ((ClickLink) link).getClass();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

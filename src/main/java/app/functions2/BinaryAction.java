@@ -5,7 +5,7 @@ import java.util.List;
 import badges.Badge;
 import badges.Style;
 import base.FunctionBase;
-import base.UnitValue;
+import kotlin.Unit;
 import components.SheetContents;
 import composition.ComposableBlock;
 import coroutines.Scope;
@@ -205,6 +205,6 @@ public final class BinaryAction implements Action2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.functions2;
 
 import app.util2.ActionButtonKt;
-import base.UnitValue;
+import kotlin.Unit;
 import composition.ComposableBlock;
 import graphics.ShapeSpec;
 import lambdas.Action0;
@@ -106,6 +106,6 @@ public final class ConfiguredAction implements Action2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.functions2;
 
-import base.UnitValue;
+import kotlin.Unit;
 import graphics.ShapeSpec;
 import lambdas.Action2;
 import app.runtime.Composer;
@@ -34,6 +34,6 @@ public final class ModifierAction implements Action2 {
         // The changed flags are a fixed constant here, the same for every instance.
         final int changed = ComposerHelpers.updateFlags(196609);
         this.renderer.render(this.modifier, this.primarySize, this.secondarySize, this.shape, this.color, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

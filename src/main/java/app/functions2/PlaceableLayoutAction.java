@@ -1,6 +1,6 @@
 package app.functions2;
 
-import base.UnitValue;
+import kotlin.Unit;
 import lambdas.Action1;
 import measure.Placeable;
 import measure.PlacementScope;
@@ -51,6 +51,6 @@ public final class PlaceableLayoutAction implements Action1 {
         if (thirdPlaceable != null) {
             PlacementScope.place(scope, thirdPlaceable, this.thirdX, this.thirdY);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.functions2;
 
 import com.google.firebase.ai.type.Content;
 
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.Action1;
 import reflect.Property;
@@ -34,41 +34,41 @@ public final class TextAction implements Action1 {
                 // directly.
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProps.setDescription(receiver, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Content.Builder builder = (Content.Builder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$content");
                 builder.addText(this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 String text = this.text;
                 SemanticsProps.setDescription((SemanticsReceiver) o, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = this.text;
                 SemanticsProps.setStateText((SemanticsReceiver) o, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SemanticsReceiver receiver = (SemanticsReceiver) o;
                 SemanticsProps.setDescription(receiver, this.text);
                 SemanticsProps.setRole(receiver, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SemanticsReceiver receiver = (SemanticsReceiver) o;
                 SemanticsProps.setLiveMode(receiver, 1);
                 SemanticsProps.setStateText(receiver, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SemanticsReceiver receiver = (SemanticsReceiver) o;
                 SemanticsProps.setDescription(receiver, this.text);
                 SemanticsProps.setRole(receiver, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SemanticsReceiver receiver = (SemanticsReceiver) o;
@@ -77,19 +77,19 @@ public final class TextAction implements Action1 {
                 Property property = SemanticsProps.delegates[11];
                 // Besides the state text, this also sets the value key to 0.0F.
                 receiver.set(key, 0.0F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SemanticsReceiver receiver = (SemanticsReceiver) o;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProps.setDescription(receiver, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Content.Builder builder = (Content.Builder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$content");
                 builder.addText(this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Used as a regex replacement: the match only has to be non-null and its contents

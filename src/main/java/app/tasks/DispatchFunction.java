@@ -59,7 +59,7 @@ import util.Closeables;
 import support.BundleFactory;
 
 import kotlin.Pair;
-import consumer.ConsumerResult;
+import kotlin.Unit;
 
 import decode.SourceHandle;
 import decode.DecodeResult;
@@ -199,7 +199,7 @@ public final class DispatchFunction implements Supplier2 {
 					return ((StreamReader) target).readValue();
 				case 2:
 					((Resource) target).close();
-					return ConsumerResult.INSTANCE;
+					return Unit.INSTANCE;
 				case 3:
 					PendingIntent actionIntent = ((RemoteAction) target).getActionIntent();
 					// On API 34 and later, the intent is sent with an options bundle, and a
@@ -213,7 +213,7 @@ public final class DispatchFunction implements Supplier2 {
 					} else {
 						actionIntent.send();
 					}
-					return ConsumerResult.INSTANCE;
+					return Unit.INSTANCE;
 				case 4:
 					DecodeRequest decodeRequest = (DecodeRequest) target;
 					SourceHandle source = decodeRequest.source;
@@ -383,10 +383,10 @@ public final class DispatchFunction implements Supplier2 {
 					return new HttpClientWrapper(factory);
 				case 14:
 					CacheUtils.invalidateDrawing((ObserverState) target);
-					return ConsumerResult.INSTANCE;
+					return Unit.INSTANCE;
 				case 15:
 					((ActionHolder) target).action.invoke();
-					return ConsumerResult.INSTANCE;
+					return Unit.INSTANCE;
 				case 16:
 					return ((SheetState) target).getCurrentValue();
 				case 17:
@@ -413,10 +413,10 @@ public final class DispatchFunction implements Supplier2 {
 						}
 					}
 					if (awaiter != null) {
-						ConsumerResult unit = ConsumerResult.INSTANCE;
+						Unit unit = Unit.INSTANCE;
 						((SuspendedCall) awaiter).resumeWith(unit);
 					}
-					return ConsumerResult.INSTANCE;
+					return Unit.INSTANCE;
 				case 19:
 					StreamWrapper wrapper = (StreamWrapper) (ParseException) target;
 					int mode = wrapper.mode;
@@ -441,12 +441,12 @@ public final class DispatchFunction implements Supplier2 {
 					return target;
 				case 21:
 					((ScopeJob) target).finish();
-					return ConsumerResult.INSTANCE;
+					return Unit.INSTANCE;
 				case 22:
 					return ((Provider) target).get();
 				case 23:
 					((Closer) target).close();
-					return ConsumerResult.INSTANCE;
+					return Unit.INSTANCE;
 				case 24:
 					return ((Reader) target).read();
 				case 25:
@@ -558,7 +558,7 @@ public final class DispatchFunction implements Supplier2 {
 						}
 					} while (flag.drainChanges());
 
-					return ConsumerResult.INSTANCE;
+					return Unit.INSTANCE;
 			}
 		} catch (Throwable thrown) {
 			// Checked exceptions propagate unchanged and are not wrapped.

@@ -44,7 +44,7 @@ import app.ui.DisposeAction;
 import app.ui.RunnableTask;
 import app.core.TypedHolder;
 import compose.layout.ComposeRenderHelper;
-import base.ConsumerResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +71,7 @@ public final class ActionDispatcher implements functions.Block {
         // them unchanged.
         int i = this.kind;
         float f = 0.0f;
-        ConsumerResult consumerResult = ConsumerResult.INSTANCE;
+        Unit consumerResult = Unit.INSTANCE;
         boolean accepted = true;
         Object obj = this.target;
         switch (i) {

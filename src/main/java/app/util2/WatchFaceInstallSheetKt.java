@@ -13,7 +13,7 @@ import app.runtime.ComposerHelpers;
 import app.runtime.ComposerImpl;
 import app.runtime.ScopeUpdate;
 import app.ui.Modifier;
-import consumer.ConsumerResult;
+import kotlin.Unit;
 import app.install.InstallationStatus;
 import app.ralrenia.InstallSheetContent;
 import app.ralrenia.SuspendInvokeAction;
@@ -79,7 +79,7 @@ public abstract class WatchFaceInstallSheetKt {
                 composerImpl.updateRememberedValue(x2);
             }
             // The effect is keyed on a constant, not on onLoad.
-            ComposerHelpers.launchedEffect((BiAction) x2, composerImpl, ConsumerResult.INSTANCE);
+            ComposerHelpers.launchedEffect((BiAction) x2, composerImpl, Unit.INSTANCE);
             // The flag word moves onDismiss's bits from slot 5 to slot 0 (>>15) and sheetState's
             // bits from slot 3 to slot 2 (>>3). The 48 is a fixed flag for the modifier argument.
             ModalBottomSheetKt.modalBottomSheet(supplier2, d_2.c(Modifier.EMPTY, 1.0f), sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.composableLambda(-1142106622, new InstallSheetContent(connectedWatch, installationStatus, watchFaceSelectionState, supplier2, block2, block, 0), composerImpl), composerImpl, ((i3 >> 15) & 14) | 48 | ((i3 >> 3) & 896));
