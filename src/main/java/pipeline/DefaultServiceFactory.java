@@ -38,7 +38,7 @@ import loaders.DefaultLoader;
 
 import providers.DefaultProvider;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import widgets.CountedModel;
 import widgets.DefaultEntry;
@@ -186,7 +186,7 @@ public final class DefaultServiceFactory implements functions.Supplier2 {
             case 26:
                 // Adding 65536 keeps non-negative draws at 65536 or more. 2147418112 plus 65536 is
                 // exactly 2^31, so a draw below the bound cannot overflow.
-                return RandomSource.DEFAULT.nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 27:
                 {
                     // Reads a static field the same way as the null cases, but returns the shared

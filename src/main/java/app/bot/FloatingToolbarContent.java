@@ -1,6 +1,6 @@
 package app.bot;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.ItemList;
 import app.functions.Block;
 import app.functions.ButtonScope;
@@ -50,7 +50,7 @@ public final class FloatingToolbarContent implements MeasureCallback {
                 // The index turns negative only past Integer.MAX_VALUE items. That case throws
                 // before the button is built.
                 if (i2 < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Enum item = (Enum) next;

@@ -3,7 +3,7 @@ package app.camera;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import mediapipe.util.d5_2;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class DeferredActionSuspend extends xa.i implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d5_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (!this.enabled) {
             this.action.invoke();
         }

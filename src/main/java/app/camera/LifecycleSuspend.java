@@ -3,7 +3,7 @@ package app.camera;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import mediapipe.util.d5_2;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +30,7 @@ public final class LifecycleSuspend extends xa.i implements Function2<Object, Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d5_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         PoseViewModel poseViewModel = this.viewModel;
         b.i activity = this.owner;
         // The job handle is kept so the observer registered next can cancel it.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import mediapipe.util.d5_2;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class UriHandlingSuspend extends xa.i implements Function2<Object, 
         MutableStateFlow stateFlow;
         Object value;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d5_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         Uri uri = ((PoseUiState) this.uriState.getValue()).pendingUri;
         // Null means nothing is pending, so the state is left untouched.
         if (uri != null) {

@@ -5,7 +5,7 @@ import Ua.l0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import mediapipe.util.d5_2;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +47,7 @@ public final class GenerateCoroutine extends xa.i implements Function2<Object, O
     public final Object invokeSuspend(Object result) {
         CoroutineScope scope = (CoroutineScope) this.L$0;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d5_2.b(result);
+        ResultKt.throwOnFailure(result);
         // Run the generation in a child job and attach a handler to it
         l0_2 job = Ua.z_2.A(scope, null, null, new GenerationTask(this.$pagerState, this.$initialState, this.$repository, null), 3);
         CreationState creationState = this.$initialState;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import mediapipe.util.d5_2;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -42,7 +42,7 @@ public final class SubmitImageCoroutine extends xa.i implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d5_2.b(result);
+        ResultKt.throwOnFailure(result);
         d0_2 uiState = this.$uiState;
         Uri uri = ((CreationState) uiState.getValue()).resultBitmapUri;
         // Nothing happens while resultBitmapUri is null. Because the loop below clears it, a

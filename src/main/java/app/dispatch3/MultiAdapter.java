@@ -59,7 +59,7 @@ import k7.N2_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import mediapipe.util.A5_2;
-import mediapipe.util.d5_2;
+import kotlin.ResultKt;
 import mediapipe.util.s5_2;
 import mediapipe.util.y6_2;
 
@@ -535,7 +535,7 @@ public final class MultiAdapter implements Evaluator, g2.i, N2.m_2, aa.e_2, F0.c
         }
         Throwable failure = new D7.a_2(com.google.android.gms.internal.mlkit_vision_mediapipe.O1_2.y(state,
                 "Module download failed or was canceled. State: "), 10, false);
-        continuation.resumeWith(d5_2.a(failure));
+        continuation.resumeWith(ResultKt.createFailure(failure));
     }
 
     @Override

@@ -54,7 +54,7 @@ import parse.ParseException;
 
 import util.PackedOffsets;
 import app.util.BitmapConfigs;
-import util.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
 
 import support.BundleFactory;
 
@@ -228,10 +228,10 @@ public final class DispatchFunction implements Supplier2 {
 						try {
 							throw error;
 						} finally {
-							Closeables.closeFinally(opened, error);
+							AutoCloseableKt.closeFinally(opened, error);
 						}
 					}
-					Closeables.closeFinally(opened, null);
+					AutoCloseableKt.closeFinally(opened, null);
 					// A null movie or one with zero or negative width or height counts as a failed
 					// decode.
 					if (decodeStream == null || decodeStream.width() <= 0 || decodeStream.height() <= 0) {

@@ -60,7 +60,7 @@ import app.saver.SaverScope;
 import app.menu.LabeledMenuItem;
 import app.menu.MenuItem;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.screens.ScreenEntry;
 
 import app.savedstate.BundleEncoder;
@@ -285,7 +285,7 @@ public final class ComposableLambda2 implements BiAction {
                 ValueSerializer serializer = (ValueSerializer) this.obj;
                 // The capacity is only a starting size. The result always has one bundle per list
                 // element, in list order, and an empty list yields an empty list.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object item : iterable) {
                     SavedStateConfig config = SavedStateConfig.DEFAULT;
                     Intrinsics.checkNotNullParameter(item, "value");

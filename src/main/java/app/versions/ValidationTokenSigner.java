@@ -5,7 +5,7 @@ import app.versioning.VersionChecksums;
 
 import camerabase.CodedException;
 
-import encoding.Encodings;
+import kotlin.text.Charsets;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -41,7 +41,7 @@ public final class ValidationTokenSigner {
         versionChecksums.getClass();
         String str = (String) versionChecksums.checksums.get("1.0.0");
         if (str != null) {
-            Charset charset = Encodings.DEFAULT_CHARSET;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = str.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "");
             Mac instance = Mac.getInstance("HmacSHA256");

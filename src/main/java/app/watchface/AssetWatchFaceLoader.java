@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import mediapipe.util.d5_2;
+import kotlin.ResultKt;
 
 import app.wear.WatchFaceSyncManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class AssetWatchFaceLoader extends xa.i implements Function2<Object
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d5_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         Object result;
         try {
             AssetManager assets = this.owner.context.getAssets();
@@ -67,7 +67,7 @@ public final class AssetWatchFaceLoader extends xa.i implements Function2<Object
                 previews.add(new WatchFaceAsset("file:///android_asset/" + folder + "/res/drawable/preview.png", folder));
             }
         } catch (Exception e) {
-            result = d5_2.a(e);
+            result = ResultKt.createFailure(e);
         }
         return new ra.m_2(result);
     }
