@@ -1,10 +1,12 @@
 // Stand-in: Compose for XR's scene controller under a renamed face: the main-thread handler it posts work to, which the shrinker moved into this package.
 package scene;
 
-public class SceneController {
-    public final base.LazyValue mainHandler;
+import kotlin.Lazy;
 
-    public SceneController(base.LazyValue mainHandler) {
+public class SceneController {
+    public final Lazy mainHandler;
+
+    public SceneController(Lazy mainHandler) {
         this.mainHandler = mainHandler;
     }
 }

@@ -1,7 +1,7 @@
 package app.bot;
 
 import kotlin.collections.CollectionsKt;
-import app.collections.ItemList;
+import java.util.List;
 import app.functions.Block;
 import app.functions.ButtonScope;
 import app.callbacks.MeasureCallback;
@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
  * onSelect with that item.
  */
 public final class FloatingToolbarContent implements MeasureCallback {
-    public final ItemList items;
+    public final List items;
     public final Enum selected;
     public final Block onSelect;
     public final int flags;
 
-    public FloatingToolbarContent(ItemList itemList, ImageType imageType, Block block, int i) {
+    public FloatingToolbarContent(List itemList, ImageType imageType, Block block, int i) {
         this.items = itemList;
         this.selected = imageType;
         this.onSelect = block;
@@ -41,7 +41,7 @@ public final class FloatingToolbarContent implements MeasureCallback {
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$HorizontalFloatingToolbar");
         if (composer.R(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-            ItemList itemList = this.items;
+            List itemList = this.items;
             Iterator it = itemList.iterator();
             int i2 = 0;
             while (it.hasNext()) {

@@ -1,6 +1,6 @@
 package app.bot;
 
-import app.collections.ItemList;
+import java.util.List;
 import app.functions.ButtonScope;
 import app.callbacks.MeasureCallback;
 import app.functions2.Text;
@@ -8,13 +8,13 @@ import app.result.ConsumerResult;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleButtonContent implements MeasureCallback {
-    public final ItemList items;
+    public final List items;
     public final int index;
 
     /**
      * The third int is accepted but not stored.
      */
-    public ToggleButtonContent(ItemList itemList, int i, int i2) {
+    public ToggleButtonContent(List itemList, int i, int i2) {
         this.items = itemList;
         this.index = i;
     }

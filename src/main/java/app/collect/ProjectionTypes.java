@@ -7,7 +7,7 @@ import app.coll.ResultCollector;
 import app.modules.SerializerRegistry;
 import app.platform.PlatformTypes;
 import app.reflect.ClassRef;
-import app.reflect.TypeProjection;
+import kotlin.reflect.KTypeProjection;
 import app.reflect.TypeRef;
 import app.result.Failure;
 import app.serial.ClassSerializer;
@@ -28,7 +28,7 @@ public abstract class ProjectionTypes {
         boolean isNullable = kType.isMarkedNullable();
         Iterable rawIterable = (Iterable) kType.getArguments();
         ArrayList projTypes = new ArrayList(IterableSizes.sizeOrDefault(rawIterable, 10));
-        for (TypeProjection projection : (Iterable<TypeProjection>) rawIterable) {
+        for (KTypeProjection projection : (Iterable<KTypeProjection>) rawIterable) {
             ParameterChecks.checkNotNull(projection, "<this>");
             TypeRef type = projection.type;
             // Star projections carry no type, so they are rejected instead of being guessed.

@@ -53,8 +53,8 @@ import app.plugin.ClientPlugin
 import app.plugin.PluginKeys
 import app.prefs.EditablePreferences
 import app.prefs.PreferenceKey
-import app.reflect.TypeProjection
-import app.reflect.TypeVariance
+import kotlin.reflect.KTypeProjection
+import kotlin.reflect.KVariance
 import app.runtime.TypeRef
 import app.scan.ResourceScanner
 import app.security.ResourceCheck
@@ -356,8 +356,8 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (
       }
 
       20 -> {
-        val projection: TypeProjection = (arg as TypeProjection)
-        val variance: TypeVariance? = projection.variance
+        val projection: KTypeProjection = (arg as KTypeProjection)
+        val variance: KVariance? = projection.variance
         val type = projection.type
         // A missing variance means a star projection.
         if (variance == null) {
@@ -366,9 +366,9 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (
 
         val typeString: String = (type as? TypeRef)?.render(true) ?: type.toString()
         return when (variance) {
-          TypeVariance.INVARIANT -> typeString
-          TypeVariance.IN -> "in $typeString"
-          TypeVariance.OUT -> "out $typeString"
+          KVariance.INVARIANT -> typeString
+          KVariance.IN -> "in $typeString"
+          KVariance.OUT -> "out $typeString"
         }
       }
 

@@ -46,6 +46,7 @@ import app.core.TypedHolder;
 import compose.layout.ComposeRenderHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * This is one Block whose action is picked by kind. target and cause are cast to the types that
@@ -135,7 +136,7 @@ public final class ActionDispatcher implements functions.Block {
                 return consumerResult;
             case 10:
                 functions.Supplier2 task = (functions.Supplier2) cause;
-                base.LazyValue mainHandler = ((scene.SceneController) obj).mainHandler;
+                Lazy mainHandler = ((scene.SceneController) obj).mainHandler;
                 // Run right away on the handler's thread, otherwise post it there.
                 if (((Handler) mainHandler.getValue()).getLooper() == Looper.myLooper()) {
                     task.invoke();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.collect.FlowFactory;
 import app.ui.IndexedSupplier;
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,10 +16,10 @@ public final class ParsedUrl {
     public final String encodedUsername;
     public final UrlProtocol effectiveScheme;
     public final String host;
-    public final LazyValue password;
+    public final Lazy password;
     public final int port;
     public final UrlProtocol scheme;
-    public final LazyValue username;
+    public final Lazy username;
     public final String urlString;
 
     /**

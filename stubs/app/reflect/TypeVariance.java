@@ -1,8 +1,0 @@
-// Stand-in: kotlin.reflect.KVariance, which the shrinker moved into this package.
-package app.reflect;
-
-public enum TypeVariance {
-    INVARIANT,
-    IN,
-    OUT
-}

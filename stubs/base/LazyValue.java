@@ -1,6 +1,0 @@
-// Stand-in: kotlin.Lazy, which the shrinker moved into this package.
-package base;
-
-public interface LazyValue {
-    Object getValue();
-}
