@@ -3,7 +3,7 @@ package app.acceleration;
 import java.nio.charset.Charset;
 import java.util.Locale;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.CharsetUtil;
 import media.MediaType;
 import text.Charsets;

@@ -2,7 +2,7 @@ package app.acceleration;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtil;
 import errors.ParseException;
 import media.MediaType;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import http.HeadersBuilder;
 
 public abstract class HeaderUtils {

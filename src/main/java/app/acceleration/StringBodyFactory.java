@@ -1,6 +1,6 @@
 package app.acceleration;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import http.RequestBody;
 
 public abstract class StringBodyFactory {

@@ -5,7 +5,7 @@ import core.ConsumerResult;
 import functions.Block;
 import functions.Supplier2;
 import input.InputEvent;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import platform.StateChange;
 
 /**

@@ -10,7 +10,7 @@ import app.gesture.LambdaDispatcher;
 import functions.BiAction;
 import functions.Block;
 import functions.Supplier2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxLayouts;
 import measure.MeasurePolicy;
 import node.NodeFactory;

@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import factory.DefaultProvider;
 import functions.Block;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.ColumnLayouts;
 import layouts.ColumnMeasurePolicy;

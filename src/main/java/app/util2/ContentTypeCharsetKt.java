@@ -1,7 +1,7 @@
 package app.util2;
 
 import app.collect.CharsetParameters;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.url.ContentType;
 import java.nio.charset.Charset;
 import java.util.Locale;
@@ -17,7 +17,7 @@ public abstract class ContentTypeCharsetKt {
         if (strK != null) {
             try {
                 Charset charset = Charset.forName(strK);
-                Intrinsics.checkNotNullValue(charset, "forName(...)");
+                Intrinsics.checkNotNullExpressionValue(charset, "forName(...)");
                 return charset;
             } catch (IllegalArgumentException unused) {
                 return null;
@@ -31,7 +31,7 @@ public abstract class ContentTypeCharsetKt {
         Intrinsics.checkNotNullParameter(charset, "charset");
         // Locale.ROOT keeps the comparison stable under locales with unusual case rules.
         String lowerCase = contentType.type.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Only "text" types, in any case, get the charset. Every other type comes back as the same
         // object.
         return !lowerCase.equals("text") ? contentType : contentType.withParameter(CharsetParameters.of(charset));

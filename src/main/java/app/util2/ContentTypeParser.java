@@ -2,7 +2,7 @@ package app.util2;
 
 import app.collections.Values;
 import app.errors.HeaderFormatException;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.Strings;
 import app.url.ContentType;
 import app.url.HeaderValue;
@@ -35,14 +35,14 @@ public abstract class ContentTypeParser {
                 throw new HeaderFormatException("Bad Content-Type format: ".concat(value), 9, false);
             }
             String strSubstring = str.substring(0, iB);
-            Intrinsics.checkNotNullValue(strSubstring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             String charSequenceX2 = Strings.trim(strSubstring).toString();
             // The type must be non-empty after trimming. For example, "/html" is rejected.
             if (charSequenceX2.length() == 0) {
                 throw new HeaderFormatException("Bad Content-Type format: ".concat(value), 9, false);
             }
             String strSubstring2 = str.substring(iB + 1);
-            Intrinsics.checkNotNullValue(strSubstring2, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
             String charSequenceX3 = Strings.trim(strSubstring2).toString();
             // Inner spaces are rejected on both sides, so "te xt/html" fails.
             if (Strings.contains(charSequenceX2, ' ') || Strings.contains(charSequenceX3, ' ')) {

@@ -1,7 +1,7 @@
 package app.util2;
 
 import app.collections.ResultCollector;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.AnchorEntry;
 import app.maps.AnchorMap;
 import app.runtime.AnchorRef;

@@ -3,7 +3,7 @@ package app.vision;
 import app.tasks2.Result;
 import app.tasks2.TaskConsumer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLogger;
 
