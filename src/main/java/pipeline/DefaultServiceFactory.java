@@ -54,7 +54,7 @@ import okhttp3.OkHttpClient;
 
 import app.util.ServiceListWrapper;
 
-import app.result.ConsumerResult;
+import kotlin.Unit;
 
 /**
  * Supplier whose result is chosen by the index fixed at construction. Each index builds, returns
@@ -122,7 +122,7 @@ public final class DefaultServiceFactory implements functions.Supplier2 {
                     return null;
                 }
             case 8:
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // The first commit calls DEFAULT.create() on a type it imports as app.bot.ImageType,
                 // an enum with neither; nothing builds kind 9, so what it makes is not in the files.

@@ -2,7 +2,7 @@ package pipeline;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.result.ConsumerResult;
+import kotlin.Unit;
 
 public final class SequentialAction implements functions.Block {
     public final int mode;
@@ -22,7 +22,7 @@ public final class SequentialAction implements functions.Block {
         if (this.mode != 0) {
             this.before.invoke(obj);
             this.after.invoke(obj);
-            return ConsumerResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(obj, "<this>");
         functions.Block block = this.before;
@@ -30,6 +30,6 @@ public final class SequentialAction implements functions.Block {
             block.invoke(obj);
         }
         this.after.invoke(obj);
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.bot;
 import app.compose.ComposerHelpers;
 import app.functions.BiAction;
 import app.functions2.Text;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import app.ui.loading.LoadingIndicator;
 import app.util.StringResources;
 
@@ -48,14 +48,14 @@ public final class BooleanLabelContent implements BiAction {
                 } else {
                     composer.U();
                 }
-                return ConsumerResult.a;
+                return Unit.INSTANCE;
             default:
                 P0.t_2 composer2 = (P0.t_2) obj;
                 ((Integer) obj2).intValue();
                 // The flags are always 1, because this class keeps no flags of its own.
                 int iUpdateChangedFlags = ComposerHelpers.updateChangedFlags(1);
                 LoadingIndicator.Loading(this.flag, composer2, iUpdateChangedFlags);
-                return ConsumerResult.a;
+                return Unit.INSTANCE;
         }
     }
 }

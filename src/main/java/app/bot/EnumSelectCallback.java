@@ -1,7 +1,7 @@
 package app.bot;
 
 import app.functions.Block;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 
 /**
  * The Boolean it receives is cast and then ignored. The captured enum goes to the callback, and
@@ -30,6 +30,6 @@ public final class EnumSelectCallback implements Block {
                 this.callback.invoke(this.value);
                 break;
         }
-        return ConsumerResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.functions2.ToolbarItemColors;
 import app.functions2.ToolbarLocals;
 import app.functions2.ToolbarStyle;
 import app.functions2.ToggleButtons;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import app.ui.modifier.ModifierCompanion;
 
 import java.util.Iterator;
@@ -78,6 +78,6 @@ public final class FloatingToolbarContent implements MeasureCallback {
         } else {
             composer.U();
         }
-        return ConsumerResult.a;
+        return Unit.INSTANCE;
     }
 }

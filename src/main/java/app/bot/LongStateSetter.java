@@ -2,7 +2,7 @@ package app.bot;
 
 import app.runtime.BooleanState;
 import app.functions.Supplier2;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 
 /**
  * Each invocation writes the captured long, wrapped in a new i1.r_2, into the state. Both modes do
@@ -33,6 +33,6 @@ public final class LongStateSetter implements Supplier2 {
                 state2.setValue(new i1.r_2(j2));
                 break;
         }
-        return ConsumerResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.gesture.PointerInput;
 import app.layout.LayoutComponents;
 import app.layout.LayoutState;
 import app.lazy.ListContent;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import app.ui.modifier.Modifier2;
 import app.ui.scene.SceneContent;
 import app.ui.scene.SceneKt;
@@ -149,6 +149,6 @@ public final class MultiCaseContent implements BiAction {
                 LayoutComponents.Layout(this.first, this.flags, layoutState, listContent, composer7, i8);
                 break;
         }
-        return ConsumerResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.bot;
 import app.functions.BiAction;
 import app.functions.Block;
 import app.collect.ResultUtils;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import app.ui.DispatchLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,8 +38,8 @@ public final class PagerEffectCoroutine extends Ca.i implements BiAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PagerEffectCoroutine pagerEffectCoroutine = (PagerEffectCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        ConsumerResult consumerResult = ConsumerResult.a;
-        // invokeSuspend always returns ConsumerResult.a here, so its result is not checked.
+        Unit consumerResult = Unit.INSTANCE;
+        // invokeSuspend always returns Unit.INSTANCE here, so its result is not checked.
         pagerEffectCoroutine.invokeSuspend(consumerResult);
         return consumerResult;
     }
@@ -58,6 +58,6 @@ public final class PagerEffectCoroutine extends Ca.i implements BiAction {
         Za.l0_2 job = Za.z_2.A(coroutineScope, null, null, new StateUpdateCoroutine(pagerState, generationState, colors, null), 3);
         Block onSelect = this.onSelect;
         job.d0(new DispatchLambda(generationState, pagerState, onSelect, 13));
-        return ConsumerResult.a;
+        return Unit.INSTANCE;
     }
 }

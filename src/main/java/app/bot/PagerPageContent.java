@@ -6,7 +6,7 @@ import app.node.ComposeNodes;
 import app.node.NodeFactory;
 import app.node.NodeUpdater;
 import app.node.UiNode;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import app.ui.modifier.AlignmentCompanion;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.ModifierCompanion;
@@ -103,6 +103,6 @@ public final class PagerPageContent implements La.g_2 {
                 }
                 break;
         }
-        return ConsumerResult.a;
+        return Unit.INSTANCE;
     }
 }

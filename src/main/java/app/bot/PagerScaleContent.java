@@ -2,7 +2,7 @@ package app.bot;
 
 import app.functions.BiAction;
 import app.graphics.ElementType;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import app.widget.PagerLayout;
 
 import java.util.List;
@@ -36,6 +36,6 @@ public final class PagerScaleContent implements BiAction {
         } else {
             composer.U();
         }
-        return ConsumerResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.bot;
 
 import app.functions.BiAction;
 import app.graphics.ElementType;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import app.widget.PagerLayout;
 
 import java.util.List;
@@ -29,6 +29,6 @@ public final class PromptPagerContent implements BiAction {
         } else {
             composer.U();
         }
-        return ConsumerResult.a;
+        return Unit.INSTANCE;
     }
 }

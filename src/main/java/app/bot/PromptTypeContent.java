@@ -5,7 +5,7 @@ import app.compose.ComposerHelpers;
 import app.config.InternalError;
 import app.functions.Supplier2;
 import app.functions.Block;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import app.util3.ComponentRequest;
 import app.inference.DropBehaviourFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,6 +80,6 @@ public final class PromptTypeContent implements La.h_2 {
             composer.q(false);
             composer.q(false);
         }
-        return ConsumerResult.a;
+        return Unit.INSTANCE;
     }
 }

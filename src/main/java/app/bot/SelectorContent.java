@@ -4,7 +4,7 @@ import app.chat.ChatScreenKt;
 import app.compose.ComposerHelpers;
 import app.lambda.Supplier2;
 import app.functions.BiAction;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import app.textfield.ButtonComponents;
 
 /**
@@ -47,6 +47,6 @@ public final class SelectorContent implements BiAction {
                 ButtonComponents.BackButton(this.content, composer3, i3);
                 break;
         }
-        return ConsumerResult.a;
+        return Unit.INSTANCE;
     }
 }

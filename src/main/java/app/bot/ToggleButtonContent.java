@@ -4,7 +4,7 @@ import java.util.List;
 import app.functions.ButtonScope;
 import app.callbacks.MeasureCallback;
 import app.functions2.Text;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleButtonContent implements MeasureCallback {
@@ -37,6 +37,6 @@ public final class ToggleButtonContent implements MeasureCallback {
         } else {
             composer.U();
         }
-        return ConsumerResult.a;
+        return Unit.INSTANCE;
     }
 }

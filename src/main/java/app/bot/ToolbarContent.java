@@ -5,7 +5,7 @@ import app.inference.DropBehaviourFactory;
 import app.functions.BiAction;
 import app.functions.Block;
 import app.functions.Supplier2;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import app.ui.modifier.Modifier2;
 
 /**
@@ -46,6 +46,6 @@ public final class ToolbarContent implements BiAction {
         // Unboxing still throws if obj2 is not an Integer.
         int i = ComposerHelpers.updateChangedFlags(this.flags | 1);
         ParseException.Toolbar(this.header, this.colors, this.modifier, this.icon, this.onClick, this.onLongClick, this.label, this.onSelect, this.onDismiss, composer, i, this.changed);
-        return ConsumerResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.callbacks.Supplier2;
 import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableBlock;
 import app.modifier.Modifier2;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.FloatState;
 
@@ -61,7 +61,7 @@ public final class ModifierLambda implements MeasureCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Supplier2 onClick = (Supplier2) this.content;
@@ -86,7 +86,7 @@ public final class ModifierLambda implements MeasureCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Supplier2 onClick = (Supplier2) this.content;
@@ -124,7 +124,7 @@ public final class ModifierLambda implements MeasureCallback {
                     composer.skipToGroupEnd();
                 }
 
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Supplier2 onClick = (Supplier2) this.content;
@@ -133,7 +133,7 @@ public final class ModifierLambda implements MeasureCallback {
                 ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 BotViews.animatedContent(this.flag, onClick, composer, 0);
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0–3 lands here and requires content to be a FloatState.
             default: {
@@ -162,7 +162,7 @@ public final class ModifierLambda implements MeasureCallback {
                     composer.skipToGroupEnd();
                 }
 
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.camera;
 
 import app.callbacks.Block;
 import app.geometry.PackedSize;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import app.runtime.FloatState;
 
 /**
@@ -43,7 +43,7 @@ public final class ProgressLambda implements Block {
                     state.setValue(updated);
                 }
 
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Identical to kind 0.
             default: {
@@ -61,7 +61,7 @@ public final class ProgressLambda implements Block {
                     state.setValue(updated);
                 }
 
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

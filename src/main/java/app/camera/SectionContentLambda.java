@@ -31,7 +31,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import app.runtime.ComposeUpdates;
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
@@ -102,7 +102,7 @@ public final class SectionContentLambda implements MeasureCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list2 = (List) this.items;
@@ -132,7 +132,7 @@ public final class SectionContentLambda implements MeasureCallback {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Supplier2 supplier2 = (Supplier2) this.primary;
@@ -164,7 +164,7 @@ public final class SectionContentLambda implements MeasureCallback {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Supplier2 supplier4 = (Supplier2) this.primary;
@@ -205,7 +205,7 @@ public final class SectionContentLambda implements MeasureCallback {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ObservableList entries = (ObservableList) this.items;
@@ -239,7 +239,7 @@ public final class SectionContentLambda implements MeasureCallback {
                     composer5.skipToGroupEnd();
                 }
 
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 BiAction leading = (BiAction) this.items;
@@ -315,7 +315,7 @@ public final class SectionContentLambda implements MeasureCallback {
                     composer6.skipToGroupEnd();
                 }
 
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

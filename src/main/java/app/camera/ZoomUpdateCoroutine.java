@@ -3,7 +3,7 @@ package app.camera;
 import app.callbacks.Block;
 import app.continuation.Continuation;
 import app.coroutines.SuspendBlock;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import app.util.Ranges;
 
 import app.collect.ResultUtils;
@@ -32,7 +32,7 @@ public final class ZoomUpdateCoroutine extends SuspendBlock implements Block {
     @Override
     public Object invoke(Object continuation) {
         ZoomUpdateCoroutine coroutine = (ZoomUpdateCoroutine) this.create((Continuation) continuation);
-        ConsumerResult unit = ConsumerResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs to completion synchronously, since there is no suspension point. The return value
         // is always unit.
         coroutine.invokeSuspend(unit);
@@ -51,6 +51,6 @@ public final class ZoomUpdateCoroutine extends SuspendBlock implements Block {
         float level = zoomState.zoomLevel;
         // The listener receives the clamped level, not the requested one.
         listener.invoke(new Float(level));
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import app.animation.AnimatedValue;
 
 import app.collections.MutableVector;
 
-import app.consumer.ConsumerResult;
+import kotlin.Unit;
 import app.consumer.ConsumerFailure;
 
 import app.io.CloseableSession;
@@ -189,7 +189,7 @@ public final class DispatchLambda implements Block
                         throw new InternalError(17);
                   }
                }
-               return ConsumerResult.value;
+               return Unit.value;
             }
 
             case 2:
@@ -347,7 +347,7 @@ public final class DispatchLambda implements Block
                {
                   function1.invoke(transition);
                }
-               return ConsumerResult.value;
+               return Unit.value;
             }
 
             case 6:
@@ -421,7 +421,7 @@ public final class DispatchLambda implements Block
                   // The clock stays running while any animation is unfinished.
                   appClockAnimationTimerSource.runningState.setValue(!allFinished);
                }
-               return ConsumerResult.value;
+               return Unit.value;
             }
 
             case 7:
@@ -456,14 +456,14 @@ public final class DispatchLambda implements Block
                   if (!SessionMath.isZero(velocityOverMs - delta))
                   {
                      frame.finish();
-                     return ConsumerResult.value;
+                     return Unit.value;
                   }
                   ref.value += velocityOverMs;
                }
                // function1 decides from the running total whether to stop.
                if ((Boolean) function1.invoke(ref.value))
                   frame.finish();
-               return ConsumerResult.value;
+               return Unit.value;
             }
 
             default:
@@ -480,7 +480,7 @@ public final class DispatchLambda implements Block
             }
          }
          // Result for the kinds that break out of the switch.
-         return ConsumerResult.value;
+         return Unit.value;
       }
       catch (Throwable thrown)
       {

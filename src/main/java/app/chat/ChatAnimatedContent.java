@@ -2,7 +2,7 @@ package app.chat;
 
 import app.bot.GenerationState;
 import app.composable.ComposableLambdas;
-import app.core.ConsumerResult;
+import kotlin.Unit;
 import app.functions2.SnackbarHostState;
 import app.inference.DropBehaviourFactory;
 import app.lambda.BiBlock;
@@ -62,6 +62,6 @@ public final class ChatAnimatedContent implements BiBlock {
         } else {
             $composer.skipToGroupEnd();
         }
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat;
 import app.bot.GenerationState;
 import app.collect.SpatialPadding;
 import app.composable.ComposableLambdas;
-import app.core.ConsumerResult;
+import kotlin.Unit;
 import app.functions2.SnackbarHostState;
 import app.gesture.SpatialModifier;
 import app.gesture.SpatialModifierFactory;
@@ -90,6 +90,6 @@ public final class ChatBackdropContent implements MeasureCallback {
                     break;
                 }
         }
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

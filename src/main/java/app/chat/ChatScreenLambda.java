@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.bot.GenerationState;
-import app.core.ConsumerResult;
+import kotlin.Unit;
 import app.functions2.SnackbarHostState;
 import app.inference.DropBehaviourFactory;
 import app.lambda.BiBlock;
@@ -116,6 +116,6 @@ public final class ChatScreenLambda implements BiBlock {
                     break;
                 }
         }
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.collect.SpatialSupport;
 import app.textfield.ButtonComponents;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.core.ConsumerResult;
+import kotlin.Unit;
 import app.ralrenia.WatchFaceSelectionState;
 import app.functions2.ClickLambda;
 import app.functions2.ColorSchemes;
@@ -163,7 +163,7 @@ public final class ChatSectionContent implements BiBlock {
                     } else {
                         $composer.skipToGroupEnd();
                     }
-                    return ConsumerResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -182,7 +182,7 @@ public final class ChatSectionContent implements BiBlock {
                     } else {
                         $composer3.skipToGroupEnd();
                     }
-                    return ConsumerResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -210,7 +210,7 @@ public final class ChatSectionContent implements BiBlock {
                     } else {
                         $composer5.skipToGroupEnd();
                     }
-                    return ConsumerResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -249,7 +249,7 @@ public final class ChatSectionContent implements BiBlock {
                     } else {
                         $composer7.skipToGroupEnd();
                     }
-                    return ConsumerResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any variant above 5 lands here and builds the Picker. first, second and third must
             // then hold a Modifier, PickerColors and PickerShapes.
@@ -265,6 +265,6 @@ public final class ChatSectionContent implements BiBlock {
                     break;
                 }
         }
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.collect.SpatialPadding;
 import app.collect.SpatialSpacer;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.core.ConsumerResult;
+import kotlin.Unit;
 import app.functions2.SnackbarHostState;
 import app.gesture.SpatialModifierFactory;
 import app.gesture.SpatialModifiers;
@@ -79,6 +79,6 @@ public final class SpatialRowContent implements MeasureCallback {
         // The orbiter is anchored at OrbiterPositions.BOTTOM with the orbiter alignment and shows
         // the content built from onStartClicked.
         OrbiterComposables.OrbiterPanel(OrbiterPositions.BOTTOM, 16, 0, alignment, null, 0.0f, false, (app.lambdas.ComposableBlock) content, composer, 12586032, 116);
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

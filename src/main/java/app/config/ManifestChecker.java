@@ -48,7 +48,7 @@ import resources.ResourceEntry;
 import resources.ResourceMap;
 import resources.ResourceSet;
 import resources.ValueType;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import sequences.MappedSequence;
 import sequences.Sequences;
 import settings.Keys;
@@ -83,7 +83,7 @@ public final class ManifestChecker implements Block {
         // Checked exceptions from the jar and zip readers escape through rethrow unchanged,
         // because invoke declares none.
         try {
-        ConsumerResult consumerResult = ConsumerResult.INSTANCE;
+        Unit consumerResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 File file = (File) obj;

@@ -1,6 +1,6 @@
 package app.functions2;
 
-import app.core.ConsumerResult;
+import kotlin.Unit;
 import app.lambda.Supplier2;
 
 /**
@@ -19,6 +19,6 @@ public final class ClickLambda implements Supplier2 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

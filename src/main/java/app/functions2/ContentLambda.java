@@ -3,7 +3,7 @@ package app.functions2;
 import app.cards.Cards;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
-import app.core.ConsumerResult;
+import kotlin.Unit;
 import app.core2.OffsetFunction;
 import app.effects.GraphicsLayerBlock;
 import app.functions.BiAction;
@@ -62,7 +62,7 @@ public final class ContentLambda implements BiAction {
       // Unboxed only in the branches that test it; there a null value throws.
       Integer changed = (Integer)changedArg;
       // Branches ending in break fall through to the final return. Both paths return
-      // ConsumerResult.instance.
+      // Unit.INSTANCE.
       switch (index) {
          case 0: {
             // Branches that delegate (0, 5, 11, 13 to 17 and default) ignore the incoming changed
@@ -82,7 +82,7 @@ public final class ContentLambda implements BiAction {
                composer.skipToGroupEnd();
             }
 
-            return ConsumerResult.instance;
+            return Unit.INSTANCE;
          }
          case 2: {
             int intValue = changed;
@@ -92,7 +92,7 @@ public final class ContentLambda implements BiAction {
                composer.skipToGroupEnd();
             }
 
-            return ConsumerResult.instance;
+            return Unit.INSTANCE;
          }
          case 3: {
             int intValue = changed;
@@ -139,7 +139,7 @@ public final class ContentLambda implements BiAction {
                composer.skipToGroupEnd();
             }
 
-            return ConsumerResult.instance;
+            return Unit.INSTANCE;
          }
          case 4: {
             int intValue = changed;
@@ -150,7 +150,7 @@ public final class ContentLambda implements BiAction {
                composer.skipToGroupEnd();
             }
 
-            return ConsumerResult.instance;
+            return Unit.INSTANCE;
          }
          case 5: {
             int flags = Composables.updateFlags(7);
@@ -165,7 +165,7 @@ public final class ContentLambda implements BiAction {
                composer.skipToGroupEnd();
             }
 
-            return ConsumerResult.instance;
+            return Unit.INSTANCE;
          }
          case 7: {
             int intValue = changed;
@@ -179,7 +179,7 @@ public final class ContentLambda implements BiAction {
                composer.skipToGroupEnd();
             }
 
-            return ConsumerResult.instance;
+            return Unit.INSTANCE;
          }
          case 8: {
             int intValue = changed;
@@ -218,7 +218,7 @@ public final class ContentLambda implements BiAction {
                composer.skipToGroupEnd();
             }
 
-            return ConsumerResult.instance;
+            return Unit.INSTANCE;
          }
          case 9: {
             int intValue = changed;
@@ -228,7 +228,7 @@ public final class ContentLambda implements BiAction {
                composer.skipToGroupEnd();
             }
 
-            return ConsumerResult.instance;
+            return Unit.INSTANCE;
          }
          case 10: {
             int intValue = changed;
@@ -240,7 +240,7 @@ public final class ContentLambda implements BiAction {
                composer.skipToGroupEnd();
             }
 
-            return ConsumerResult.instance;
+            return Unit.INSTANCE;
          }
          case 11: {
             int flags = Composables.updateFlags(7);
@@ -255,7 +255,7 @@ public final class ContentLambda implements BiAction {
                composer.skipToGroupEnd();
             }
 
-            return ConsumerResult.instance;
+            return Unit.INSTANCE;
          }
          case 13: {
             int flags = Composables.updateFlags(7);
@@ -290,7 +290,7 @@ public final class ContentLambda implements BiAction {
                composer.skipToGroupEnd();
             }
 
-            return ConsumerResult.instance;
+            return Unit.INSTANCE;
          }
          default: {
             int flags = Composables.updateFlags(7);
@@ -299,6 +299,6 @@ public final class ContentLambda implements BiAction {
          }
       }
 
-      return ConsumerResult.instance;
+      return Unit.INSTANCE;
    }
 }

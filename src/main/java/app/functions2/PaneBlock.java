@@ -1,7 +1,7 @@
 package app.functions2;
 
 import M0.p2_2;
-import app.core.ConsumerResult;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.ui.layout.SnackbarContent;
 import arrow.ArrowDirection;
@@ -66,6 +66,6 @@ public final class PaneBlock implements BiAction {
         } else {
             SnackbarContent.SnackbarLayout(this.first, this.second, this.third, this.fourth, this.snackbarHostState, composer, flags);
         }
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

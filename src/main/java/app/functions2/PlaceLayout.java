@@ -1,6 +1,6 @@
 package app.functions2;
 
-import app.core.ConsumerResult;
+import kotlin.Unit;
 import app.functions.Block;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
@@ -82,6 +82,6 @@ public final class PlaceLayout implements Block {
         PlacementScope.place(scope, label, labelX, labelY);
         // The end placeable sits flush with the right edge and is centred vertically.
         PlacementScope.place(scope, end, Constraints.maxWidth(constraints) - end.width, (height - end.height) / 2);
-        return ConsumerResult.instance;
+        return Unit.INSTANCE;
     }
 }

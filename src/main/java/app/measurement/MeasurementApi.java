@@ -20,7 +20,7 @@ import app.receiver.ContinuationReceiver;
 
 import com.google.android.gms.internal.measurement.i2_2;
 
-import app.result.ConsumerResult;
+import kotlin.Unit;
 
 /**
  * Wraps a MeasurementManager in suspending calls; each one bridges the manager's callback to a
@@ -35,7 +35,7 @@ public abstract class MeasurementApi {
         this.manager = mMeasurementManager;
     }
 
-    public Object deleteRegistrations(DeletionRequest deletionRequest, Continuation<? super ConsumerResult> continuation) {
+    public Object deleteRegistrations(DeletionRequest deletionRequest, Continuation<? super Unit> continuation) {
         return deleteRegistrations(this, deletionRequest, continuation);
     }
 
@@ -43,27 +43,27 @@ public abstract class MeasurementApi {
         return getApiStatus(this, continuation);
     }
 
-    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super ConsumerResult> continuation) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
         return registerSource(this, uri, inputEvent, continuation);
     }
 
-    public Object registerTrigger(Uri uri, Continuation<? super ConsumerResult> continuation) {
+    public Object registerTrigger(Uri uri, Continuation<? super Unit> continuation) {
         return registerTrigger((MeasurementApi) this, uri, continuation);
     }
 
-    public Object registerWebSource(WebSourceRequest webSourceRequest, Continuation<? super ConsumerResult> continuation) {
+    public Object registerWebSource(WebSourceRequest webSourceRequest, Continuation<? super Unit> continuation) {
         return registerWebSource(this, webSourceRequest, continuation);
     }
 
-    public Object registerWebTrigger(WebTriggerRequest webTriggerRequest, Continuation<? super ConsumerResult> continuation) {
+    public Object registerWebTrigger(WebTriggerRequest webTriggerRequest, Continuation<? super Unit> continuation) {
         return registerWebTrigger(this, webTriggerRequest, continuation);
     }
 
-    public Object runInScope(ScopedRequest scopedRequest, Continuation<? super ConsumerResult> continuation) {
+    public Object runInScope(ScopedRequest scopedRequest, Continuation<? super Unit> continuation) {
         return runInScope(this, scopedRequest, continuation);
     }
 
-    public static Object deleteRegistrations(MeasurementApi measurementApi, DeletionRequest deletionRequest, Continuation<? super ConsumerResult> continuation) {
+    public static Object deleteRegistrations(MeasurementApi measurementApi, DeletionRequest deletionRequest, Continuation<? super Unit> continuation) {
         new CancellableContinuation(1, i2_2.b(continuation)).initCancellability();
         MeasurementManager measurementManager = measurementApi.manager;
         throw null;
@@ -83,51 +83,51 @@ public abstract class MeasurementApi {
         return result;
     }
 
-    public static Object registerSource(MeasurementApi measurementApi, Uri uri, InputEvent inputEvent, Continuation<? super ConsumerResult> continuation) {
+    public static Object registerSource(MeasurementApi measurementApi, Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
         CancellableContinuation cancellableContinuation = new CancellableContinuation(1, i2_2.b(continuation));
         cancellableContinuation.initCancellability();
         // Same bridge as getApiStatus: the receiver resumes the continuation once the manager
         // reports back.
         measurementApi.manager.registerSource(uri, inputEvent, new ThreadExecutor(2), new ContinuationReceiver(cancellableContinuation));
         Object result = cancellableContinuation.getResult();
-        // A finished result is replaced by ConsumerResult.INSTANCE, because callers learn only
+        // A finished result is replaced by Unit.INSTANCE, because callers learn only
         // that the call completed, not the manager's value.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            result = ConsumerResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ConsumerResult.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static Object runInScope(MeasurementApi measurementApi, ScopedRequest scopedRequest, Continuation<? super ConsumerResult> continuation) {
+    public static Object runInScope(MeasurementApi measurementApi, ScopedRequest scopedRequest, Continuation<? super Unit> continuation) {
         // Runs the block in a child scope; COROUTINE_SUSPENDED means it has not finished and is
         // returned as is.
         Object result = ScopeBuilders.coroutineScope(new MeasurementSuspendLambda(measurementApi, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static Object registerTrigger(MeasurementApi measurementApi, Uri uri, Continuation<? super ConsumerResult> continuation) {
+    public static Object registerTrigger(MeasurementApi measurementApi, Uri uri, Continuation<? super Unit> continuation) {
         CancellableContinuation cancellableContinuation = new CancellableContinuation(1, i2_2.b(continuation));
         cancellableContinuation.initCancellability();
         // Same pattern as registerSource, without an input event.
         measurementApi.manager.registerTrigger(uri, new ThreadExecutor(2), new ContinuationReceiver(cancellableContinuation));
         Object result = cancellableContinuation.getResult();
-        // Completion is reported as ConsumerResult.INSTANCE, whatever value was delivered.
+        // Completion is reported as Unit.INSTANCE, whatever value was delivered.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            result = ConsumerResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ConsumerResult.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static Object registerWebSource(MeasurementApi measurementApi, WebSourceRequest webSourceRequest, Continuation<? super ConsumerResult> continuation) {
+    public static Object registerWebSource(MeasurementApi measurementApi, WebSourceRequest webSourceRequest, Continuation<? super Unit> continuation) {
         new CancellableContinuation(1, i2_2.b(continuation)).initCancellability();
         MeasurementManager measurementManager = measurementApi.manager;
         throw null;
     }
 
-    public static Object registerWebTrigger(MeasurementApi measurementApi, WebTriggerRequest webTriggerRequest, Continuation<? super ConsumerResult> continuation) {
+    public static Object registerWebTrigger(MeasurementApi measurementApi, WebTriggerRequest webTriggerRequest, Continuation<? super Unit> continuation) {
         new CancellableContinuation(1, i2_2.b(continuation)).initCancellability();
         MeasurementManager measurementManager = measurementApi.manager;
         throw null;

@@ -12,7 +12,7 @@ import app.coroutines.CoroutineScope;
 
 import app.collect.ResultUtils;
 
-import app.result.ConsumerResult;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block run by runInScope; scope holds the CoroutineScope handed to create.
@@ -37,7 +37,7 @@ public final class MeasurementSuspendLambda extends SuspendLambda implements BiA
 
     @Override
     public final Object invoke(Object measurementScope, Object continuation) {
-        ((MeasurementSuspendLambda) create((CoroutineScope) measurementScope, (Continuation) continuation)).invokeSuspend(ConsumerResult.INSTANCE);
+        ((MeasurementSuspendLambda) create((CoroutineScope) measurementScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         throw null;
     }
 

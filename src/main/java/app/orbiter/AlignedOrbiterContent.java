@@ -11,7 +11,7 @@ import app.gesture.CornerShape;
 
 import app.lambdas.BiAction;
 
-import app.result.ConsumerResult;
+import kotlin.Unit;
 
 import app.runtime.ComposerHelpers;
 import runtime.UiComposer;
@@ -74,6 +74,6 @@ public final class AlignedOrbiterContent implements BiAction {
                 break;
             }
         }
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

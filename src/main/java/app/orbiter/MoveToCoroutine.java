@@ -8,7 +8,7 @@ import app.coroutines.TaskScope;
 import app.geometry.IntVolumeSize;
 import app.gesture.SpatialNode;
 import app.lambdas.BiAction;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 
 public final class MoveToCoroutine extends SuspendTask implements BiAction {
     public final long size;
@@ -30,9 +30,9 @@ public final class MoveToCoroutine extends SuspendTask implements BiAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the given continuation and runs it once. The
-        // task's own result is dropped and ConsumerResult is returned.
+        // task's own result is dropped and Unit is returned.
         MoveToCoroutine moveToCoroutine = (MoveToCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
-        ConsumerResult consumerResult = ConsumerResult.INSTANCE;
+        Unit consumerResult = Unit.INSTANCE;
         moveToCoroutine.invokeSuspend(consumerResult);
         return consumerResult;
     }
@@ -45,6 +45,6 @@ public final class MoveToCoroutine extends SuspendTask implements BiAction {
         // The high 32 bits are the width and the low 32 bits the height; depth is always 0. For
         // example, (100L << 32) | 200 resizes to 100 by 200 by 0.
         this.node.resize(new IntVolumeSize((int) (size >> 32), (int) (size & 4294967295L), 0));
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.content.ContentLambdas;
 
 import app.lambdas.BiAction;
 
-import app.result.ConsumerResult;
+import kotlin.Unit;
 
 import app.runtime.ComposerHelpers;
 import app.runtime.UiComposer;
@@ -65,9 +65,9 @@ public final class OrbiterBoxContent implements BiAction {
                 } else {
                     composer.skipGroup();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.xr.runtime.math.Pose;
 import app.content.ContentLambda;
 import app.gesture.CornerShape;
 import app.lambdas.BiAction;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 import app.runtime.ComposerHelpers;
 import app.runtime.UiComposer;
 
@@ -43,6 +43,6 @@ public final class OrbiterContentBlock implements BiAction {
                 Token.render(this.size, this.shape, this.pose, this.content, composer2, ComposerHelpers.adjustChangedFlags(3073));
                 break;
         }
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.content.ContentLambdas;
 
 import app.lambdas.BiAction;
 
-import app.result.ConsumerResult;
+import kotlin.Unit;
 
 import app.runtime.ComposerHelpers;
 import app.runtime.UiComposer;
@@ -33,7 +33,7 @@ public final class OrbiterContentComposable implements BiAction {
                 } else {
                     ContentHost.render(null, null, content, composer2, 0, 7);
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer3 = (UiComposer) composer;
@@ -44,7 +44,7 @@ public final class OrbiterContentComposable implements BiAction {
                     // content.
                     ComposerHelpers.provideValue(OrbiterLocals.LOCAL_FLAG.provides(Boolean.TRUE), ContentLambdas.remember(64414792, new OrbiterContentComposable(0, content), composer3), composer3, 56);
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer4 = (UiComposer) composer;
@@ -56,7 +56,7 @@ public final class OrbiterContentComposable implements BiAction {
                     ContentHost.render(null, null, content, composer4, 0, 7);
                     composer4.endGroup(false);
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ import app.layout.PlacedItem;
 import app.layout.PlacementContext;
 import app.layout.PlacementFlags;
 
-import app.result.ConsumerResult;
+import kotlin.Unit;
 
 import app.sync.MeasuredItem;
 
@@ -41,7 +41,7 @@ public final class PlacementBlock implements Block {
 
     @Override
     public final Object invoke(Object object) {
-        ConsumerResult consumerResult = ConsumerResult.INSTANCE;
+        Unit consumerResult = Unit.INSTANCE;
         ArrayList list = this.items;
         switch (id) {
             case 0: {

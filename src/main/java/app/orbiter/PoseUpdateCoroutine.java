@@ -9,7 +9,7 @@ import app.coroutines.TaskContinuation;
 import app.coroutines.TaskScope;
 import app.gesture.SpatialNode;
 import app.lambdas.BiAction;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 
 public final class PoseUpdateCoroutine extends SuspendTask implements BiAction {
     public final Pose pose;
@@ -30,9 +30,9 @@ public final class PoseUpdateCoroutine extends SuspendTask implements BiAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the given continuation and runs it once. The
-        // task's own result is dropped and ConsumerResult is returned.
+        // task's own result is dropped and Unit is returned.
         PoseUpdateCoroutine poseUpdateCoroutine = (PoseUpdateCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
-        ConsumerResult consumerResult = ConsumerResult.INSTANCE;
+        Unit consumerResult = Unit.INSTANCE;
         poseUpdateCoroutine.invokeSuspend(consumerResult);
         return consumerResult;
     }
@@ -47,6 +47,6 @@ public final class PoseUpdateCoroutine extends SuspendTask implements BiAction {
         if (pose != null) {
             this.node.entity.setPose(pose);
         }
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

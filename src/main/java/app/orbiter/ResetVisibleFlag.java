@@ -2,7 +2,7 @@ package app.orbiter;
 
 import app.lambdas.Block;
 
-import app.result.ConsumerResult;
+import kotlin.Unit;
 
 import app.spatial.VisibilityHolder;
 
@@ -26,6 +26,6 @@ public final class ResetVisibleFlag implements Block {
                 this.holder.visible.setValue(Boolean.FALSE);
                 break;
         }
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

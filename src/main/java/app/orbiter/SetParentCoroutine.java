@@ -8,7 +8,7 @@ import app.coroutines.TaskScope;
 import app.gesture.EntityParent;
 import app.gesture.SpatialNode;
 import app.lambdas.BiAction;
-import app.result.ConsumerResult;
+import kotlin.Unit;
 
 public final class SetParentCoroutine extends SuspendTask implements BiAction {
     public final SpatialNode node;
@@ -29,9 +29,9 @@ public final class SetParentCoroutine extends SuspendTask implements BiAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the given continuation and runs it once. The
-        // task's own result is dropped and ConsumerResult is returned.
+        // task's own result is dropped and Unit is returned.
         SetParentCoroutine setParentCoroutine = (SetParentCoroutine) create((TaskScope) obj, (TaskContinuation) obj2);
-        ConsumerResult consumerResult = ConsumerResult.INSTANCE;
+        Unit consumerResult = Unit.INSTANCE;
         setParentCoroutine.invokeSuspend(consumerResult);
         return consumerResult;
     }
@@ -43,6 +43,6 @@ public final class SetParentCoroutine extends SuspendTask implements BiAction {
         ResultUtils.throwIfFailure(obj);
         // The node's entity is attached to the parent's entity, not to the EntityParent itself.
         this.node.entity.setParent(this.parent.entity);
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

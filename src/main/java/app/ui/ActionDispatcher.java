@@ -44,7 +44,7 @@ import app.compose.ui.MeasureScope;
 import app.compose.ui.NodeUtils;
 import app.compose.ui.SpanTracker;
 
-import app.consumer.ConsumerResult;
+import kotlin.Unit;
 
 import app.context.ChannelProvider;
 
@@ -170,7 +170,7 @@ import java.util.Collection;
 /**
  * Runs one of several small actions picked by kind, with first as the target and second as the
  * argument. Any kind outside 0 to 28 falls to the default branch. Most branches return
- * ConsumerResult.DONE; the others return the computed value.
+ * Unit.INSTANCE; the others return the computed value.
  */
 public final class ActionDispatcher implements Producer {
     public final int kind;
@@ -209,7 +209,7 @@ public final class ActionDispatcher implements Producer {
     @Override
     public final Object invoke() {
         try {
-            Object done = ConsumerResult.DONE;
+            Object done = Unit.INSTANCE;
             Object argument = this.second;
             Object target = this.first;
             switch (this.kind) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions.ActionSink;
 import app.channels.BufferedChannel;
-import app.consumer.ConsumerResult;
+import kotlin.Unit;
 import app.util2.ChannelFactory;
 
 public final class ChannelHolder implements ActionSink {
@@ -11,6 +11,6 @@ public final class ChannelHolder implements ActionSink {
     @Override
     public final void close() {
         // Offers DONE into the channel instead of closing the channel itself.
-        this.channel.offer(ConsumerResult.DONE);
+        this.channel.offer(Unit.INSTANCE);
     }
 }

@@ -53,7 +53,7 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierMaterializer;
 import app.modifier.VerticalAlignment;
 
-import app.base.ConsumerResult;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import app.saver.SaverScope;
@@ -172,7 +172,7 @@ public final class ComposableLambda2 implements BiAction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -206,7 +206,7 @@ public final class ComposableLambda2 implements BiAction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -244,7 +244,7 @@ public final class ComposableLambda2 implements BiAction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -255,7 +255,7 @@ public final class ComposableLambda2 implements BiAction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -264,7 +264,7 @@ public final class ComposableLambda2 implements BiAction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -275,7 +275,7 @@ public final class ComposableLambda2 implements BiAction {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 SaverScope saverScope = (SaverScope) obj;
                 List list = (List) obj2;
@@ -306,7 +306,7 @@ public final class ComposableLambda2 implements BiAction {
                 } else {
                     ((ScreenEntry) this.obj).show(0, composer10);
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
@@ -318,7 +318,7 @@ public final class ComposableLambda2 implements BiAction {
                     ((MeasureCallback) this.obj).invoke(SubspaceScope.INSTANCE, composer11, 6);
                     composer11.end(false);
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -74,7 +74,7 @@ import app.locals.RegistryLocals;
 
 import app.saved.StateRegistryOwner;
 
-import app.base.ConsumerResult;
+import kotlin.Unit;
 
 import app.composable.ComposableLambdaImpl;
 import app.composable.ComposableLambdas;
@@ -120,7 +120,7 @@ public final class ComposableLambda3 implements MeasureCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 long color2 = ((Color) obj).value;
                 Composer composer2 = (Composer) obj2;
@@ -132,7 +132,7 @@ public final class ComposableLambda3 implements MeasureCallback {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 long color3 = ((Color) obj).value;
                 Composer composer3 = (Composer) obj2;
@@ -142,7 +142,7 @@ public final class ComposableLambda3 implements MeasureCallback {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 TooltipScope tooltipScope = (TooltipScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -161,7 +161,7 @@ public final class ComposableLambda3 implements MeasureCallback {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Modifier2 modifier2 = (Modifier2) obj;
                 Composer composer5 = (Composer) obj2;
@@ -219,7 +219,7 @@ public final class ComposableLambda3 implements MeasureCallback {
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ((BiAction) this.obj).invoke(composer6, 0);
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Object parameter = obj;
                 Composer composer7 = (Composer) obj2;
@@ -232,7 +232,7 @@ public final class ComposableLambda3 implements MeasureCallback {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Object parameter2 = obj;
                 Composer composer8 = (Composer) obj2;
@@ -245,7 +245,7 @@ public final class ComposableLambda3 implements MeasureCallback {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 NavEntry navEntry = (NavEntry) obj;
                 Composer composer9 = (Composer) obj2;
@@ -280,7 +280,7 @@ public final class ComposableLambda3 implements MeasureCallback {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Modifier2 modifier22 = (Modifier2) obj;
                 Composer composer10 = (Composer) obj2;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.anchor.AnchorSpec;
-import app.core.ConsumerResult;
+import kotlin.Unit;
 import app.functions.QuintFunction;
 import app.functions.Supplier2;
 import app.handles.HandleConfig;
@@ -52,7 +52,7 @@ public final class ComposableWrapper implements QuintFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnchorSpec anchorSpec2 = (AnchorSpec) obj;
                 HandleConfig handleConfig2 = (HandleConfig) obj2;
@@ -76,7 +76,7 @@ public final class ComposableWrapper implements QuintFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

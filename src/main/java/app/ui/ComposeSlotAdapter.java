@@ -86,7 +86,7 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 
-import app.core.ConsumerResult;
+import kotlin.Unit;
 
 import app.permissions.PermissionState;
 
@@ -185,7 +185,7 @@ public final class ComposeSlotAdapter implements BiAction {
      * The two arguments change type with kind. Most kinds get a Composer and an Integer of changed
      * flags. Kind 3 gets a MenuBuilder and a Context, 9 an Integer slot index and an event, 13 a
      * Consumer and a listener, 24 and 25 a MeasureScope and Constraints, and 26 two Floats. Every
-     * kind except 13, 24 and 25 returns ConsumerResult.INSTANCE.
+     * kind except 13, 24 and 25 returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -193,7 +193,7 @@ public final class ComposeSlotAdapter implements BiAction {
         TextClassification classification = null;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int index = 0;
-        ConsumerResult result = ConsumerResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         switch (kind) {

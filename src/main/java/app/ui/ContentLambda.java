@@ -3,7 +3,7 @@ package app.ui;
 import app.box.BoxPolicies;
 import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
-import app.core.ConsumerResult;
+import kotlin.Unit;
 import app.functions.BiAction;
 import app.functions.Block;
 import app.functions2.ContentScope;
@@ -126,7 +126,7 @@ public final class ContentLambda implements BiAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -160,7 +160,7 @@ public final class ContentLambda implements BiAction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -172,7 +172,7 @@ public final class ContentLambda implements BiAction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 // The body is skipped only when the low two bits are 2 and the composer reports
@@ -182,7 +182,7 @@ public final class ContentLambda implements BiAction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -222,7 +222,7 @@ public final class ContentLambda implements BiAction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

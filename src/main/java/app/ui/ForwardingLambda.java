@@ -32,7 +32,7 @@ import app.bot.BotHandler;
 import app.bot.BotViews;
 import app.composable.ComposableBlock;
 import app.containers.Containers;
-import app.core.ConsumerResult;
+import kotlin.Unit;
 import app.core.ValueSource;
 import app.functions.BiAction;
 import app.functions.Block;
@@ -143,7 +143,7 @@ public final class ForwardingLambda implements BiAction {
         int i2 = this.flags;
         Object obj3 = this.third;
         Object obj4 = this.second;
-        ConsumerResult consumerResult = ConsumerResult.INSTANCE;
+        Unit consumerResult = Unit.INSTANCE;
         Object obj5 = this.first;
         switch (i) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.ConsumerResult;
+import kotlin.Unit;
 
 import app.lambda.BiAction;
 
@@ -40,6 +40,6 @@ public final class RecomposeAdapter implements BiAction {
                 SlotHelpers.emit(target, extra, c, flags);
                 break;
         }
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.ConsumerResult;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.util2.DialogRequest;
 
@@ -27,6 +27,6 @@ public final class SlotContent implements La.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ import common.Executors2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unit.ConsumerResult;
+import kotlin.Unit;
 
 import contexts.ContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -198,7 +198,7 @@ public final class WatchPreviewLambda implements BiAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1Copy;
@@ -274,7 +274,7 @@ public final class WatchPreviewLambda implements BiAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1Copy;
@@ -319,7 +319,7 @@ public final class WatchPreviewLambda implements BiAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1Copy;
@@ -329,7 +329,7 @@ public final class WatchPreviewLambda implements BiAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p1Copy;
@@ -341,7 +341,7 @@ public final class WatchPreviewLambda implements BiAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean bool = (Boolean) p1Copy;
@@ -362,7 +362,7 @@ public final class WatchPreviewLambda implements BiAction {
                 if (!composer.shouldExecute(1 & bits, (bits & 3) != 2 ? true : fallback)) {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 9:
                 // Returns whether the two arguments are equal under Intrinsics.areEqual.
@@ -371,7 +371,7 @@ public final class WatchPreviewLambda implements BiAction {
                 Composer composer = (Composer) p1Copy;
                 ((Integer) p2).intValue();
                 StateComponents.StateScreen(ComposerHelpers.updateChangedFlags(1), composer);
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) p1Copy;
@@ -381,7 +381,7 @@ public final class WatchPreviewLambda implements BiAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 P0.t_2 composer = (P0.t_2) p1Copy;
@@ -393,19 +393,19 @@ public final class WatchPreviewLambda implements BiAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) p1Copy;
                 ((Integer) p2).intValue();
                 StateComponents.StateLoading(ComposerHelpers.updateChangedFlags(7), composer);
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) p1Copy;
                 ((Integer) p2).intValue();
                 StateComponents.StateError(ComposerHelpers.updateChangedFlags(7), composer);
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int i = ((Integer) p1Copy).intValue();
@@ -427,7 +427,7 @@ public final class WatchPreviewLambda implements BiAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Owner owner = (Owner) p1Copy;
@@ -438,7 +438,7 @@ public final class WatchPreviewLambda implements BiAction {
                 Composer composer = (Composer) p1Copy;
                 ((Integer) p2).intValue();
                 ViewModelScreenHost.ViewModelScreen(ComposerHelpers.updateChangedFlags(1), composer);
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 CoroutineContext ctx = (CoroutineContext) p2;
@@ -550,7 +550,7 @@ public final class WatchPreviewLambda implements BiAction {
                         }
                     }
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Player player = (Player) p1Copy;
@@ -567,7 +567,7 @@ public final class WatchPreviewLambda implements BiAction {
                     impl.setVideoOutput(null);
                     impl.notifySurfaceSize(0, 0);
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Player player = (Player) p1Copy;
@@ -601,7 +601,7 @@ public final class WatchPreviewLambda implements BiAction {
                     impl.ownedSurface = surface;
                     impl.notifySurfaceSize(view.getWidth(), view.getHeight());
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Player player = (Player) p1Copy;
@@ -615,7 +615,7 @@ public final class WatchPreviewLambda implements BiAction {
                     impl.setVideoOutput(null);
                     impl.notifySurfaceSize(0, 0);
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) p1Copy;
@@ -647,7 +647,7 @@ public final class WatchPreviewLambda implements BiAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) p1Copy;
@@ -658,7 +658,7 @@ public final class WatchPreviewLambda implements BiAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) p1Copy;
@@ -669,7 +669,7 @@ public final class WatchPreviewLambda implements BiAction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ConsumerResult.unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Owner owner = (Owner) p1Copy;
