@@ -14,7 +14,7 @@ import java.nio.file.Paths;
 import java.util.regex.Pattern;
 
 import mlkit.image.ImageConverter;
-import results.ConsumerResult;
+import kotlin.Unit;
 import snapshots.Snapshot;
 import sources.ExtractorSource;
 
@@ -93,7 +93,7 @@ public final class ResourceExtractor implements Block {
                     emitter.emit(i2 + i3);
                     i3++;
                 }
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.functions2;
 
-import core.ConsumerResult;
+import kotlin.Unit;
 import event.Signal;
 import functions.Block;
 import functions.Supplier2;
@@ -41,21 +41,21 @@ public final class ActionThunk implements Supplier2 {
                 return result2;
                 
             // Index 4, 5 and any other value send Signal.INSTANCE and return
-            // ConsumerResult.INSTANCE.
+            // Unit.INSTANCE.
             case 4:
                 Signal dialogMessage = Signal.INSTANCE;
                 this.callback.invoke(dialogMessage);
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
                 
             case 5:
                 Signal filePicker = Signal.INSTANCE;
                 this.callback.invoke(filePicker);
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
                 
             default:
                 Signal defaultMessage = Signal.INSTANCE;
                 this.callback.invoke(defaultMessage);
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.functions2;
 
 import composable.ComposableLambda;
-import core.ConsumerResult;
+import kotlin.Unit;
 import functions.BiAction;
 import functions.Supplier2;
 import layouts.Spacing;
@@ -65,6 +65,6 @@ public final class BarContentLambda implements BiAction {
             textStyle, onClick, shape, leading, 
             trailing, elevation, (Composer)composer, changedFlags
         );
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.functions2;
 
 import app.graphics.LayerScope;
-import core.ConsumerResult;
+import kotlin.Unit;
 import functions.Block;
 import functions.Supplier2;
 import input.InputEvent;
@@ -32,7 +32,7 @@ public final class CallbackAdapter implements Block {
                 LayerScope m = (LayerScope)param;
                 Number number = (Number)this.action.invoke();
                 m.setValue(number.floatValue());
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 // In modes 1, 2, 4 and the default, the argument is only cast and the supplier
@@ -40,13 +40,13 @@ public final class CallbackAdapter implements Block {
                 Throwable error = (Throwable)param;
                 Supplier2 errorAction = this.action;
                 errorAction.invoke();
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 InputEvent event = (InputEvent)param;
                 Supplier2 eventAction = this.action;
                 eventAction.invoke();
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 ((Float)param).floatValue();
@@ -59,13 +59,13 @@ public final class CallbackAdapter implements Block {
                 Intrinsics.checkNotNullParameter(text, "it");
                 Supplier2 textAction = this.action;
                 textAction.invoke();
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 StateChange textState = (StateChange)param;
                 Supplier2 stateAction = this.action;
                 stateAction.invoke();
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

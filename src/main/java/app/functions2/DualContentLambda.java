@@ -1,7 +1,7 @@
 package app.functions2;
 
 import composable.ComposableLambda;
-import core.ConsumerResult;
+import kotlin.Unit;
 import functions.BiAction;
 import layouts.Insets;
 import render.ComposableBitmapRenderer;
@@ -66,7 +66,7 @@ public final class DualContentLambda implements BiAction {
                 // only has to be a Number.
                 int flags = ComposerHelpers.updateChangedFlags(3463);
                 CapabilityFlag.renderItem(this.firstContent, modifier, this.secondContent, this.thirdContent, this.spacing, colors, state, (Composer)composer, flags);
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 ComposableLambda content1 = (ComposableLambda)this.contentA;
@@ -77,7 +77,7 @@ public final class DualContentLambda implements BiAction {
                 // composer passes in.
                 int changed = ComposerHelpers.updateChangedFlags(1);
                 ComposableBitmapRenderer.render(this.firstContent, this.secondContent, this.thirdContent, content1, content2, content3, this.spacing, (Composer)composer, changed);
-                return ConsumerResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.functions2;
 
 import app.graphics.Shape;
 import composable.ComposableLambda;
-import core.ConsumerResult;
+import kotlin.Unit;
 import functions.BiAction;
 import layouts.Padding;
 import app.runtime.Composer;
@@ -42,6 +42,6 @@ public final class LayoutContentLambda implements BiAction {
         // a Number.
         int changed = ComposerHelpers.updateChangedFlags(7);
         SliderComponents.renderSlider(modifier, state, colors, shape, thumbSize, trackHeight, contentPadding, composer, changed, flags);
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.config.ManifestChecker;
 import app.graphics.Shape;
 import composable.ComposableLambda;
 import concurrent.TaskScope;
-import core.ConsumerResult;
+import kotlin.Unit;
 import app.gesture.LambdaDispatcher;
 import functions.BiAction;
 import functions.Block;
@@ -146,6 +146,6 @@ public final class PanelContentLambda implements BiAction {
             composer.skipToGroupEnd();
         }
         
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

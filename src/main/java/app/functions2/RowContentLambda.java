@@ -1,7 +1,7 @@
 package app.functions2;
 
 import composable.ComposableLambda;
-import core.ConsumerResult;
+import kotlin.Unit;
 import functions.BiAction;
 import layouts.Insets;
 import app.runtime.Composer;
@@ -50,6 +50,6 @@ public final class RowContentLambda implements BiAction {
         int finalFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
         int finalMask = ComposerHelpers.updateChangedFlags(this.mask);
         CapabilityFlag.renderRow(modifier, icon, labelStyle, textStyle, leadingContent, trailingContent, iconSize, colors, textFieldState, (Composer)composer, finalFlags, finalMask);
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

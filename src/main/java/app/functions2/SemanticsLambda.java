@@ -3,7 +3,7 @@ package app.functions2;
 import java.util.List;
 
 import app.collect.Lists;
-import core.ConsumerResult;
+import kotlin.Unit;
 import functions.Block;
 import reflect.Property;
 import runtime.BooleanState;
@@ -40,7 +40,7 @@ public final class SemanticsLambda implements Block {
         // Mode 0 builds its actions from ActionThunk indices 0 and 1, and any other mode from 2
         // and 3. Both pairs pass the same booleans to onResult and both return TRUE.
         int switchVal = this.mode;
-        ConsumerResult result = ConsumerResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Block callback = this.onResult;
         ValueState state = this.dialogState;
         String msg = this.message;

@@ -7,7 +7,7 @@ import app.channels.ReceiveContinuation;
 import app.channels.SendChannel;
 import app.context.DispatcherHolder;
 import app.coroutines.Dispatchers;
-import app.values.ConsumerResult;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
@@ -30,10 +30,10 @@ public abstract class ChannelCloseSupport {
     // Offers the element directly; only if that reports a closed token does it fall back to a blocking call.
     public static final void sendOrSuspend(ReceiveChannel consumer, Object element) {
         Object offer = consumer.offer(element);
-        // Any result other than a closed token is taken as a ConsumerResult; another type would
+        // Any result other than a closed token is taken as a Unit; another type would
         // throw ClassCastException.
         if (!(offer instanceof ClosedToken)) {
-            ConsumerResult consumerResult = (ConsumerResult) offer;
+            Unit consumerResult = (Unit) offer;
             return;
         }
         ReceiveContinuation continuation = new ReceiveContinuation(consumer, element, null);

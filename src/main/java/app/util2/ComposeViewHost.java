@@ -28,7 +28,7 @@ import node.NodeFactory;
 import node.SetBlock;
 import platform.HostComposeViewBlock;
 import platform.LocalDensity;
-import results.ConsumerResult;
+import kotlin.Unit;
 import app.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;

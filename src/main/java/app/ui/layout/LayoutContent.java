@@ -29,7 +29,7 @@ import boxes.BoxPolicies;
 
 import hashing.HashUpdater;
 
-import results.ConsumerResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_mediapipe.q_2;
 
@@ -126,6 +126,6 @@ public final class LayoutContent implements BiAction {
                 }
                 break;
         }
-        return ConsumerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
