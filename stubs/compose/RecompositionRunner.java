@@ -8,7 +8,7 @@ public class RecompositionRunner extends P0.F0_2 {
     public Throwable closeCause;
 
     /** deriveStateLocked: the frame awaiter to resume, or null */
-    public coroutines.ContinuationHandle pollFrameContinuation() {
-        return (coroutines.ContinuationHandle) A();
+    public kotlinx.coroutines.CancellableContinuation pollFrameContinuation() {
+        return (kotlinx.coroutines.CancellableContinuation) A();
     }
 }

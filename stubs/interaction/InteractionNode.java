@@ -2,5 +2,5 @@
 package interaction;
 
 public class InteractionNode {
-    public concurrent.ResultSlot pendingResult;
+    public kotlinx.coroutines.CompletableDeferred pendingResult;
 }

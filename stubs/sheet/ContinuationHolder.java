@@ -2,9 +2,9 @@
 package sheet;
 
 public final class ContinuationHolder {
-    public final coroutines.SuspendedCall continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ContinuationHolder(coroutines.SuspendedCall continuation) {
+    public ContinuationHolder(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 }

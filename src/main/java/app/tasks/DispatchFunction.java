@@ -4,6 +4,13 @@ import files.FileLocation;
 import files.JarLocation;
 import files.ScanRoot;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExceptionsKt;
 import ui.ProviderKeyType;
 
 import gif.DecodeRequest;
@@ -37,12 +44,6 @@ import text.StringSearch;
 
 import observer.ComposerFlag;
 import observer.ScopeEntry;
-
-import coroutines.DispatcherDefaults;
-import coroutines.ScopeJob;
-import coroutines.SuspendedCall;
-import coroutines.ContinuationHandle;
-import coroutines.CancellationErrors;
 
 import collections.PackedSet;
 
@@ -123,9 +124,6 @@ import overlay.AnchorState;
 import vectors.ItemVector;
 
 import stream.StreamWrapper;
-
-import scope.Scope;
-import scope.Context;
 
 import pool.Pool;
 import pool.Pools;
@@ -390,17 +388,17 @@ public final class DispatchFunction implements Supplier2 {
 				case 16:
 					return ((SheetState) target).getCurrentValue();
 				case 17:
-					SuspendedCall continuation = ((ContinuationHolder) target).continuation;
+					CancellableContinuation continuation = ((ContinuationHolder) target).continuation;
 					// The continuation is resumed only while it is still pending, so a second call
 					// does nothing.
-					if (continuation.isPending()) {
+					if (continuation.isActive()) {
 						continuation.resumeWith(SheetValue.Dismissed);
 					}
 
 					return Boolean.TRUE;
 				case 18:
 					RecompositionRunner runner = (RecompositionRunner) target;
-					ContinuationHandle awaiter;
+					CancellableContinuation awaiter;
 					// The awaiter is taken under stateLock. It is resumed only after the lock is
 					// released, so the resumed code does not run while holding the lock.
 					synchronized (runner.stateLock) {
@@ -408,13 +406,13 @@ public final class DispatchFunction implements Supplier2 {
 						// A runner state at or below ShuttingDown cancels the caller with the
 						// runner's close cause.
 						if (((P0.z0_2) runner.runnerState.getValue()).compareTo(P0.z0_2.ShuttingDown) <= 0) {
-							throw CancellationErrors.create(
+							throw ExceptionsKt.CancellationException(
 									"Recomposer shutdown; frame clock awaiter will never resume", runner.closeCause);
 						}
 					}
 					if (awaiter != null) {
 						Unit unit = Unit.INSTANCE;
-						((SuspendedCall) awaiter).resumeWith(unit);
+						awaiter.resumeWith(unit);
 					}
 					return Unit.INSTANCE;
 				case 19:
@@ -425,8 +423,8 @@ public final class DispatchFunction implements Supplier2 {
 					// channel. Mode 0 means source is already a channel.
 					if (mode != 0) {
 						InputStream input = (InputStream) wrapper.source;
-						Scope ioScope = DispatcherDefaults.io;
-						Context context = Context.DEFAULT;
+						CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+						CoroutineContext context = EmptyCoroutineContext.INSTANCE;
 						Pool pool = Pools.DEFAULT;
 						Intrinsics.checkNotNullParameter(input, "<this>");
 						Intrinsics.checkNotNullParameter(context, "context");
@@ -440,7 +438,7 @@ public final class DispatchFunction implements Supplier2 {
 				case 20:
 					return target;
 				case 21:
-					((ScopeJob) target).finish();
+					((CompletableJob) target).complete();
 					return Unit.INSTANCE;
 				case 22:
 					return ((Provider) target).get();

@@ -9,6 +9,7 @@ import gif.OpacityMode;
 
 import animation.AnimationCallbackPair;
 
+import kotlinx.coroutines.CancellableContinuation;
 import layout.LayoutElement;
 
 import errors.MissingBranchException;
@@ -31,7 +32,6 @@ import runtime.RunState;
 import coroutines.Awaiter;
 import coroutines.Cancellations;
 import coroutines.CoroutineDispatchers;
-import coroutines.SuspendedCall;
 import coroutines.WorkScope;
 
 import ids.IdGenerator;
@@ -299,7 +299,7 @@ public final class DispatchTask implements Producer {
     case 14: return ((StateHolder)payload).value;
     case 15: {
       PendingResult panelDemoRepository = (PendingResult)payload;
-      SuspendedCall continuation = panelDemoRepository.continuation;
+      CancellableContinuation continuation = panelDemoRepository.continuation;
       // Only an active continuation is resumed, so one that has already finished is not resumed
       // again.
       if (continuation.isActive())
@@ -345,7 +345,7 @@ public final class DispatchTask implements Producer {
       }
 
       if (uiFrameAwaiter != null)
-          ((SuspendedCall)uiFrameAwaiter).resumeWith(UnitValue.INSTANCE);
+          ((CancellableContinuation)uiFrameAwaiter).resumeWith(UnitValue.INSTANCE);
 
       return UnitValue.INSTANCE;
     }

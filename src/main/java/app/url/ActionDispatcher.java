@@ -102,7 +102,7 @@ public final class ActionDispatcher implements functions.Block {
                 }
                 throw new IllegalStateException(strings.Concat.join("Unknown screen ", cause));
             case 2:
-                ((jobs.JobHandle) obj).complete(null);
+                ((kotlinx.coroutines.CompletableDeferred) obj).complete(null);
                 return consumerResult;
             case 3:
                 Throwable error = (Throwable) cause;
@@ -119,7 +119,7 @@ public final class ActionDispatcher implements functions.Block {
             case 5:
                 return (Boolean) ((input.KeyHandlerNode) obj).onEvent.invoke(cause);
             case 6:
-                concurrent.ResultSlot resultSlot = ((InteractionNode) obj).pendingResult;
+                kotlinx.coroutines.CompletableDeferred resultSlot = ((InteractionNode) obj).pendingResult;
                 // With no pending slot the value is dropped.
                 if (resultSlot != null) {
                     resultSlot.complete(cause);
@@ -145,7 +145,7 @@ public final class ActionDispatcher implements functions.Block {
                 }
                 return consumerResult;
             case 11:
-                concurrent.ResultSlot startSignal = (concurrent.ResultSlotImpl) obj;
+                kotlinx.coroutines.CompletableDeferred startSignal = (kotlinx.coroutines.CompletableDeferred) obj;
                 // The shared started flag lets only the first caller complete the start signal,
                 // and later calls do nothing.
                 if (scene.SceneFlags.started.compareAndSet(false, true)) {

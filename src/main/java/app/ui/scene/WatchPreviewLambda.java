@@ -21,6 +21,7 @@ import app.workflow.Player;
 
 import app.bot.ActionHandler;
 
+import kotlinx.coroutines.ThreadContextElement;
 import pipeline.DefaultServiceFactory;
 
 import ui.state.StateComponents;
@@ -29,8 +30,6 @@ import app.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.CompositionContext;
-
-import jobs.ParentJob;
 
 import measure.MeasureScope;
 
@@ -442,7 +441,7 @@ public final class WatchPreviewLambda implements BiAction {
             }
             case 19: {
                 CoroutineContext ctx = (CoroutineContext) p2;
-                if (ctx instanceof ParentJob) {
+                if (ctx instanceof ThreadContextElement) {
                     if (p1Copy instanceof Integer) {
                         boxed = (Integer) p1Copy;
                         found = boxed;
@@ -453,25 +452,25 @@ public final class WatchPreviewLambda implements BiAction {
                     } else {
                         count = 1;
                     }
-                    // Counts ParentJob elements while folding a context. An Integer accumulator is
+                    // Counts ThreadContextElement elements while folding a context. An Integer accumulator is
                     // incremented, and a non-Integer or null accumulator counts as 1, giving 2. An
                     // accumulator of 0 is replaced by the element itself. Elements that are not a
-                    // ParentJob pass the accumulator through unchanged.
+                    // ThreadContextElement pass the accumulator through unchanged.
                     p1Copy = count == 0 ? ctx : Integer.valueOf(count + 1);
                 }
                 return p1Copy;
             }
             case 20: {
-                ParentJob job = (ParentJob) p1Copy;
+                ThreadContextElement job = (ThreadContextElement) p1Copy;
                 CoroutineContext ctx = (CoroutineContext) p2;
-                // Keeps the first ParentJob found: an existing non-null accumulator wins,
-                // otherwise the element is taken if it is a ParentJob, and null results when
+                // Keeps the first ThreadContextElement found: an existing non-null accumulator wins,
+                // otherwise the element is taken if it is a ThreadContextElement, and null results when
                 // neither is. A non-null accumulator of another type throws ClassCastException at
                 // the cast.
                 if (job != null) {
                     found = job;
-                } else if (ctx instanceof ParentJob) {
-                    found = (ParentJob) ctx;
+                } else if (ctx instanceof ThreadContextElement) {
+                    found = (ThreadContextElement) ctx;
                 }
                 return found;
             }
