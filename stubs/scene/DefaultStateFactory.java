@@ -3,7 +3,7 @@ package scene;
 
 public class DefaultStateFactory {
     public Object host;
-    /** the lock around the cached result (an app.sync.Lock) */
+    /** the lock around the cached result (a kotlinx.coroutines.sync.Mutex) */
     public Object lock;
     /** the cached result, as state */
     public final P0.m0_2 result = new P0.m0_2(null);

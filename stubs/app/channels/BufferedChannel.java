@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' BufferedChannel (what Channel(capacity) makes): hands on to the library's channel.
 package app.channels;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public class BufferedChannel implements ValueSource {
     /** the marker of an empty cell */
     public static final Object EMPTY = new Object();
@@ -12,7 +14,7 @@ public class BufferedChannel implements ValueSource {
     }
 
     protected BufferedChannel(int capacity, BufferOverflow onBufferOverflow, kotlin.jvm.functions.Function1 onUndeliveredElement) {
-        this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow.policy(), onUndeliveredElement);
+        this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement);
     }
 
     /** trySend: true when the element went in */

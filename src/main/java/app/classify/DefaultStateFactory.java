@@ -1,6 +1,6 @@
 package app.classify;
 
-import app.sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * The text classification cache of a text field: the last result (ClassificationResult, or null)
@@ -8,10 +8,10 @@ import app.sync.Lock;
  */
 public final class DefaultStateFactory {
     public final Object host;
-    public final Lock lock;
+    public final Mutex lock;
     public final P0.m0_2 result = new P0.m0_2(null);
 
-    public DefaultStateFactory(Object host, Lock lock) {
+    public DefaultStateFactory(Object host, Mutex lock) {
         this.host = host;
         this.lock = lock;
     }

@@ -330,7 +330,7 @@ public final class MultiSwitchLambda implements app.lambda.MeasureCallback {
             }
 
             case 10: {
-                ((ib.h_2) captured).c();
+                ((kotlinx.coroutines.sync.Semaphore) captured).release();
                 return result;
             }
 

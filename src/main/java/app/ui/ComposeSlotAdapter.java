@@ -72,8 +72,6 @@ import app.lambda.Block;
 import app.lambda.Supplier2;
 import app.lambda.UnaryAction;
 
-import app.callbacks.Callbacks;
-
 import app.menu.MenuBuilder;
 
 import app.contextmenu.ClickAction;
@@ -91,8 +89,6 @@ import kotlin.Unit;
 import app.permissions.PermissionState;
 
 import app.camera.util.PermissionUtils;
-
-import app.sync.Lock;
 
 import app.composable.ActionSink;
 import app.composable.ComposableLambda;
@@ -151,6 +147,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.tooltip.TooltipHost;
 
 import app.textmenu.TextMenuItems;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Two-argument callback whose body is chosen by {@code kind}; most kinds forward
@@ -225,7 +223,7 @@ public final class ComposeSlotAdapter implements BiAction {
             }
             case 3: {
                 SyncRepository repository = (SyncRepository) target;
-                Callbacks callbacks = (Callbacks) extra;
+                CoroutineScope scope = (CoroutineScope) extra;
                 MenuBuilder builder = (MenuBuilder) composer;
                 Context context = (Context) changed;
                 boolean editable = repository.isEditable();
@@ -236,24 +234,24 @@ public final class ComposeSlotAdapter implements BiAction {
                 long time = source.value().selection;
                 TextRange range = new TextRange(time);
                 DefaultStateFactory factory = repository.classifier;
-                DispatchLambda dispatch = new DispatchLambda(repository, callbacks, context);
+                DispatchLambda dispatch = new DispatchLambda(repository, scope, context);
                 ClassifierProvider provider = ClassifierLocals.LOCAL;
                 // A cached classification is consulted only on API 28 and above, with non-null
                 // text and a factory. Otherwise the menu gets the dispatch items and, when text
                 // exists, the standard text items with the raw selection.
                 if (Build.VERSION.SDK_INT >= 28 && text != null && factory != null && factory instanceof DefaultStateFactory) {
                     Object owner = factory.host;
-                    Lock lock = factory.lock;
-                    // tryAcquire does not wait. If it fails, classification stays null and the
+                    Mutex lock = factory.lock;
+                    // tryLock does not wait. If it fails, classification stays null and the
                     // menu is built as if nothing were cached.
-                    if (lock.tryAcquire()) {
+                    if (lock.tryLock(null)) {
                         ClassificationResult value = (ClassificationResult) factory.result.getValue();
                         // The cached result is reused only when both the selection range and the
                         // text equal the current ones; a result for other text or another
                         // selection is ignored.
                         classification = value != null && TextRange.matches(time, value.range) && Intrinsics.areEqual(text, value.text) ? value.classification : null;
-                        // release runs only after a successful tryAcquire.
-                        lock.release(null);
+                        // unlock runs only after a successful tryLock.
+                        lock.unlock(null);
                     }
                     if (classification == null) {
                         dispatch.invoke(builder);

@@ -1,11 +1,11 @@
 package app.util2;
 
-import app.channels.BufferOverflow;
 import app.channels.BufferedChannel;
 import app.channels.ChannelDefaultCapacity;
-import app.channels.ChannelDefaults;
 import app.channels.ConflatedChannel;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class ChannelFactory {
     /**
@@ -52,7 +52,7 @@ public abstract class ChannelFactory {
             return new ConflatedChannel(1, bufferOverflow2, function1);
         } else if (bufferOverflow == BufferOverflow.SUSPEND) {
             Object object = BufferedChannel.EMPTY;
-            ChannelDefaults.INSTANCE.getClass();
+            Channel.Factory.getClass();
             int capacity = ChannelDefaultCapacity.defaultCapacity;
             return new BufferedChannel(capacity, function1);
         } else {

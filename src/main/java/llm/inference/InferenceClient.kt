@@ -21,7 +21,7 @@ import errors.ExceptionMapper
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import timing.delay
+import kotlinx.coroutines.delay
 import util.FutureTransforms
 import util.await
 
