@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's string concatenation of a string and any value (Intrinsics.stringPlus), which the shrinker moved
-// into this package; null is written as "null".
+// Stand-in: the end of a generated toString() (the last value and the closing text appended), which the shrinker
+// moved into this package.
 package app.util3;
 
 public final class OneofHelper {
@@ -9,10 +9,5 @@ public final class OneofHelper {
     /** The end of a toString(): the last value and the closing text appended to sb. */
     public static String appendAndBuild(int last, String close, StringBuilder sb) {
         return sb.append(last).append(close).toString();
-    }
-
-    /** stringPlus */
-    public static String concat(String prefix, Object value) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
     }
 }

@@ -7,7 +7,7 @@ import collections.CollectionUtil;
 import errors.ParseException;
 import media.MediaType;
 import media.MediaTypeValue;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class ContentTypeParser {
     /**
@@ -17,34 +17,34 @@ public abstract class ContentTypeParser {
      */
     public static MediaType parseContentType(String content) {
         try {
-            if (StringUtils.isBlank(content)) {
+            if (StringsKt.isBlank(content)) {
                 return MediaType.WILDCARD;
             }
             MediaTypeValue splitType = (MediaTypeValue) CollectionUtil.first(HeaderValueParser.parse(content));
             String type = splitType.type;
             List parameters = splitType.parameters;
-            int indexOfSlash = StringUtils.indexOf(type, '/', 0, 6);
+            int indexOfSlash = StringsKt.indexOf(type, '/', 0, false);
             if (indexOfSlash == -1) {
                 // A value without a slash is accepted only when it is a lone "*".
-                if (!Intrinsics.areEqual(StringUtils.trim(type).toString(), "*")) {
+                if (!Intrinsics.areEqual(StringsKt.trim(type).toString(), "*")) {
                     throw new ParseException("Bad Content-Type format: " + content, 8, false);
                 }
                 return MediaType.WILDCARD;
             }
             String substring = type.substring(0, indexOfSlash);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            String substring2 = StringUtils.trim(substring).toString();
+            String substring2 = StringsKt.trim(substring).toString();
             if (substring2.length() == 0) {
                 throw new ParseException("Bad Content-Type format: " + content, 8, false);
             }
             String substring3 = type.substring(indexOfSlash + 1);
             Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
-            String substring4 = StringUtils.trim(substring3).toString();
+            String substring4 = StringsKt.trim(substring3).toString();
             // Both parts are trimmed before these checks. Inner spaces, an empty subtype or a
             // second slash are rejected, so "te xt/plain" and "text/html/x" both fail.
-            if (StringUtils.contains(substring2, ' ') || StringUtils.contains(substring4, ' ')) {
+            if (StringsKt.contains(substring2, ' ', false) || StringsKt.contains(substring4, ' ', false)) {
                 throw new ParseException("Bad Content-Type format: " + content, 8, false);
-            } else if (substring4.length() == 0 || StringUtils.contains(substring4, '/')) {
+            } else if (substring4.length() == 0 || StringsKt.contains(substring4, '/', false)) {
                 throw new ParseException("Bad Content-Type format: " + content, 8, false);
             } else {
                 return new MediaType(substring2, substring4, parameters);

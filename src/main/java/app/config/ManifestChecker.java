@@ -56,9 +56,9 @@ import settings.SettingKey;
 import settings.Settings;
 import settings.Utils;
 import styles.Style;
-import text.Strings;
 import zipfs.ArchiveEntry;
 import zipfs.TextureGenerator;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind selects one case below, and each case casts its argument to a different type. Passing
@@ -98,7 +98,7 @@ public final class ManifestChecker implements Block {
                 Intrinsics.checkNotNullExpressionValue(name, "");
                 // This tests the raw entry name string rather than its path elements as case 0
                 // does.
-                return Strings.endsWith(name, "AndroidManifest.xml", false);
+                return StringsKt.endsWith(name, "AndroidManifest.xml", false);
             case 2:
                 return ((ResourceSet) obj).entries.values();
             case 3:

@@ -1,6 +1,5 @@
 package app.config;
 
-import app.util3.OneofHelper;
 
 import com.google.android.gms.internal.aicore.Y_2;
 
@@ -13,6 +12,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.w3c.dom.Node;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expands a config node for one value. Kind 1 expands the chosen child under the set
@@ -53,7 +53,7 @@ public final class NodeConfigMapper implements Function {
                 userConfigValue.getClass();
                 // Throws IllegalArgumentException unless the node is a ConfigType node.
                 if (!ConfigType.matches(node)) {
-                    throw new IllegalArgumentException(OneofHelper.concat("Cannot extract User Configuration child from ", node.getNodeName()));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("Cannot extract User Configuration child from ", node.getNodeName()));
                 }
                 int i = 0;
                 Optional optional;

@@ -10,7 +10,6 @@ import app.remote2.ModuleLoaderFactory;
 import app.remote2.ModuleVersionSource;
 import app.util2.BitmapSubtitleDecoder;
 import app.util3.ComponentRequest;
-import app.util3.OneofHelper;
 import app.workflow.SubtitleFormat;
 import extraction.ValueExtractor;
 import settings.ConfigParser;
@@ -46,6 +45,7 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The final `type` chooses behaviour only in extractValue and createComponent; every other method
@@ -171,7 +171,7 @@ public final class SubtitleProfileHelper implements ValueExtractor, ConfigParser
         }
         // The nine MIME types accepted here must match those in getTrackType and isSubtitleMime.
         // Otherwise a format that passes isSubtitleMime can still throw here.
-        throw new IllegalArgumentException(OneofHelper.concat("Unsupported MIME type: ", mime));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("Unsupported MIME type: ", mime));
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class SubtitleProfileHelper implements ValueExtractor, ConfigParser
                     return 2;
             }
         }
-        throw new IllegalArgumentException(OneofHelper.concat("Unsupported MIME type: ", mime));
+        throw new IllegalArgumentException(Intrinsics.stringPlus("Unsupported MIME type: ", mime));
     }
 
     @Override

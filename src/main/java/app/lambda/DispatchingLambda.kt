@@ -63,7 +63,6 @@ import app.handles.HandleController as SelectionState
 import app.settings.PreferenceStoreSpec
 import app.state.StateOwner
 import app.text.NamePattern
-import app.text.TextMatching
 import app.textmenu.MenuDataNode
 import app.textmenu.MenuNode
 import app.textmenu.MenuTraverseKey
@@ -177,7 +176,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (
 
         // Entries are checked against the D1_2 test first, so only entries that fail it can become
         // the manifest. Every other entry yields null.
-        if (TextMatching.startsWith(zipEntry.getName(), "manifest/AndroidManifest.xml", false)) {
+        if (zipEntry.getName().startsWith("manifest/AndroidManifest.xml", false)) {
           val path2: Path = Paths.get(zipEntry.getName())
           val inputStream2: InputStream = zipFile.getInputStream(zipEntry)
           val contents: ByteArray = try {

@@ -13,7 +13,6 @@ import P0.w0_2;
 import android.graphics.ColorMatrixColorFilter;
 
 import app.lambdas.RecomposeLambda;
-import app.util3.OneofHelper;
 import app.watchface.WatchFaceAsset;
 
 import b1.n_2;
@@ -129,7 +128,7 @@ public abstract class WatchFaceCard {
             if (watchFaceAsset == null || (model = watchFaceAsset.previewPath) == null) {
                 model = 2131231078;
             }
-            String contentDescription = OneofHelper.concat("Preview of ", watchFaceAsset != null ? watchFaceAsset.id : null);
+            String contentDescription = Intrinsics.stringPlus("Preview of ", watchFaceAsset != null ? watchFaceAsset.id : null);
             if (!selected) {
                 colorFilter = grayscaleFilter;
             }

@@ -32,8 +32,6 @@ import sheet.SheetValue;
 import compose.RecompositionRunner;
 import compose.StateCell;
 
-import text.StringUtils;
-import text.StringSearch;
 
 import observer.ComposerFlag;
 import observer.ScopeEntry;
@@ -160,6 +158,7 @@ import android.graphics.Movie;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of many small actions chosen by kind against target. Each case casts target to the type
@@ -314,7 +313,7 @@ public final class DispatchFunction implements Supplier2 {
 						int jarIdx = -1;
 						Pair token = null;
 						// Only manifests inside local jars ("jar:file:...!/...") are used.
-						if (StringUtils.startsWith(scan, "jar:file:", false) && (jarIdx = StringSearch.indexOf(6, scan, "!")) != -1) {
+						if (StringsKt.startsWith(scan, "jar:file:", false) && (jarIdx = StringsKt.indexOf(scan, "!", 0, false)) != -1) {
 							String value2 = FileLocation.SEPARATOR;
 							String substring = scan.substring(4, jarIdx);
 							Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");

@@ -100,7 +100,7 @@ public final class ActionDispatcher implements functions.Block {
                 if (screenEntry != null) {
                     return new screens.ResolvedScreen(cause, screenEntry.content.invoke(cause), screenEntry.options);
                 }
-                throw new IllegalStateException(strings.Concat.join("Unknown screen ", cause));
+                throw new IllegalStateException(Intrinsics.stringPlus("Unknown screen ", cause));
             case 2:
                 ((jobs.JobHandle) obj).complete(null);
                 return consumerResult;
