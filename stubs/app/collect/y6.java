@@ -1,21 +1,9 @@
-// Stand-in for kotlin.collections' list builders (CollectionsKt), which the shrinker moved into this package: g is listOf(element), h listOf(elements), i mutableListOf(elements); hands on to kotlin-stdlib. guess: i is the mutable one.
+// Stand-in for kotlin.collections' buildList builder (CollectionsKt.createListBuilder and build, internal to
+// kotlin-stdlib), which the shrinker moved into this package.
 package app.collect;
 
 public final class y6 {
     private y6() {
-    }
-
-    public static java.util.List g(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static java.util.List h(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
-    /** arrayListOf */
-    public static java.util.ArrayList i(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
     /** buildList's builder */

@@ -47,7 +47,6 @@ import okhttp3.Request;
 import app.util2.B6_2;
 import app.util2.u6_2;
 
-import app.collect.y6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
@@ -382,7 +381,7 @@ public final class DispatchFunction implements La.e_2 {
                         }
                     } else {
                         String separator = "Cookie".equals(key) ? "; " : ",";
-                        String joined = xa.l_2.C((Iterable) values, separator, null, null, null, 62);
+                        String joined = CollectionsKt.joinToString((Iterable) values, separator, "", "", -1, "...", null);
                         appender.invoke(key, joined);
                     }
                 }
@@ -623,7 +622,7 @@ public final class DispatchFunction implements La.e_2 {
                             P0.v_2.d("Unexpected notification");
                             throw new B6.c_2(16);
                         }
-                        updated = CollectionsKt.plus((Collection) old, (Iterable) y6.g(changed));
+                        updated = CollectionsKt.plus((Collection) old, (Iterable) CollectionsKt.listOf(changed));
                     }
                     // retry the swap while nobody else has replaced the pending value
                     do {

@@ -18,8 +18,8 @@ import cache.CacheEditor;
 
 import closing.SafeClose;
 
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 import core.LazyValue;
 import core.ValuePair;
@@ -363,14 +363,14 @@ public final class ActionDispatcher implements Callback {
                 }
                 case 20 -> {
                     final Object element = argument;
-                    final BaseCollection collection = (BaseCollection) this.target;
+                    final AbstractCollection collection = (AbstractCollection) this.target;
                     // The placeholder keeps a collection that contains itself from recursing while
                     // it is rendered.
                     return (element == collection) ? "(this Collection)" : String.valueOf(element);
                 }
                 case 21 -> {
                     final Map.Entry entry = (Map.Entry) argument;
-                    final BaseMap map = (BaseMap) this.target;
+                    final AbstractMap map = (AbstractMap) this.target;
                     final StringBuilder sb = new StringBuilder();
                     final Object key = entry.getKey();
                     // Key and value are each replaced by a placeholder when they are the map

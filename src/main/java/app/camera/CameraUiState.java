@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import java.util.List;
 
-import app.collect.y6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable UI state. zoomRatioOptions is derived in the constructor rather than passed in, and
@@ -43,21 +43,21 @@ public final class CameraUiState {
         this.surfaceAspectRatio = surfaceAspectRatio;
         // Default is a single option, the minimum ratio. It stays that way when no branch matches
         // and min == max, e.g. 1.0 and 1.0 give [1.0].
-        List options = y6.g(Float.valueOf(zoomMinRatio));
+        List options = CollectionsKt.listOf(Float.valueOf(zoomMinRatio));
         // Examples: min 0.5, max 10 gives [0.6, 1.0]; min 0.8, max 5 gives [0.8, 1.0]; min 1.0,
         // max 4 gives [1.0, 2.0]; min 1.0, max 1.5 gives [1.0, 1.5].
         if (zoomMinRatio <= 0.6f && zoomMaxRatio >= 1.0f) {
-            options = y6.h(new Float[]{Float.valueOf(0.6f), Float.valueOf(1.0f)});
+            options = CollectionsKt.listOf(new Float[]{Float.valueOf(0.6f), Float.valueOf(1.0f)});
         } else if (zoomMinRatio < 1.0f && zoomMaxRatio >= 1.0f) {
-            options = y6.h(new Float[]{Float.valueOf(zoomMinRatio), Float.valueOf(1.0f)});
+            options = CollectionsKt.listOf(new Float[]{Float.valueOf(zoomMinRatio), Float.valueOf(1.0f)});
         } else if (zoomMinRatio <= 1.0f && zoomMaxRatio >= 2.0f) {
-            options = y6.h(new Float[]{Float.valueOf(1.0f), Float.valueOf(2.0f)});
+            options = CollectionsKt.listOf(new Float[]{Float.valueOf(1.0f), Float.valueOf(2.0f)});
         } else {
             matched = false;
         }
         if (!matched) {
             if (zoomMinRatio != zoomMaxRatio) {
-                options = y6.h(new Float[]{Float.valueOf(zoomMinRatio), Float.valueOf(zoomMaxRatio)});
+                options = CollectionsKt.listOf(new Float[]{Float.valueOf(zoomMinRatio), Float.valueOf(zoomMaxRatio)});
             }
         }
         this.zoomRatioOptions = options;

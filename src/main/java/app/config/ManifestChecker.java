@@ -8,7 +8,6 @@ import app.lambda.EntryFilter;
 import app.security.FormatCheck;
 import app.util.CloseableUtils;
 import callbacks.Callback;
-import collections.Lists;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
@@ -59,6 +58,7 @@ import styles.Style;
 import zipfs.ArchiveEntry;
 import zipfs.TextureGenerator;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind selects one case below, and each case casts its argument to a different type. Passing
@@ -102,7 +102,7 @@ public final class ManifestChecker implements Block {
             case 2:
                 return ((ResourceSet) obj).entries.values();
             case 3:
-                return Lists.flatten(Collections.unmodifiableMap(((ResourceMap) obj).map).values());
+                return CollectionsKt.flatten(Collections.unmodifiableMap(((ResourceMap) obj).map).values());
             case 4:
                 ResourceEntry resourceEntry = (ResourceEntry) obj;
                 return ResourceTypes.RESOURCE_TYPES.contains(resourceEntry.key.getName());

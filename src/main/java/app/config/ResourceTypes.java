@@ -1,12 +1,12 @@
 package app.config;
 
-import collections.SetFactory;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class ResourceTypes {
     /**
      * Resource type names accepted by case 4 of ManifestChecker.
      */
-    public static final Set RESOURCE_TYPES = SetFactory.of(new String[]{"raw", "xml", "drawable", "font", "asset"});
+    public static final Set RESOURCE_TYPES = SetsKt.setOf(new String[]{"raw", "xml", "drawable", "font", "asset"});
 }

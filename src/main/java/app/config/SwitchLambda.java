@@ -81,9 +81,9 @@ import kotlin.io.FilesKt;
 import kotlin.io.ByteStreamsKt;
 import app.util.i4_2;
 
-import app.collect.o6_2;
-import app.collect.y6;
 import kotlin.math.MathKt;
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SwitchLambda implements app.functions.Block {
     public final int caseIndex;
@@ -282,7 +282,7 @@ public final class SwitchLambda implements app.functions.Block {
                     Throwable error = (Throwable) input;
                     synchronized (recomposer.c) {
                         if (cause != null && error != null && !(error instanceof CancellationException)) {
-                            o6_2.a(cause, error);
+                            ExceptionsKt.addSuppressed(cause, error);
                         }
                         recomposer.e = cause;
                         MutableStateFlow stateFlow = recomposer.u;
@@ -487,7 +487,7 @@ public final class SwitchLambda implements app.functions.Block {
                             }
                             if (fontEntry == null) {
                                 if (fontsToLoad == null) {
-                                    fontsToLoad = y6.i(new S1.b_2[]{font});
+                                    fontsToLoad = CollectionsKt.arrayListOf(new S1.b_2[]{font});
                                 } else {
                                     fontsToLoad.add(font);
                                 }

@@ -10,7 +10,6 @@ import app.util2.UnitConversions;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import clipping.ClipOp;
-import collections.ListFactory;
 import drawcache.DrawContext;
 import drawscope.Size;
 import functions.Block;
@@ -21,6 +20,7 @@ import preferences.ConfigEditor;
 import kotlin.jvm.internal.Intrinsics;
 import units.DensityScope;
 import units.Offset;
+import kotlin.collections.ArraysKt;
 
 /**
  * One Block whose `kind` decides how the receiver and `offset` are used. Kind 0 stores offset as
@@ -90,7 +90,7 @@ public final class OffsetFunction implements Block {
                 long gradientOrigin = packFloats(0f, 0f);
                 long gradientSize = packFloats(Float.intBitsToFloat((int) (innerOffset >> 32)), Float.intBitsToFloat((int) (innerScope.getSize() & 0xFFFFFFFFL)));
                 Size.drawRect(drawScope, 
-                    ImageConverter.horizontalGradient(ListFactory.asList(new Color[]{
+                    ImageConverter.horizontalGradient(ArraysKt.asList(new Color[]{
                         new Color(Color.FADE_START), 
                         new Color(Color.FADE_END)
                     }), 0.0f, Float.intBitsToFloat((int) (innerOffset >> 32))), 
@@ -101,7 +101,7 @@ public final class OffsetFunction implements Block {
                 long topOrigin = packFloats(Float.intBitsToFloat((int) (innerScope.getSize() >> 32)) - Float.intBitsToFloat((int) (innerOffset >> 32)), 0f);
                 long topSize = packFloats(Float.intBitsToFloat((int) (innerOffset >> 32)), Float.intBitsToFloat((int) (innerScope.getSize() & 0xFFFFFFFFL)));
                 Size.drawRect(drawScope, 
-                    ImageConverter.horizontalGradient(ListFactory.asList(new Color[]{
+                    ImageConverter.horizontalGradient(ArraysKt.asList(new Color[]{
                         new Color(Color.FADE_START), 
                         new Color(Color.FADE_END)
                     }), Float.intBitsToFloat((int) (innerScope.getSize() >> 32)), Float.intBitsToFloat((int) (innerScope.getSize() >> 32)) - Float.intBitsToFloat((int) (innerOffset >> 32))), 
@@ -111,7 +111,7 @@ public final class OffsetFunction implements Block {
                 long midLeftOrigin = packFloats(0f, 0f);
                 long midLeftSize = packFloats(Float.intBitsToFloat((int) (innerScope.getSize() >> 32)), Float.intBitsToFloat((int) (innerOffset & 0xFFFFFFFFL)));
                 Size.drawRect(drawScope, 
-                    ImageConverter.verticalGradient(ListFactory.asList(new Color[]{
+                    ImageConverter.verticalGradient(ArraysKt.asList(new Color[]{
                         new Color(Color.FADE_START), 
                         new Color(Color.FADE_END)
                     }), 0.0f, Float.intBitsToFloat((int) (innerOffset & 0xFFFFFFFFL)), 8), 
@@ -121,7 +121,7 @@ public final class OffsetFunction implements Block {
                 long midRightOrigin = packFloats(0f, Float.intBitsToFloat((int) (innerScope.getSize() & 0xFFFFFFFFL)) - Float.intBitsToFloat((int) (innerOffset & 0xFFFFFFFFL)));
                 long midRightSize = packFloats(Float.intBitsToFloat((int) (innerScope.getSize() >> 32)), Float.intBitsToFloat((int) (innerOffset & 0xFFFFFFFFL)));
                 Size.drawRect(drawScope, 
-                    ImageConverter.verticalGradient(ListFactory.asList(new Color[]{
+                    ImageConverter.verticalGradient(ArraysKt.asList(new Color[]{
                         new Color(Color.FADE_START), 
                         new Color(Color.FADE_END)
                     }), Float.intBitsToFloat((int) (innerScope.getSize() & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (innerScope.getSize() & 0xFFFFFFFFL)) - Float.intBitsToFloat((int) (innerOffset & 0xFFFFFFFFL)), 8), 

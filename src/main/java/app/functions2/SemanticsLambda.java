@@ -2,7 +2,6 @@ package app.functions2;
 
 import java.util.List;
 
-import app.collect.Lists;
 import kotlin.Unit;
 import functions.Block;
 import reflect.Property;
@@ -14,6 +13,7 @@ import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Semantics block that publishes exactly one custom action. Its label and the value sent to
@@ -64,7 +64,7 @@ public final class SemanticsLambda implements Block {
                     p = new CustomAction(title, yesAction);
                 }
 
-                List actions = Lists.of(p);
+                List actions = CollectionsKt.listOf(p);
 
                 Property[] properties = SemanticsProperties.properties;
                 SemanticsKey actionsKey = SemanticsKeys.customActions;
@@ -87,7 +87,7 @@ public final class SemanticsLambda implements Block {
                     p = new CustomAction(title, yesAction);
                 }
 
-                actions = Lists.of(p);
+                actions = CollectionsKt.listOf(p);
 
                 properties = SemanticsProperties.properties;
                 actionsKey = SemanticsKeys.customActions;

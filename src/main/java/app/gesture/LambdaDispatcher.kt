@@ -63,7 +63,7 @@ class LambdaDispatcher(val index: Int) : (Any?) -> Any? {
             11 -> return (arg as o5.k_2).c
             12 -> {
                 (arg as GenerationConfig.Builder).responseModalities =
-                    y6.h(arrayOf(ResponseModality.TEXT, ResponseModality.IMAGE))
+                    listOf(*arrayOf(ResponseModality.TEXT, ResponseModality.IMAGE))
             }
             13 -> {
                 // Needs at least two numbers; each is cut to an Int, so 2.7 becomes 2.

@@ -11,7 +11,6 @@ import app.anim.AnimatedValue
 import app.attrs.AttributeStore
 import app.client.AttributesFactory
 import app.client.Client
-import app.collect.Lists
 import app.config.DrawableResourceDetails
 import app.config.KeyedEntry
 import app.config.ResourceFile
@@ -247,7 +246,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (
         val shouldMigrate = ShouldMigrateCheck(keysToMigrate, null)
         val migrate = MigrateAction(3, null, 0)
         val defaultKeys = PreferenceMigrations.defaultKeys
-        return Lists.listOf(PreferencesMigration(context, name, defaultKeys, shouldMigrate, migrate))
+        return listOf(PreferencesMigration(context, name, defaultKeys, shouldMigrate, migrate))
       }
 
       12 -> {

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.collect.y6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -25,11 +24,11 @@ public final class ApkSignatureValidator implements FileValidator {
             // verification becomes a single failure instead of propagating.
             result = new ApkVerifier.Builder(file).setMinCheckedPlatformVersion(36).build().verify();
         } catch (Exception e) {
-            return new ConfigNodeExpander(y6.g(new Failure("APK signature validation",
+            return new ConfigNodeExpander(CollectionsKt.listOf(new Failure("APK signature validation",
                     com.google.android.gms.internal.mlkit_vision_mediapipe.q_2.i("Error found when verifying APK signature: ", e))), 1);
         }
         if (result.isVerified()) {
-            return new ConfigNodeExpander(y6.g(new Success("APK signature validation")), 1);
+            return new ConfigNodeExpander(CollectionsKt.listOf(new Success("APK signature validation")), 1);
         }
         // Each reported error becomes its own failure entry. Warnings are not reported.
         List<ApkVerifier.IssueWithParams> errors = result.getErrors();

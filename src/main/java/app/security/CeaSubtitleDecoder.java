@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.collect.y6;
+import kotlin.collections.CollectionsKt;
 
 public final class CeaSubtitleDecoder implements S3.d_2 {
 
@@ -18,7 +18,7 @@ public final class CeaSubtitleDecoder implements S3.d_2 {
     public CeaSubtitleDecoder() {
         // The default order is GIF, WebP, then the catch-all kind 2. That last one matches
         // everything and must stay at the end.
-        this.items = y6.h(new StreamImageDecoder[]{new StreamImageDecoder(1), new StreamImageDecoder(0), new StreamImageDecoder(2)});
+        this.items = CollectionsKt.listOf(new StreamImageDecoder[]{new StreamImageDecoder(1), new StreamImageDecoder(0), new StreamImageDecoder(2)});
     }
 
     public CeaSubtitleDecoder(List list) {

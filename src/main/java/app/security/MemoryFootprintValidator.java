@@ -1,6 +1,5 @@
 package app.security;
 
-import app.collect.Lists;
 import app.config.CheckFailedException;
 import app.config.ConfigNodeExpander;
 import app.config.FileCheck;
@@ -14,6 +13,7 @@ import com.google.android.gms.internal.aicore.c0_2;
 import java.io.File;
 import java.util.List;
 import java.util.logging.Logger;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reports Success when every file check passes, Failure with the failing check's message, and also
@@ -41,7 +41,7 @@ public final class MemoryFootprintValidator implements FileValidator {
                 check.verify(source);
             }
 
-            return new ConfigNodeExpander(Lists.of(new Success("Memory footprint validation")), 1);
+            return new ConfigNodeExpander(CollectionsKt.listOf(new Success("Memory footprint validation")), 1);
         } catch (CheckFailedException ex) {
             String reason = ex.getMessage();
             // A null message is replaced so that a Failure always carries a reason.
@@ -49,14 +49,14 @@ public final class MemoryFootprintValidator implements FileValidator {
                 reason = "Validation failed with unknown reason";
             }
 
-            return new ConfigNodeExpander(Lists.of(new Failure("Memory footprint validation", reason)), 1);
+            return new ConfigNodeExpander(CollectionsKt.listOf(new Failure("Memory footprint validation", reason)), 1);
         } catch (c_2 skipped) {
             // A c_2 means the checks did not run; this is logged as severe but still reported as
             // Success, so it never produces a Failure.
             String message = "Memory footprint validation didn't run: " + skipped;
             logger.severe(message);
 
-            return new ConfigNodeExpander(Lists.of(new Success("Memory footprint validation")), 1);
+            return new ConfigNodeExpander(CollectionsKt.listOf(new Success("Memory footprint validation")), 1);
         }
     }
 

@@ -83,7 +83,6 @@ import scan.ClassScanner;
 
 import mlkit.image.ImageConverter;
 
-import lists.ListUtils;
 
 import pipeline.PipelineConfig;
 
@@ -159,6 +158,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many small actions chosen by kind against target. Each case casts target to the type
@@ -327,7 +327,7 @@ public final class DispatchFunction implements Supplier2 {
 						}
 					}
 					// Directory roots come before the roots found through jar manifests.
-					return ListUtils.concat(roots, roots2);
+					return CollectionsKt.plus(roots, roots2);
 				case 6:
 					PipelineBase pipeline = (PipelineConfig) target;
 					Object result;

@@ -47,6 +47,7 @@ import compose.layout.ComposeRenderHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This is one Block whose action is picked by kind. target and cause are cast to the types that
@@ -174,7 +175,7 @@ public final class ActionDispatcher implements functions.Block {
                 // The value element is an OPEN descriptor named
                 // "kotlinx.serialization.Polymorphic<" plus the base class name plus ">".
                 builder.element("value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + ((runtime.ClassRef) ((serial.OpenTypeSerializer) obj).baseClass).displayName() + '>', descriptors.SerialKinds.OPEN, new descriptors.Descriptor[0]));
-                builder.annotations = collections.ResultCollector.INSTANCE;
+                builder.annotations = CollectionsKt.emptyList();
                 return consumerResult;
             case 15:
                 Object[] content = ((vectors.ObjectVector) obj).content;
@@ -305,11 +306,11 @@ public final class ActionDispatcher implements functions.Block {
             case 28:
                 // A self-reference prints as a placeholder, so a collection holding itself cannot
                 // recurse endlessly in toString.
-                return cause == ((collections.BaseCollection) obj) ? "(this Collection)" : String.valueOf(cause);
+                return cause == ((kotlin.collections.AbstractCollection) obj) ? "(this Collection)" : String.valueOf(cause);
             default:
                 Map.Entry entry = (Map.Entry) cause;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                collections.BaseMap baseMap = (collections.BaseMap) obj;
+                kotlin.collections.AbstractMap baseMap = (kotlin.collections.AbstractMap) obj;
                 StringBuilder sb3 = new StringBuilder();
                 Object key = entry.getKey();
                 // The same guard covers a map used as its own key or value.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collect.ListIndices;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 returns the segment list without empty edge segments. Any other kind resolves the first
@@ -27,7 +28,7 @@ public final class PathSegmentsSupplier implements functions.Supplier2 {
                 // "a", "b", ""] gives subList(1, 3) = ["a", "b"], and a lone [""] gives subList(0,
                 // 0), an empty view.
                 if (list.isEmpty()) {
-                    return collections.ResultCollector.INSTANCE;
+                    return CollectionsKt.emptyList();
                 }
                 // Drop a leading empty segment (when more follow) and a trailing empty one.
                 return list.subList(((CharSequence) collections.ListQueries.first(list)).length() == 0 && list.size() > 1 ? 1 : 0, ((CharSequence) collections.ListQueries.last(list)).length() == 0 ? ListIndices.lastIndex(list) : ListIndices.lastIndex(list) + 1);

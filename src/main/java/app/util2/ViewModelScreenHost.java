@@ -10,7 +10,6 @@ import app.tasks.DispatchFunction;
 import app.ui2.ActivityLocalHolder;
 import app.config.SwitchLambda;
 import app.client.CallbackDispatcher;
-import collections.ListBuilders;
 import composables.ContentLambda;
 import composables.ContentLambdas;
 import creation.ExtrasBundle;
@@ -67,6 +66,7 @@ import savers.SaverPair;
 import app.camera.SectionContentLambda;
 import values.TimeValue;
 import viewmodels.ScreenViewModel;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ViewModelScreenHost {
     /**
@@ -188,7 +188,7 @@ public abstract class ViewModelScreenHost {
                 composer.updateRememberedValue(factoryCache);
             }
             // Decorators apply in list order: the saveable registry first, then the view model.
-            List list = ListBuilders.listOf(new ScreenDecorator[]{registryHolder, (ScreenDecorator) factoryCache});
+            List list = CollectionsKt.listOf(new ScreenDecorator[]{registryHolder, (ScreenDecorator) factoryCache});
             boolean navChanged2 = composer.changed(navigator);
             Object navCache = composer.rememberedValue();
             if (navChanged2 || navCache == empty) {

@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.collect.y6;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.Flow;
@@ -85,7 +84,7 @@ public final class WatchfaceResultViewModel extends AndroidViewModel {
                 remoteConfigDataSource.remoteConfig.getBoolean("background_vibes_feature_enabled");
 
         ArrayList options =
-                y6.i(new Vibe[]{VibeStyle.STANDARD_1,
+                CollectionsKt.arrayListOf(new Vibe[]{VibeStyle.STANDARD_1,
                                 VibeStyle.STANDARD_2,
                                 VibeStyle.STANDARD_3,
                                 VibeStyle.STANDARD_4});
