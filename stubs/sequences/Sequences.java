@@ -1,13 +1,9 @@
-// Stand-in for Kotlin's SequencesKt (kotlin.sequences), under the name the shrinker gave it here: constrainOnce and map; hands on to kotlin-stdlib.
+// Stand-in for Kotlin's SequencesKt (kotlin.sequences), under the name the shrinker gave it here: map, which builds
+// a TransformingSequence (internal to kotlin-stdlib) whose source and transform the caller reads.
 package sequences;
 
 public final class Sequences {
     private Sequences() {
-    }
-
-    /** constrainOnce: the sequence, iterable only once */
-    public static kotlin.sequences.Sequence wrap(kotlin.sequences.Sequence sequence) {
-        return kotlin.sequences.SequencesKt.constrainOnce(sequence);
     }
 
     /** map(transform) */

@@ -2,7 +2,7 @@
 package app.concurrent;
 
 // shrinker moved into this package: initializer builds the value; value holds the lock or the built value.
-public final class ChannelFlow implements app.flow.Flow {
+public final class ChannelFlow implements kotlin.Lazy<Object> {
     private static final Object UNSET = new Object();
     public final int mode;
     public Object initializer;

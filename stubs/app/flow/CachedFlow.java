@@ -4,7 +4,7 @@ package app.flow;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class CachedFlow implements Flow {
+public final class CachedFlow implements kotlin.Lazy<Object> {
     private static final AtomicReferenceFieldUpdater<CachedFlow, Object> VALUE = AtomicReferenceFieldUpdater.newUpdater(CachedFlow.class, Object.class, "value");
 
     public volatile Object initializer;

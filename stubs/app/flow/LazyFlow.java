@@ -1,7 +1,7 @@
 // Stand-in: kotlin.SynchronizedLazyImpl, which the shrinker moved into this package; hands on to kotlin's lazy.
 package app.flow;
 
-public final class LazyFlow implements Flow {
+public final class LazyFlow implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public LazyFlow(app.function.Supplier2 initializer) {

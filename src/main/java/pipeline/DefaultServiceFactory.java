@@ -4,7 +4,6 @@ import runtime.BackwardCompatibleCapability;
 import runtime.StaticLocal;
 import runtime.WatchfaceUiState;
 
-import sequences.SequenceUtils;
 
 import io.ktor.client.engine.okhttp.EngineFactory;
 
@@ -55,6 +54,7 @@ import okhttp3.OkHttpClient;
 import app.util.ServiceListWrapper;
 
 import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Supplier whose result is chosen by the index fixed at construction. Each index builds, returns
@@ -87,7 +87,7 @@ public final class DefaultServiceFactory implements functions.Supplier2 {
                     } catch (Throwable e) {
                         throw new ServiceConfigurationError(e.getMessage(), e);
                     }
-                    return ServiceListWrapper.wrap(SequenceUtils.toList(SequenceUtils.fromIterator(iter)));
+                    return ServiceListWrapper.wrap(SequencesKt.toList(SequencesKt.asSequence(iter)));
                 }
             case 3:
                 {
@@ -97,7 +97,7 @@ public final class DefaultServiceFactory implements functions.Supplier2 {
                     } catch (Throwable e2) {
                         throw new ServiceConfigurationError(e2.getMessage(), e2);
                     }
-                    return ServiceListWrapper.wrap(SequenceUtils.toList(SequenceUtils.fromIterator(iter2)));
+                    return ServiceListWrapper.wrap(SequencesKt.toList(SequencesKt.asSequence(iter2)));
                 }
             case 4:
                 // Index 4 always throws and never supplies a value.

@@ -3,19 +3,19 @@ package app.collect;
 import app.concurrent.ChannelFlow;
 import app.config.InternalError;
 import app.flow.CachedFlow;
-import app.flow.Flow;
-import app.flow.FlowKind;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.flow.LazyFlow;
 import app.flow.Scope;
 import app.function.Supplier2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FlowFactory {
-    public static Flow create(FlowKind flowKind, Supplier2 initializer) {
+    public static Lazy create(LazyThreadSafetyMode mode, Supplier2 initializer) {
         Scope scope = Scope.INSTANCE;
         // Ordinal 0 builds a lazy flow, 1 a cached flow and 2 a channel flow. Reordering
-        // FlowKind's constants changes what is built.
-        int ordinal = flowKind.ordinal();
+        // LazyThreadSafetyMode's constants changes what is built.
+        int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

@@ -59,6 +59,7 @@ import zipfs.ArchiveEntry;
 import zipfs.TextureGenerator;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Each kind selects one case below, and each case casts its argument to a different type. Passing
@@ -146,7 +147,7 @@ public final class ManifestChecker implements Block {
                     Enumeration<JarEntry> entries = jarFile.entries();
                     Intrinsics.checkNotNullExpressionValue(entries, "");
                     // Case 14 turns each JarEntry into its name before matching.
-                    MappedSequence map = Sequences.map(Sequences.wrap(new EnumerationSequence(entries)), new ManifestChecker(14));
+                    MappedSequence map = Sequences.map(SequencesKt.constrainOnce(new EnumerationSequence(entries)), new ManifestChecker(14));
                     Iterator it = map.items.iterator();
                     // Every entry name has to match at least one of the allowed path patterns.
                     entryLoop:

@@ -73,7 +73,6 @@ import segmenter.SegmenterEngine;
 import segmenter.SegmenterFactory;
 import segmenter.SubjectSegmenterClient;
 
-import sequences.SequenceUtils;
 
 import state.HolderLocals;
 import state.StateLocals;
@@ -81,6 +80,7 @@ import state.StateLocals;
 import tasks.LogEventTask;
 
 import telemetry.EventBuilder;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Each index given to the constructor selects one provider; invoke() builds or returns that value,
@@ -112,7 +112,7 @@ public final class ProviderFactory implements Function0 {
                     String message = th.getMessage();
                     throw new ServiceConfigurationError(message, th);
                 }
-                return ComponentLists.of(SequenceUtils.toList(SequenceUtils.fromIterator(it)));
+                return ComponentLists.of(SequencesKt.toList(SequencesKt.asSequence(it)));
             case 3:
                 try {
                     it = Arrays.asList(new ExtensionContainer()).iterator();
@@ -120,7 +120,7 @@ public final class ProviderFactory implements Function0 {
                     String message2 = th2.getMessage();
                     throw new ServiceConfigurationError(message2, th2);
                 }
-                return ComponentLists.of(SequenceUtils.toList(SequenceUtils.fromIterator(it)));
+                return ComponentLists.of(SequencesKt.toList(SequencesKt.asSequence(it)));
             case 4:
                 // Index 4 always throws; reaching it means no lifecycle owner was provided.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
