@@ -8,7 +8,6 @@ import app.lambda.EntryFilter;
 import app.security.FormatCheck;
 import app.util.CloseableUtils;
 import callbacks.Callback;
-import collections.Lists;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
@@ -56,9 +55,11 @@ import settings.SettingKey;
 import settings.Settings;
 import settings.Utils;
 import styles.Style;
-import text.Strings;
 import zipfs.ArchiveEntry;
 import zipfs.TextureGenerator;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Each kind selects one case below, and each case casts its argument to a different type. Passing
@@ -98,11 +99,11 @@ public final class ManifestChecker implements Block {
                 Intrinsics.checkNotNullExpressionValue(name, "");
                 // This tests the raw entry name string rather than its path elements as case 0
                 // does.
-                return Strings.endsWith(name, "AndroidManifest.xml", false);
+                return StringsKt.endsWith(name, "AndroidManifest.xml", false);
             case 2:
                 return ((ResourceSet) obj).entries.values();
             case 3:
-                return Lists.flatten(Collections.unmodifiableMap(((ResourceMap) obj).map).values());
+                return CollectionsKt.flatten(Collections.unmodifiableMap(((ResourceMap) obj).map).values());
             case 4:
                 ResourceEntry resourceEntry = (ResourceEntry) obj;
                 return ResourceTypes.RESOURCE_TYPES.contains(resourceEntry.key.getName());
@@ -146,7 +147,7 @@ public final class ManifestChecker implements Block {
                     Enumeration<JarEntry> entries = jarFile.entries();
                     Intrinsics.checkNotNullExpressionValue(entries, "");
                     // Case 14 turns each JarEntry into its name before matching.
-                    MappedSequence map = Sequences.map(Sequences.wrap(new EnumerationSequence(entries)), new ManifestChecker(14));
+                    MappedSequence map = Sequences.map(SequencesKt.constrainOnce(new EnumerationSequence(entries)), new ManifestChecker(14));
                     Iterator it = map.items.iterator();
                     // Every entry name has to match at least one of the allowed path patterns.
                     entryLoop:

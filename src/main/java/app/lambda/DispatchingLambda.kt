@@ -11,7 +11,6 @@ import app.anim.AnimatedValue
 import app.attrs.AttributeStore
 import app.client.AttributesFactory
 import app.client.Client
-import app.collect.Lists
 import app.config.DrawableResourceDetails
 import app.config.KeyedEntry
 import app.config.ResourceFile
@@ -63,7 +62,6 @@ import app.handles.HandleController as SelectionState
 import app.settings.PreferenceStoreSpec
 import app.state.StateOwner
 import app.text.NamePattern
-import app.text.TextMatching
 import app.textmenu.MenuDataNode
 import app.textmenu.MenuNode
 import app.textmenu.MenuTraverseKey
@@ -177,7 +175,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (
 
         // Entries are checked against the D1_2 test first, so only entries that fail it can become
         // the manifest. Every other entry yields null.
-        if (TextMatching.startsWith(zipEntry.getName(), "manifest/AndroidManifest.xml", false)) {
+        if (zipEntry.getName().startsWith("manifest/AndroidManifest.xml", false)) {
           val path2: Path = Paths.get(zipEntry.getName())
           val inputStream2: InputStream = zipFile.getInputStream(zipEntry)
           val contents: ByteArray = try {
@@ -248,7 +246,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (
         val shouldMigrate = ShouldMigrateCheck(keysToMigrate, null)
         val migrate = MigrateAction(3, null, 0)
         val defaultKeys = PreferenceMigrations.defaultKeys
-        return Lists.listOf(PreferencesMigration(context, name, defaultKeys, shouldMigrate, migrate))
+        return listOf(PreferencesMigration(context, name, defaultKeys, shouldMigrate, migrate))
       }
 
       12 -> {

@@ -39,8 +39,6 @@ import sheet.SheetValue;
 import compose.RecompositionRunner;
 import compose.StateCell;
 
-import text.StringUtils;
-import text.StringSearch;
 
 import observer.ComposerFlag;
 import observer.ScopeEntry;
@@ -86,7 +84,6 @@ import scan.ClassScanner;
 
 import mlkit.image.ImageConverter;
 
-import lists.ListUtils;
 
 import pipeline.PipelineConfig;
 
@@ -158,6 +155,8 @@ import android.graphics.Movie;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many small actions chosen by kind against target. Each case casts target to the type
@@ -312,7 +311,7 @@ public final class DispatchFunction implements Supplier2 {
 						int jarIdx = -1;
 						Pair token = null;
 						// Only manifests inside local jars ("jar:file:...!/...") are used.
-						if (StringUtils.startsWith(scan, "jar:file:", false) && (jarIdx = StringSearch.indexOf(6, scan, "!")) != -1) {
+						if (StringsKt.startsWith(scan, "jar:file:", false) && (jarIdx = StringsKt.indexOf(scan, "!", 0, false)) != -1) {
 							String value2 = FileLocation.SEPARATOR;
 							String substring = scan.substring(4, jarIdx);
 							Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
@@ -326,7 +325,7 @@ public final class DispatchFunction implements Supplier2 {
 						}
 					}
 					// Directory roots come before the roots found through jar manifests.
-					return ListUtils.concat(roots, roots2);
+					return CollectionsKt.plus(roots, roots2);
 				case 6:
 					PipelineBase pipeline = (PipelineConfig) target;
 					Object result;
