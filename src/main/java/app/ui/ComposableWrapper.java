@@ -2,7 +2,7 @@ package app.ui;
 
 import app.anchor.AnchorSpec;
 import kotlin.Unit;
-import app.functions.QuintFunction;
+import kotlin.jvm.functions.Function5;
 import app.functions.Supplier2;
 import app.handles.HandleConfig;
 import app.runtime.Composer;
@@ -11,7 +11,7 @@ import app.runtime.Composer;
  * Both variants run the same body. Each argument has a three-bit group in the flags: bits 1–3, 4–6
  * and 7–9.
  */
-public final class ComposableWrapper implements QuintFunction {
+public final class ComposableWrapper implements Function5<Object, Object, Object, Object, Object, Object> {
     public static final ComposableWrapper DEFAULT_INSTANCE = new ComposableWrapper(0);
     public static final ComposableWrapper ALT_INSTANCE = new ComposableWrapper(1);
     public final int variant;
@@ -20,7 +20,7 @@ public final class ComposableWrapper implements QuintFunction {
         this.variant = i;
     }
 
-    @Override // QuintFunction
+    @Override // Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         switch (this.variant) {
             case 0:
