@@ -1,7 +1,5 @@
 package initializers;
 
-import viewmodels.ScreenViewModel;
-
 /**
  * View model initializers, chosen by kind. Kind 29 makes the shared view model that keeps one
  * ViewModelStore per navigation entry. The creation extras are not read.
@@ -17,7 +15,7 @@ public final class InitializerLambda implements La.c_2 {
     public Object invoke(Object extras) {
         switch (kind) {
             case 29:
-                return new ScreenViewModel();
+                return new W2.a_2();
             default:
                 throw new IllegalArgumentException("No initializer of kind " + kind);
         }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
  * Binder-facing callback interface. Each method receives one kind of result.
  */
 public interface WearableCallbacks extends IInterface {
-    void onCapabilityChanged(CapabilityParcel capability);
+    void onCapabilityChanged(CapabilityInfoParcelable capability);
 
     void onChannel(ChannelInfoParcelable channelInfoParcelable);
 

@@ -173,7 +173,7 @@ public abstract class WearableCallbacksStub extends BinderBase implements Wearab
                 throw StringUtil.unexpected(data);
             }
             case 34: {
-                CapabilityInfo capabilityInfo = (CapabilityInfo) ParcelReader.readParcelable(data, CapabilityInfo.CREATOR);
+                CapabilityInfoParcelable capabilityInfo = (CapabilityInfoParcelable) ParcelReader.readParcelable(data, CapabilityInfoParcelable.CREATOR);
                 ParcelReader.ensureFullyRead(data);
                 onCapabilityChanged(capabilityInfo);
                 break;
@@ -249,7 +249,7 @@ public abstract class WearableCallbacksStub extends BinderBase implements Wearab
      * Receives transaction code 34. Throws unless overridden.
      */
     @Override
-    public void onCapabilityChanged(CapabilityInfo capabilityInfo) {
+    public void onCapabilityChanged(CapabilityInfoParcelable capabilityInfo) {
         throw new UnsupportedOperationException();
     }
 

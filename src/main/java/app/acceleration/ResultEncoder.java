@@ -28,8 +28,6 @@ public final class ResultEncoder implements EncoderConfig {
       ResultWrapper resultWrapper = (ResultWrapper) object;
       EncoderWriter writer = (EncoderWriter) context;
       writer.add(resultField, resultWrapper.result);
-      // ok is always written with null, whatever the wrapper holds. How a null value is written is
-      // left to the writer.
-      writer.add(okField, null);
+      writer.add(okField, resultWrapper.ok);
    }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ZoomLambda implements Function1<Object, Object> {
     public final int kind;
     public final CoroutineScope scope;
-    public final PreviewController controller;
+    public final Object controller;
 
-    public ZoomLambda(CoroutineScope scope, PreviewController controller, int kind) {
+    public ZoomLambda(CoroutineScope scope, Object controller, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.controller = controller;
@@ -22,10 +22,10 @@ public final class ZoomLambda implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Ua.z_2.A(this.scope, null, null, new ZoomUpdateCoroutine(this.controller, ((Float) obj).floatValue(), null), 3);
+                Ua.z_2.A(this.scope, null, null, new ZoomUpdateCoroutine((ZoomState) this.controller, ((Float) obj).floatValue(), null), 3);
                 break;
             default:
-                Ua.z_2.A(this.scope, null, null, new DelayedPreviewUpdate(this.controller, ((Float) obj).floatValue(), null), 3);
+                Ua.z_2.A(this.scope, null, null, new DelayedPreviewUpdate((PreviewController) this.controller, ((Float) obj).floatValue(), null), 3);
                 break;
         }
         return kotlin.Unit.INSTANCE;

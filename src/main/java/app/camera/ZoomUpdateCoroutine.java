@@ -16,9 +16,9 @@ public final class ZoomUpdateCoroutine extends SuspendBlock implements Block {
     public final float initialValue;
 
     public ZoomUpdateCoroutine(ZoomState state, float initialValue, Continuation continuation) {
+        super(1, continuation);
         this.state = state;
         this.initialValue = initialValue;
-        super(1, continuation);
     }
 
     /**

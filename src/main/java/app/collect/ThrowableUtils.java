@@ -40,13 +40,14 @@ public abstract class ThrowableUtils {
         }
     }
 
-    public static void stackTraceText(Throwable throwable) {
+    public static String stackTraceText(Throwable throwable) {
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
         throwable.printStackTrace(printWriter);
         printWriter.flush();
         String string = stringWriter.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        return string;
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -18,9 +18,7 @@ public final class DigestValue implements Comparable {
     public final int compareTo(Object obj) {
         DigestValue other = (DigestValue) obj;
         Intrinsics.checkNotNullParameter(other, "other");
-        if (other != this) {
-            throw null;
-        }
+        // No instance holds data (hashCode hashes a null array), so any two order as equal.
         return 0;
     }
 
@@ -32,7 +30,8 @@ public final class DigestValue implements Comparable {
         if (obj == null || DigestValue.class != obj.getClass()) {
             return false;
         }
-        throw null;
+        // Every instance holds the same (null) data that hashCode hashes, so any two are equal.
+        return true;
     }
 
     @Override

@@ -30,6 +30,8 @@ public final class InteractionTracker implements FlowCollector {
                     arrayList.add(interaction);
                 } else if (interaction instanceof PressEnd) {
                     arrayList.remove(((PressEnd) interaction).interaction);
+                } else if (interaction instanceof PressCancelEvent) {
+                    arrayList.remove(((PressCancelEvent) interaction).interaction);
                 }
                 Boolean boolValueOf = Boolean.valueOf(!arrayList.isEmpty());
                 d0_2 booleanState = this.state;

@@ -49,10 +49,10 @@ public final class ButtonContentLambda implements La.e_2 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             ChipColors colors = this.colors;
             boolean enabled = this.enabled;
-            // enabled picks between the normal and disabled colour for text, icon and container
-            // alike.
-            long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
-            long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;
+            // enabled picks between the normal and disabled colour for the leading icon, the trailing
+            // icon and the container alike.
+            long contentColor = enabled ? colors.leadingIconColor : colors.disabledLeadingIconColor;
+            long iconColor = enabled ? colors.trailingIconColor : colors.disabledTrailingIconColor;
             L_2 border = this.border;
             // A null border counts as width 0 for e0_2.b.
             float layerElevation = e0_2.b(border != null ? border.a : 0, composer);
@@ -63,7 +63,7 @@ public final class ButtonContentLambda implements La.e_2 {
             b1.q_2 chipModifier = B6_2.a(androidx.compose.foundation.a_2.a(
                     androidx.compose.ui.graphics.a_2.c(companion, 0.0F, layerElevation, 0.0F,
                             colorFilter, false, 518111),
-                    enabled ? colors.containerColor : colors.disabledContainerColor, colorFilter), colorFilter);
+                    enabled ? colors.containerBrush : colors.disabledContainerBrush, colorFilter), colorFilter);
             // 24576 is 0x6000, a fixed flag value for ChipContent.
             Chips.ChipContent(content, textStyle, color, iconContent, contentColor, iconColor, elevation, shape,
                     chipModifier, composer, 24576);

@@ -157,7 +157,7 @@ public final class ViewModelFactory implements m0_2 {
                 Intrinsics.checkNotNullParameter(copy, "initializers");
                 int length = copy.length;
                 int index = 0;
-                W2.a_2 created;
+                k0_2 created;
                 T2.d_2 initializer;
                 while (true) {
                     created = null;
@@ -172,7 +172,7 @@ public final class ViewModelFactory implements m0_2 {
                     index++;
                 }
                 if (initializer != null) {
-                    created = new W2.a_2();
+                    created = (k0_2) initializer.b.invoke(extras);
                 }
                 // An empty array or a class with no matching initializer throws
                 // IllegalArgumentException naming the class.
